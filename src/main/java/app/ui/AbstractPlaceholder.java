@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty base class with no members or state to inherit.
+ */
+public abstract class AbstractPlaceholder {
+}

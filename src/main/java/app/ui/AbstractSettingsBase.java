@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Has no members of its own; it only extends BaseComponent.
+ */
+public abstract class AbstractSettingsBase extends BaseComponent {
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.core.content.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+private suspend fun CoroutineScopeOwner.autoOpt(
+      state: ExtraOptViewModel,
+      setPendingAction: AutoOptRunner,
+  ) {
+    val editor = state.prefs
+    if (state.isAutoEnabled) {
+      // Pads to two digits, e.g. 7 becomes "07"; 10 and above stay unchanged.
+      val timeStr = if (state.autoTime < 10) "0${state.autoTime}" else "${state.autoTime}"
+      val command = "/extraopt auto $timeStr"
+      ShellHelper.sendTalkPortMessage(command, false)
+      editor.edit { putInt("autoopt_time", state.autoTime) }
+    } else {
+      ShellHelper.sendTalkPortMessage("/extraopt noauto", false)
+      // When disabled, 23 is stored instead of the current time.
+      editor.edit { putInt("autoopt_time", 23) }
+    }
+    delay(300)
+    withContext(Dispatchers.Default) { AutoOptBlock(setPendingAction)() }
+  }

@@ -1,0 +1,25 @@
+package app.ui;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+/**
+ * The shared INSTANCE holds no state. The descriptor is named kotlin.Char with kind CHAR.
+ */
+public final class CharSerializer implements KSerializer {
+    public static final CharSerializer INSTANCE = new CharSerializer();
+    public static final CharDescriptor descriptor = new CharDescriptor("kotlin.Char", PrimitiveKind.CHAR);
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter("decoder", decoder);
+        // The decoded char is returned boxed as a Character.
+        return decoder.decodeChar();
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui
+
+import android.net.Uri
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+
+fun downloadFileTask(url: String, forcedFileName: String): Uri? {
+    var fileUri: Uri? = null
+    try {
+        val urlConnection = URL(url)
+        val connection = urlConnection.openConnection()
+        val httpConnection = connection as HttpURLConnection
+        // Only an HTTP 200 response writes the file; any other status returns null.
+        if (httpConnection.responseCode == HttpURLConnection.HTTP_OK) {
+            val inputStream = httpConnection.inputStream
+            val file = File(forcedFileName)
+            copyToFile(inputStream, file)
+            fileUri = Uri.fromFile(file)
+        }
+        httpConnection.disconnect()
+    } catch (e: Throwable) {
+        fileUri = null
+    }
+    return fileUri
+}

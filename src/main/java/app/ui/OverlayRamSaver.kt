@@ -1,0 +1,12 @@
+package app.ui
+
+// Stores the overlay RAM flag in the UI state and the preferences, then forwards the new value.
+suspend fun saveOverlayRam(settingsStore: ProfileViewModel, overlayRamEnabled: Boolean) {
+    // The UI state is updated first, so it changes even before the preference write.
+    settingsStore.uiConfigState.value = settingsStore.getUiConfig().copy(overlayRamEnabled = overlayRamEnabled)
+    val editor = settingsStore.prefs.edit()
+    editor.putBoolean("overlay_ram", overlayRamEnabled)
+    editor.apply()
+    // The flag is sent as "true" or "false".
+    ShellHelper2.execWithCode(12, overlayRamEnabled.toString())
+}

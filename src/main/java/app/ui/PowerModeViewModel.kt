@@ -1,0 +1,188 @@
+package app.ui
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class PowerModeViewModel(application: Application) : AppContextViewModel(application) {
+
+    val settingsState = stateFlowOf(ProfileFlags())
+    val enabledState = stateFlowOf(true)
+    val powerModeState = stateFlowOf(PowerMode.Balanced)
+
+    private val config  = stateFlowOf(ConfigState())
+    fun  getConfig():ConfigState=config.value
+
+
+    override  fun onLoad(){
+
+        // Both load jobs run concurrently on IO with no ordering between them.
+        viewModelScope.launch(Dispatchers.IO) {
+           AutostartWarningChecker(this@PowerModeViewModel)
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            CollectSettingsTask(this@PowerModeViewModel)
+
+        }
+
+    }
+   override  fun onRefresh() {
+
+        // Only these two deferreds go into cachedItems; the list collector below is untracked.
+        cachedItems.add(
+            viewModelScope.async {
+                DelayedFlowStarter(this@PowerModeViewModel)
+            }
+        )
+
+        cachedItems.add(
+            viewModelScope.async {
+                ObserveConfigTask(this@PowerModeViewModel)
+            }
+        )
+
+        viewModelScope.launch {
+            ListCollectingCoroutine(this@PowerModeViewModel)
+        }
+
+    }
+    val cpuStatus        = stateFlowOf("")
+    val gpuStatus        = stateFlowOf("")
+    val batteryStatus    = stateFlowOf("")
+    val thermalStatus    = stateFlowOf("")
+    val networkStatus    = stateFlowOf("")
+    val displayStatus    = stateFlowOf("")
+    val pendingText      = stateFlowOf("")
+
+
+    val modeLabel = stateFlowOf("")
+
+    val forceDozeState = stateFlowOf(false)
+    val autoModeState    = stateFlowOf(true)
+
+
+
+     suspend fun startTasks(): List<Any?> {
+
+        // Runs to completion before any status task below starts.
+        withContext(Dispatchers.IO) {
+            CpuFreqComparisonJob(this@PowerModeViewModel)
+        }
+
+        // Tasks start on viewModelScope, not as children of this call, so cancelling the caller
+        // leaves them running.
+        val tasks = AppItemList()
+            tasks.add(
+                viewModelScope.async {
+                    StatusTextUpdater(this@PowerModeViewModel)
+                }
+            )
+            // getConfig() is read again for each check, so a config change midway can mix old and
+            // new values.
+            if (getConfig().hasTwoClusters) {
+               tasks.add(
+                    viewModelScope.async {
+                        ReadHardGamingTask(this@PowerModeViewModel)
+                    }
+                )
+            }
+            if (getConfig().hasPrimeCore && getConfig().hasTwoClusters) {
+               tasks.add(
+                    viewModelScope.async {
+                        DelayedStatusWriter(this@PowerModeViewModel)
+                    }
+                )
+            }
+            if (getConfig().canGetGpuFreq) {
+              tasks.add(
+                    viewModelScope.async {
+                        ReadAutoHzTask(this@PowerModeViewModel)
+                    }
+                )
+            }
+            tasks.add(
+                viewModelScope.async {
+                    DelayedTextCoroutine(this@PowerModeViewModel)
+                }
+            )
+            tasks.add(
+                viewModelScope.async {
+                    HourlyStatusUpdater(this@PowerModeViewModel)
+                }
+            )
+            tasks.add(
+                viewModelScope.async {
+                    DelayedValueUpdater(this@PowerModeViewModel)
+                }
+            )
+            if (getConfig().isMultiHzScreen) {
+                tasks.add(
+                    viewModelScope.async {
+                        DelayedValueUpdate(this@PowerModeViewModel)
+                    }
+                )
+            }
+
+            // Results keep add order, so indices shift when optional tasks are skipped; the first
+            // failure makes awaitAll throw.
+            return tasks.awaitAll()
+
+
+    }
+
+    // The AI profile flags are only read while enabled; "dont_optimize" masks them.
+    suspend fun readConfigFlags() {
+        // Read once up front, even when disabled, because it masks the AI flags below; each result
+        // must be a Boolean or the cast throws.
+        val dontOptimize = ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_please_dont_optimize") as Boolean
+        // While disabled, every flag and availability stays at its ProfileFlags default.
+        val base = if (!enabledState.value) ProfileFlags() else {
+            // Only ninja is masked by dontOptimize; autopreload, disablelogs or bypasscharging
+            // alone still turn tweaks on.
+            ProfileFlags(
+                forceDoze = (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_please_forcedoze") as Boolean) && !dontOptimize,
+                hardGaming = (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_hard_gaming") as Boolean) && !dontOptimize,
+                burnIt = (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_please_burnit") as Boolean) && !dontOptimize,
+                autoHz = (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/autohz") as Boolean) && !dontOptimize,
+                tweaks = (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/autopreload") as Boolean) ||
+                        (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/disablelogs") as Boolean) ||
+                        (ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/bypasscharging") as Boolean) ||
+                        ((ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ninja") as Boolean) && !dontOptimize),
+                hardGamingAvailable = true,
+                forceDozeAvailable = true,
+                burnItAvailable = true,
+                autoHzAvailable = true,
+                tweaksAvailable = true
+            )
+        }
+        val dontTwea = ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/notweak") as Boolean
+        val dontbprop = ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/dont_bprop") as Boolean
+        // Set whether or not enabled, and inverted: a true notweak result clears safeBuild.
+        settingsState.value = base.copy(
+            autoTweak = !dontbprop,
+            safeBuild = !dontTwea,
+        )
+
+    }
+
+
+    suspend fun updatePowerMode() {
+
+        // Powersave wins over performance, which is read only when powersave is false; neither
+        // gives Balanced.
+        val isPowersave = ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_please_be_powersave") as Boolean
+        if (isPowersave) {
+            powerModeState.value = PowerMode.Powersave
+        } else {
+            val isPerformance = ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_please_go_performance") as Boolean
+            powerModeState.value = if (isPerformance) PowerMode.Performance else PowerMode.Balanced
+        }
+
+
+    }
+
+}

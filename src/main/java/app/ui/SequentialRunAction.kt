@@ -1,0 +1,8 @@
+package app.ui
+
+// Runs the first step to completion before starting the second.
+internal suspend fun sequentialRunAction(firstStep: PendingStep, secondStep: PendingStep): Unit {
+    firstStep.execute()
+    // If the first step throws, this line never runs.
+    secondStep.execute()
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+public abstract class TextBase {}

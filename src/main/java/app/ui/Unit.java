@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Only INSTANCE is used, and equality is identity because equals is not overridden.
+ */
+public final class Unit {
+
+    public static final Unit INSTANCE = new Unit();
+
+    @Override
+    public final String toString() {
+        // Prints the Kotlin name so output matches kotlin.Unit.
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.io.Serializable;
+
+/**
+ * Has no fields; the shared instance serves wherever this marker is needed.
+ */
+public final class UnitMarker implements Serializable {
+    public static final UnitMarker instance = new UnitMarker();
+}

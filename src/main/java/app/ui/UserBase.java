@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Abstract base that adds no members to ViewModelBase.
+ */
+public abstract class UserBase extends ViewModelBase {
+}

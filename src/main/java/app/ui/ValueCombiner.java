@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * resolve looks up by key; fold passes initial through operation step by step.
+ */
+public interface ValueCombiner {
+    ContextElement resolve(SemanticsKey key);
+
+    ValueCombiner and(ValueCombiner other);
+
+    ValueCombiner merge(SemanticsKey key);
+
+    Object fold(Object initial, BinaryFunction operation);
+}

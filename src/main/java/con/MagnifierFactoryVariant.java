@@ -1,0 +1,6 @@
+package con;
+
+/**
+ * Adds nothing to MagnifierFactory.
+ */
+public final class MagnifierFactoryVariant extends MagnifierFactory {}
