@@ -1,0 +1,12 @@
+// Stand-in name for Compose's (static) ProvidableCompositionLocal: a provider stores the value
+// itself. The local names (CompositionLocalKey, LocalKey, ComposableEntry, MutableStateBase) form
+// one class chain, so every local object is all of them.
+package app.ui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class CompositionLocalKey extends ProvidableCompositionLocal implements ProvidedLocal {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

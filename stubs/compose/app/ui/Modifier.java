@@ -1,0 +1,9 @@
+// Stand-in name for Compose's Modifier: one link of the interface chain every modifier name
+// forms (compose.standin.Mod implements them all).
+package app.ui;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    ModifierValues Companion = compose.standin.Mod.EMPTY;
+    ModifierValues companion = compose.standin.Mod.EMPTY;
+    ModifierValues EMPTY = compose.standin.Mod.EMPTY;
+}

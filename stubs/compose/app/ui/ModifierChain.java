@@ -1,0 +1,7 @@
+// Stand-in name for Compose's Modifier: one link of the interface chain every modifier name
+// forms (compose.standin.Mod implements them all).
+package app.ui;
+
+public interface ModifierChain extends app.ui.ModifierImpl {
+    ynA plus(androidx.compose.ui.Modifier other);
+}

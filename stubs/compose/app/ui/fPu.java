@@ -1,0 +1,7 @@
+// Stand-in name for Modifier.Companion, the empty modifier: one link of the interface chain of
+// its names (compose.standin.Mod.EMPTY implements them all).
+package app.ui;
+
+public interface fPu extends ModifierCompanion {
+    fPu gcK1VHC3PM = compose.standin.Mod.EMPTY;
+}
