@@ -2,7 +2,7 @@
 // is the value rememberedValue() gives for a slot that holds nothing yet.
 package app.ui;
 
-public abstract class BaseValue implements EmptyMarker {
+public abstract class BaseValue implements EmptyMarker, Tracing, EmptySlot, EmptySentinel {
     @Override
     public String toString() {
         return "Empty";

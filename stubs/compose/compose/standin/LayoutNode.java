@@ -71,7 +71,7 @@ public class LayoutNode {
     }
 
     /** The ComposeUiNode.Constructor of this stand-in: makes plain layout nodes. */
-    public static final class Factory implements Function0<LayoutNode> {
+    public static final class Factory implements app.ui.ComposeFactoryFn {
         private final int kind;
 
         public Factory(int kind) {

@@ -9,6 +9,7 @@ import java.util.List;
 import app.ui.ModifierValues;
 import app.ui.ynA;
 
+@SuppressWarnings("unchecked")
 public abstract class Mod implements ynA {
     public static final EmptyMod EMPTY = new EmptyMod();
 
@@ -34,6 +35,27 @@ public abstract class Mod implements ynA {
         ArrayList<Object> out = new ArrayList<>();
         if (modifier instanceof Mod) ((Mod) modifier).collect(out);
         else if (modifier != null) out.add(modifier);
+        return out;
+    }
+
+    /** Runs the composed-modifier factories of a modifier in the composition (materialize). */
+    public static Object materialize(app.ui.ComposerImpl c, Object modifier) {
+        if (!(modifier instanceof Mod)) return modifier;
+        boolean composed = false;
+        for (Object e : elements(modifier)) if (e instanceof Composed) composed = true;
+        if (!composed) return modifier;
+        c.startReplaceableGroup(1219399079);
+        Mod out = EMPTY;
+        for (Object e : elements(modifier)) {
+            if (e instanceof Composed) {
+                Composed k = (Composed) e;
+                Object made = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) k.factory).invoke(EMPTY, c, 0);
+                out = out.then((androidx.compose.ui.Modifier) materialize(c, made));
+            } else {
+                out = chain(out, e);
+            }
+        }
+        c.end(false);
         return out;
     }
 
@@ -128,6 +150,15 @@ public abstract class Mod implements ynA {
         public Weight(float weight, boolean fill) {
             this.weight = weight;
             this.fill = fill;
+        }
+    }
+
+    /** Modifier.composed { }: its factory runs when the modifier is materialized in a composition. */
+    public static final class Composed extends Mod {
+        public final Object factory;
+
+        public Composed(Object factory) {
+            this.factory = factory;
         }
     }
 

@@ -1,0 +1,34 @@
+// Stand-in for Compose's foundation.layout PaddingKt (padding modifiers are markers) and Spacer.
+package androidx.compose.foundation.layout;
+
+import compose.standin.Mod;
+import compose.standin.W;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Mod padding(Object modifier, float all) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static Mod padding(Object modifier, Object paddingValues) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static Mod padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static Mod paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static Mod paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        W.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in name for Compose's alignments, arrangements and layout scopes (Alignment,
+// Arrangement, ColumnScope, RowScope ...): one link of the interface chain they form, since no
+// measuring happens here; compose.standin.Align is the one implementation.
+package app.ui;
+
+public interface ArrangementSpacing extends app.ui.RowAlignment {
+    ArrangementSpacing rowAlignment = compose.standin.Align.CENTER_VERTICALLY;
+    ArrangementSpacing instance = compose.standin.Align.START;
+    ArrangementSpacing emptyValue = compose.standin.Align.TOP_START;
+}

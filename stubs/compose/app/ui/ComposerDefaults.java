@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion: Empty, the value of a slot that holds nothing yet.
+package app.ui;
+
+public class ComposerDefaults {
+    public static final EmptyValue Empty = EmptyValue.Empty;
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Alignment companion values, as named here.
+package app.ui;
+
+import compose.standin.Align;
+
+public class SharedConstants {
+    public static final Align zeroSize = Align.TOP;
+    public static final Align negativeOneRatio = Align.START;
+}

@@ -1,0 +1,236 @@
+// Stand-in for the Compose UI and Material widgets the app calls (Text, Button, Switch, Slider,
+// TextField, Icon, Surface, AnimatedVisibility, dialogs ...): each emits nodes the view renderer
+// shows as Android views, and runs its content lambdas in the composition. Every widget keeps its
+// nodes in a group of its own key, so widgets never share slots.
+package compose.standin;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class W {
+    private W() {
+    }
+
+    public static ComposerImpl c(Object composer) {
+        return (ComposerImpl) composer;
+    }
+
+    /** A node of this kind in a node group; setup fills it on every pass. */
+    public static LayoutNode leaf(Object composer, int kind, java.util.function.Consumer<LayoutNode> setup) {
+        ComposerImpl c = c(composer);
+        c.startNode();
+        if (c.inserting) c.createNode(new LayoutNode.Factory(kind));
+        LayoutNode n = c.currentNode();
+        if (n.kind != kind) {
+            c.createNode(new LayoutNode.Factory(kind));
+            n = c.currentNode();
+        }
+        setup.accept(n);
+        c.end(true);
+        return n;
+    }
+
+    /** A layout node (column / row / box) whose children the content emits. */
+    public static void layout(Object composer, Object policy, Object modifier, Runnable content) {
+        ComposerImpl c = c(composer);
+        c.startNode();
+        if (c.inserting) c.createNode(new LayoutNode.Factory(LayoutNode.LAYOUT));
+        LayoutNode n = c.currentNode();
+        n.measurePolicy = policy;
+        n.modifier = Mod.materialize(c, modifier == null ? Mod.EMPTY : modifier);
+        if (content != null) content.run();
+        c.end(true);
+    }
+
+    public static void column(Object composer, Object modifier, Runnable content) {
+        layout(composer, Layouts.column(Align.TOP, Align.START), modifier, content);
+    }
+
+    public static void row(Object composer, Object modifier, Runnable content) {
+        layout(composer, Layouts.row(Align.START, Align.TOP), modifier, content);
+    }
+
+    public static void box(Object composer, Object modifier, Runnable content) {
+        layout(composer, BoxPolicy.INSTANCE, modifier, content);
+    }
+
+    /** The arity a Kotlin function object was made with (-1 when it does not say). */
+    static int arity(Object f) {
+        if (f instanceof CLambda) f = ((CLambda) f).getBlock();
+        if (f instanceof FunctionBase) return ((FunctionBase) f).getArity();
+        if (f instanceof Function3 && !(f instanceof Function2)) return 3;
+        if (f instanceof Function2 && !(f instanceof Function3)) return 2;
+        return -1;
+    }
+
+    /** Runs a composable content lambda: with its scope when it takes one. */
+    public static void content(Object composer, Object lambda, Object scope, int changed) {
+        if (lambda == null) return;
+        int a = arity(lambda);
+        if (a == 3 || (a == -1 && scope != null && lambda instanceof Function3)) {
+            ((Function3) lambda).invoke(scope, composer, changed);
+        } else if (a == 4) {
+            ((kotlin.jvm.functions.Function4) lambda).invoke(scope, null, composer, changed);
+        } else {
+            ((Function2) lambda).invoke(composer, changed);
+        }
+    }
+
+    /** Runs a composable content lambda in a group of its own. */
+    public static void content(Object composer, int key, Object lambda, Object scope) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(key);
+        content(composer, lambda, scope, 0);
+        c.end(false);
+    }
+
+    // ---- callbacks ----
+    /** A click: Function0 is called; a Function1 callback gets the new value. */
+    public static Object click(Object callback, Object valueForFunction1) {
+        if (callback instanceof Function0 && arity(callback) != 1) return ((Function0) callback).invoke();
+        if (callback instanceof Function1) return ((Function1) callback).invoke(valueForFunction1);
+        if (callback instanceof Function0) return ((Function0) callback).invoke();
+        return null;
+    }
+
+    // ---- widgets ----
+    public static void text(Object composer, Object text, Object modifier, int maxLines) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x54657874);
+        leaf(composer, LayoutNode.TEXT, n -> {
+            n.text = text == null ? "" : text instanceof CharSequence ? (CharSequence) text : String.valueOf(text);
+            n.modifier = modifier == null ? Mod.EMPTY : modifier;
+            n.maxLines = maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        });
+        c.end(false);
+    }
+
+    /** Button / TextButton / OutlinedButton / Card(onClick) / chip: a clickable row with content. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x42757474);
+        Object m = Mod.chain(modifier, new Mod.Clickable((Function0<Object>) () -> click(onClick, Boolean.TRUE), enabled));
+        row(c, m, () -> content(c, content, Align.ROW_SCOPE, 0));
+        c.end(false);
+    }
+
+    /** Surface / Card / Box-like container without click. */
+    public static void surface(Object composer, Object modifier, Object content) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x53757266);
+        column(c, modifier, () -> content(c, content, Align.COLUMN_SCOPE, 0));
+        c.end(false);
+    }
+
+    public static void toggle(Object composer, int kind, boolean checked, Object onChange, Object modifier, boolean enabled, CharSequence label) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x546f6767 + kind);
+        leaf(composer, kind, n -> {
+            n.checked = checked;
+            n.onValueChange = onChange;
+            n.enabled = enabled;
+            n.text = label;
+            n.modifier = modifier == null ? Mod.EMPTY : modifier;
+        });
+        c.end(false);
+    }
+
+    public static void slider(Object composer, float value, Object onChange, Object modifier, boolean enabled,
+                              float from, float to, int steps, Object onFinished) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x536c6964);
+        leaf(composer, LayoutNode.SLIDER, n -> {
+            n.value = value;
+            n.valueFrom = from;
+            n.valueTo = to;
+            n.steps = steps;
+            n.onValueChange = onChange;
+            n.onValueChangeFinished = onFinished;
+            n.enabled = enabled;
+            n.modifier = modifier == null ? Mod.EMPTY : modifier;
+        });
+        c.end(false);
+    }
+
+    public static void textField(Object composer, CharSequence value, Object onChange, Object modifier, boolean enabled,
+                                 boolean singleLine, Object label, Object placeholder, Object textToValue) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x54784669);
+        column(c, modifier, () -> {
+            content(c, 1, label, null);
+            leaf(c, LayoutNode.EDIT, n -> {
+                n.text = value;
+                n.onValueChange = onChange;
+                n.enabled = enabled;
+                n.singleLine = singleLine;
+                n.textToValue = textToValue;
+            });
+            content(c, 2, placeholder, null);
+        });
+        c.end(false);
+    }
+
+    public static void icon(Object composer, String contentDescription, Object modifier) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x49636f6e);
+        leaf(composer, LayoutNode.IMAGE, n -> {
+            n.contentDescription = contentDescription;
+            n.modifier = modifier == null ? Mod.EMPTY : modifier;
+        });
+        c.end(false);
+    }
+
+    public static void progress(Object composer, Object modifier) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x50726f67);
+        leaf(composer, LayoutNode.PROGRESS, n -> n.modifier = modifier == null ? Mod.EMPTY : modifier);
+        c.end(false);
+    }
+
+    /** Spacer / Divider: an empty box. */
+    public static void spacer(Object composer, Object modifier) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x53706163);
+        box(c, modifier, null);
+        c.end(false);
+    }
+
+    /** AnimatedVisibility / Crossfade without animation: the content shows only while visible. */
+    public static void visible(Object composer, boolean visible, Object modifier, Object content, Object scope) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x56697369);
+        if (visible) {
+            c.startReplaceableGroup(1);
+            column(c, modifier, () -> content(c, content, scope, 0));
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /** AlertDialog / Dialog / bottom sheet: shown inline, at the place of the call. */
+    public static void dialog(Object composer, Object onDismiss, Object title, Object text, Object confirm, Object dismiss) {
+        ComposerImpl c = c(composer);
+        c.startReplaceableGroup(0x4469616c);
+        column(c, new Mod.Semantics("dialog", "dialog"), () -> {
+            content(c, 1, title, null);
+            content(c, 2, text, null);
+            row(c, Mod.EMPTY, () -> {
+                content(c, 3, dismiss, null);
+                content(c, 4, confirm, null);
+            });
+        });
+        c.end(false);
+    }
+
+    /** Whatever a Function0 gives (a lambda argument of an app call), or null. */
+    public static Object call0(Object f) {
+        return f instanceof Function0 ? ((Function0) f).invoke() : null;
+    }
+}
