@@ -3,7 +3,7 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface ArrangementSpacing extends app.ui.RowAlignment {
+public interface ArrangementSpacing extends app.ui.CrossAlignment {
     ArrangementSpacing rowAlignment = compose.standin.Align.CENTER_VERTICALLY;
     ArrangementSpacing instance = compose.standin.Align.START;
     ArrangementSpacing emptyValue = compose.standin.Align.TOP_START;

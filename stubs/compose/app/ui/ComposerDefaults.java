@@ -3,4 +3,5 @@ package app.ui;
 
 public class ComposerDefaults {
     public static final EmptyValue Empty = EmptyValue.Empty;
+    public static final compose.standin.Align Start = compose.standin.Align.START;
 }

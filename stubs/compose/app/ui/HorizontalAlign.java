@@ -3,4 +3,4 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface HorizontalAlign extends app.ui.CrossAlignment {}
+public interface HorizontalAlign extends app.ui.ArrangementPreset {}

@@ -3,4 +3,4 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface HorizontalArrangement extends app.ui.ArrangementSpec {}
+public interface HorizontalArrangement extends app.ui.RowAlignment {}

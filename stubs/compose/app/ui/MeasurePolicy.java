@@ -2,4 +2,4 @@
 // (app.ui.RowColumnMeasurePolicy and compose.standin.BoxPolicy implement them).
 package app.ui;
 
-public interface MeasurePolicy {}
+public interface MeasurePolicy extends app.ui.MeasuringIntrinsicsMeasurePolicy {}

@@ -1,8 +1,8 @@
-// Stand-in name for Modifier.Companion, the empty modifier: one link of the interface chain of
-// its names (compose.standin.Mod.EMPTY implements them all).
+// Stand-in name for Compose's Modifier (or Modifier.Companion, the empty modifier): one link of the
+// interface chain every modifier name forms (compose.standin.Mod implements them all).
 package app.ui;
 
-public interface ModifierValues extends fPu {
+public interface ModifierValues extends app.ui.fPu {
     ModifierValues Companion = compose.standin.Mod.EMPTY;
     ModifierValues Default = compose.standin.Mod.EMPTY;
     ModifierValues EMPTY = compose.standin.Mod.EMPTY;

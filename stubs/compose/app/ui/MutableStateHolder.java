@@ -2,5 +2,5 @@
 // name forms (compose.standin.SnapshotState and DerivedState implement them all).
 package app.ui;
 
-public interface MutableStateHolder extends MutableValueState {
+public interface MutableStateHolder extends SnapshotValueState {
 }

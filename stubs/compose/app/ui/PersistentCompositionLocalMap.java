@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class PersistentCompositionLocalMap implements LocalsMap {
+public final class PersistentCompositionLocalMap implements qTZpUQhzniO {
     public static final PersistentCompositionLocalMap EMPTY = new PersistentCompositionLocalMap(Collections.emptyMap());
     final Map<Object, Object> holders;
 

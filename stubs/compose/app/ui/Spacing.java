@@ -3,4 +3,7 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface Spacing extends app.ui.SpacedArrangement {}
+public interface Spacing extends app.ui.SpacedArrangement {
+    float horizontal = 0f;
+    float vertical = 0f;
+}

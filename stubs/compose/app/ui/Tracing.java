@@ -3,5 +3,5 @@
 package app.ui;
 
 public interface Tracing {
-    Tracing empty = EmptyValue.Empty;
+    EmptyValue empty = EmptyValue.Empty;
 }

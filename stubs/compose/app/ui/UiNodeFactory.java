@@ -2,4 +2,6 @@
 // compose.standin.LayoutNode.Factory implements the chain.
 package app.ui;
 
-public interface UiNodeFactory extends app.ui.NodeFactory {}
+public interface UiNodeFactory extends app.ui.NodeFactory {
+    Object companion = ComposeUiNode.Companion;
+}

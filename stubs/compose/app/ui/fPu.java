@@ -1,7 +1,7 @@
-// Stand-in name for Modifier.Companion, the empty modifier: one link of the interface chain of
-// its names (compose.standin.Mod.EMPTY implements them all).
+// Stand-in name for Compose's Modifier (or Modifier.Companion, the empty modifier): one link of the
+// interface chain every modifier name forms (compose.standin.Mod implements them all).
 package app.ui;
 
-public interface fPu extends ModifierCompanion {
+public interface fPu extends app.ui.ModifierCompanion {
     fPu gcK1VHC3PM = compose.standin.Mod.EMPTY;
 }

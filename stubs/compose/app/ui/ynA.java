@@ -1,5 +1,5 @@
-// Stand-in name for Compose's Modifier: one link of the interface chain every modifier name
-// forms (compose.standin.Mod implements them all).
+// Stand-in name for Compose's Modifier (or Modifier.Companion, the empty modifier): one link of the
+// interface chain every modifier name forms (compose.standin.Mod implements them all).
 package app.ui;
 
-public interface ynA extends app.ui.ElementModifier {}
+public interface ynA extends app.ui.ModifierValues {}

@@ -34,6 +34,11 @@ public final class Align implements ItemScope, app.ui.Alignment$Vertical {
     }
 
     @Override
+    public Mod weight(Object modifier, float weight, boolean fill) {
+        return Mod.chain(modifier, new Mod.Weight(weight, fill));
+    }
+
+    @Override
     public float spacing() {
         return spacing;
     }

@@ -71,7 +71,10 @@ public class LayoutNode {
     }
 
     /** The ComposeUiNode.Constructor of this stand-in: makes plain layout nodes. */
-    public static final class Factory implements app.ui.ComposeFactoryFn {
+    public static final class Factory implements app.ui.ComposeUiNodeFactory {
+        /** ComposeUiNode.Constructor: a plain layout node. */
+        public static final Factory LAYOUT = new Factory(LayoutNode.LAYOUT);
+
         private final int kind;
 
         public Factory(int kind) {

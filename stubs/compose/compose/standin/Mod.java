@@ -6,7 +6,6 @@ package compose.standin;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ModifierValues;
 import app.ui.ynA;
 
 @SuppressWarnings("unchecked")
@@ -65,7 +64,7 @@ public abstract class Mod implements ynA {
         return first.then((androidx.compose.ui.Modifier) b);
     }
 
-    public static final class EmptyMod extends Mod implements ModifierValues {
+    public static final class EmptyMod extends Mod {
         @Override
         void collect(List<Object> out) {
         }

@@ -28,6 +28,14 @@ public final class PaddingKt {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
+    public static Mod padding$default(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
+    public static Mod paddingHorizontalVertical$default(Object modifier, float horizontal, float vertical, int mask) {
+        return Mod.chain(modifier, new Mod.Marker("padding"));
+    }
+
     public static void Spacer(Object modifier, Object composer, int changed) {
         W.spacer(composer, modifier);
     }

@@ -3,7 +3,4 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface BiasAlignment {
-    /** The gap an arrangement puts between children (0 for an alignment or a scope). */
-    float spacing();
-}
+public interface ArrangementPreset extends app.ui.ArrangementSpec {}

@@ -1,0 +1,16 @@
+// Stand-in for what Compose's inlined Layout/Column/Row/Box calls leave in the decompiled code,
+// under this facade's names: opening a layout (group keys and measure policy), node setters, the
+// modifier materializer, and the closing ends (compose.standin.Layouts does the work).
+package app.ui;
+
+import compose.standin.Layouts;
+
+public class ComposeNodes {
+    public static void applyValue(androidx.compose.runtime.Composer c, Object value, Object setter) {
+        Layouts.set(c, value, setter);
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Compose's State / MutableState: one link of the interface chain every state
+// name forms (compose.standin.SnapshotState and DerivedState implement them all).
+package app.ui;
+
+public interface SnapshotValueState extends MutableValueState {
+}
