@@ -229,6 +229,158 @@ public final class W {
         c.end(false);
     }
 
+    // ---- argument helpers ----
+    public static boolean bool(Object o) {
+        return o instanceof Boolean && (Boolean) o;
+    }
+
+    public static float flt(Object o) {
+        return o instanceof Number ? ((Number) o).floatValue() : 0f;
+    }
+
+    public static int num(Object o) {
+        return o instanceof Number ? ((Number) o).intValue() : 0;
+    }
+
+    public static CharSequence str(Object o) {
+        return o instanceof CharSequence ? (CharSequence) o : o == null ? null : String.valueOf(o);
+    }
+
+    /** The composer among some arguments. */
+    public static ComposerImpl composerIn(Object... args) {
+        for (Object a : args) if (a instanceof ComposerImpl) return (ComposerImpl) a;
+        throw new IllegalStateException("no composer among the arguments");
+    }
+
+    /** A range's ends: ClosedFloatingPointRange / ClosedRange (start, endInclusive). */
+    public static float[] range(Object r) {
+        if (r instanceof kotlin.ranges.ClosedRange) {
+            kotlin.ranges.ClosedRange<?> cr = (kotlin.ranges.ClosedRange<?>) r;
+            return new float[]{flt(cr.getStart()), flt(cr.getEndInclusive())};
+        }
+        if (r instanceof FloatRange) return new float[]{((FloatRange) r).from, ((FloatRange) r).to};
+        return new float[]{0f, 1f};
+    }
+
+    static boolean isSuspend(Object f) {
+        return f instanceof kotlin.coroutines.Continuation;
+    }
+
+    /** A composable content lambda: takes (composer, changed) or (scope, composer, changed). */
+    static boolean isContent(Object f) {
+        if (f instanceof CLambda) return true;
+        if (isSuspend(f)) return false;
+        int a = arity(f);
+        return (a == 2 || a == 3) && (f instanceof Function2 || f instanceof Function3);
+    }
+
+    static boolean isCallback(Object f) {
+        if (f instanceof CLambda || isSuspend(f)) return false;
+        int a = arity(f);
+        if (a == 0 || a == 1) return true;
+        return a == -1 && (f instanceof Function0 || f instanceof Function1);
+    }
+
+    // ---- templates of the common composable shapes ----
+    /** Text(text, modifier, color, fontSize, ..., maxLines [13], ..., style, composer [17], ...). */
+    public static void text21(Object[] a) {
+        text(a[17], a[0], a[1], num(a[13]));
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interaction, content, composer, ...). */
+    public static void button13(Object[] a) {
+        button(a[10], a[0], a[1], a[2] == null || bool(a[2]), a[9]);
+    }
+
+    /** A clickable Card/Surface(onClick, modifier, shape, color, contentColor, tonal, shadow, border, enabled?, content, composer, ...). */
+    public static void card13(Object[] a) {
+        button(a[10], a[0], a[1], true, a[9]);
+    }
+
+    /** Surface/Card(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, ...). */
+    public static void surface11(Object[] a) {
+        surface(a[8], a[0], a[7]);
+    }
+
+    /** AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, ...). */
+    public static void visible10(Object[] a) {
+        visible(a[7], bool(a[1]), a[2], a[6], Align.COLUMN_SCOPE);
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, thumb, enabled, colors, interaction, composer, ...). */
+    public static void switch10(Object[] a) {
+        toggle(a[7], LayoutNode.SWITCH, bool(a[0]), a[1], a[2], a[4] == null || bool(a[4]), null);
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interaction, composer, ...). */
+    public static void radio9(Object[] a) {
+        toggle(a[6], LayoutNode.RADIO, bool(a[0]), a[1], a[2], a[3] == null || bool(a[3]), null);
+    }
+
+    /** An app's switch row (modifier, title, icon, checked, .., .., .., .., onCheckedChange, .., composer, ...). */
+    public static void switchRow13(Object[] a, int kind) {
+        ComposerImpl c = c(a[10]);
+        c.startReplaceableGroup(0x53775277);
+        row(c, a[0], () -> {
+            if (a[2] != null) icon(c, null, Mod.EMPTY);
+            toggle(c, kind, bool(a[3]), a[8], Mod.EMPTY, true, str(a[1]));
+        });
+        c.end(false);
+    }
+
+    /** An app's slider row (value, onChange, modifier, label, icon/content, enabled, range, steps, onFinished, .., composer [13], ...). */
+    public static void slider17(Object[] a) {
+        ComposerImpl c = c(a[13]);
+        c.startReplaceableGroup(0x536c5277);
+        column(c, a[2], () -> {
+            if (a[3] instanceof CharSequence) text(c, a[3], Mod.EMPTY, 0);
+            if (isContent(a[4])) content(c, 1, a[4], Align.ROW_SCOPE);
+            float[] r = range(a[6]);
+            slider(c, flt(a[0]), a[1], Mod.EMPTY, a[5] == null || bool(a[5]), r[0], r[1], num(a[7]), a[8]);
+        });
+        c.end(false);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, ...). */
+    public static void icon7(Object[] a) {
+        icon(a[4], str(a[1]) == null ? null : str(a[1]).toString(), a[2]);
+    }
+
+    /**
+     * An app composable whose body is not in the first commit: shows what its arguments say, in
+     * a row — its texts, an icon for an icon, its content lambdas; a boolean with a one-argument
+     * callback becomes a Switch, a lone no-argument callback makes the row clickable.
+     */
+    public static void auto(int key, Object... a) {
+        ComposerImpl c = composerIn(a);
+        c.startReplaceableGroup(key);
+        Object onClick = null, onChange = null, modifier = Mod.EMPTY;
+        Boolean checked = null;
+        for (Object o : a) {
+            if (o instanceof androidx.compose.ui.Modifier && modifier == Mod.EMPTY) modifier = o;
+            else if (o instanceof Boolean && checked == null) checked = (Boolean) o;
+            else if (isCallback(o)) {
+                if (arity(o) == 1 && onChange == null) onChange = o;
+                else if (onClick == null) onClick = o;
+            }
+        }
+        final Object click = onChange == null || checked == null ? (onClick != null ? onClick : onChange) : null;
+        Object m = click != null ? Mod.chain(modifier, new Mod.Clickable((Function0<Object>) () -> click(click, Boolean.TRUE), true)) : modifier;
+        final Boolean isChecked = checked;
+        final Object change = onChange;
+        row(c, m, () -> {
+            int k = 0;
+            for (Object o : a) {
+                k++;
+                if (o instanceof CharSequence) text(c, o, Mod.EMPTY, 0);
+                else if (o instanceof app.ui.FontStateHolder) icon(c, null, Mod.EMPTY);
+                else if (isContent(o)) content(c, k, o, Align.ROW_SCOPE);
+            }
+            if (change != null && isChecked != null) toggle(c, LayoutNode.SWITCH, isChecked, change, Mod.EMPTY, true, null);
+        });
+        c.end(false);
+    }
+
     /** Whatever a Function0 gives (a lambda argument of an app call), or null. */
     public static Object call0(Object f) {
         return f instanceof Function0 ? ((Function0) f).invoke() : null;

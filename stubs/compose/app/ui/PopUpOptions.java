@@ -1,0 +1,6 @@
+// Stand-in for a Compose Navigation options/extras object (PopUpOptions): navigation here takes only the
+// route, so it carries nothing.
+package app.ui;
+
+public class PopUpOptions {
+}
