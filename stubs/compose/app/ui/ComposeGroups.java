@@ -19,4 +19,9 @@ public class ComposeGroups {
     public static ColumnPolicy startColumn(androidx.compose.runtime.Composer c, int layoutKey, Object arrangement, Object alignment, androidx.compose.runtime.Composer c2, int innerKey) {
         return Layouts.open(c, layoutKey, arrangement, alignment, innerKey);
     }
+
+    public static Object requireValue(Object value) {
+        if (value == null) throw new NullPointerException();
+        return value;
+    }
 }

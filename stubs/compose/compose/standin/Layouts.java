@@ -30,6 +30,10 @@ public final class Layouts {
         return new RowColumnMeasurePolicy(true, arrangement, alignment);
     }
 
+    public static ColumnPolicy box(Object alignment, Object propagateMinConstraints) {
+        return BoxPolicy.INSTANCE;
+    }
+
     public static ColumnPolicy row(Object arrangement, Object alignment) {
         return new RowColumnMeasurePolicy(false, arrangement, alignment);
     }

@@ -1,0 +1,248 @@
+// Stand-in base of app.ui.ComposablesKt holding its Compose statics (the app's ComposablesKt extends it; its other
+// members are app or Kotlin plumbing): composables emit nodes shown as Android views (compose.standin.W).
+package app.ui;
+
+
+public class ComposablesKtCompose {
+    /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
+    public static VectorIcon barChartIcon;
+    /** CompositionLocalProvider(values) { content }. */
+    public static void CompositionLocalProvider(Object a0, Object a1, Object a2, Object a3) {
+        compose.standin.Rt.provide(a0, a1, a2);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void SettingsItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        compose.standin.W.auto(529033, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void Surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** An app text (text, modifier, color, ..): a TextView. */
+    public static void Text(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.text(a3, a0, a1, 0);
+    }
+
+    /** NavGraphBuilder.composable(route) { content } (animated). */
+    public static void animatedComposable(Object a0, Object a1, Object a2, Object a3) {
+        ((AnimatedNavGraphBuilder) a0).add(String.valueOf(a1), null, a3, "composable");
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void animatedContainer(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static compose.standin.StaticLocal compositionLocalOf(Object a0) {
+        return compose.standin.Rt.local(a0);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void compositionLocalProvider(Object a0, Object a1, Object a2, Object a3) {
+        compose.standin.Rt.provide(a0, a1, a2);
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void contentBox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static compose.standin.SnapshotState createPolicyState(Object a0, Object a1) {
+        return compose.standin.Rt.state(a0, a1);
+    }
+
+    /** mutableStateOf(value). */
+    public static compose.standin.SnapshotState createState(Object a0) {
+        return compose.standin.Rt.state(a0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static compose.standin.DerivedState derivedState(Object a0) {
+        return compose.standin.Rt.derived(a0);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static compose.standin.DerivedState derivedStateOf(Object a0) {
+        return compose.standin.Rt.derived(a0);
+    }
+
+    /** An app text (text, modifier, color, ..): a TextView. */
+    public static void descriptionText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.text(a3, a0, a1, 0);
+    }
+
+    /** A material icon (the path data is not kept). */
+    public static compose.standin.Icon downscaleIcon() {
+        return new compose.standin.Icon("downscaleIcon");
+    }
+
+    /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
+    public static void expandableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.W.card13(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    /** A material icon (the path data is not kept). */
+    public static compose.standin.Icon getGpuLoadIcon() {
+        return new compose.standin.Icon("getGpuLoadIcon");
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getScope(Object a0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(Object a0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
+    }
+
+    /** An app text (text, modifier, color, ..): a TextView. */
+    public static void hintText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.text(a3, a0, a1, 0);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void infoItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        compose.standin.W.auto(409899, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void infoSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        compose.standin.W.auto(467507, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    /** mutableStateOf(value). */
+    public static compose.standin.SnapshotState intStateOf(Object a0) {
+        return compose.standin.Rt.state(a0);
+    }
+
+    /** compositionLocalOf(defaultFactory). */
+    public static compose.standin.StaticLocal localOf(Object a0) {
+        return compose.standin.Rt.local(a0);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void mainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.W.auto(943346, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    /** Composer.materialize(modifier). */
+    public static compose.standin.Mod materialize(Object a0, Object a1) {
+        return (compose.standin.Mod) compose.standin.Mod.chain(compose.standin.Mod.materialize((ComposerImpl) a0, a1), null);
+    }
+
+    /** mutableStateOf(value). */
+    public static compose.standin.SnapshotState mutableState(Object a0) {
+        return compose.standin.Rt.state(a0);
+    }
+
+    /** mutableStateOf(value). */
+    public static compose.standin.SnapshotState mutableStateHolder(Object a0) {
+        return compose.standin.Rt.state(a0);
+    }
+
+    /** mutableStateOf(value). */
+    public static compose.standin.SnapshotState mutableStateOf(Object a0) {
+        return compose.standin.Rt.state(a0);
+    }
+
+    /** NavController.navigate(route). */
+    public static void navigateTo(Object a0, Object a1, Object a2) {
+        ((RouteController) a0).navigate(String.valueOf(a1));
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void numberPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        compose.standin.W.auto(701750, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void pageContainer(Object a0, Object a1, Object a2) {
+        compose.standin.W.auto(51427, a0, a1, a2);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void pageTitle(Object a0, Object a1, Object a2) {
+        compose.standin.W.auto(345909, a0, a1, a2);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static compose.standin.SnapshotState rememberUpdatedState(Object a0, Object a1) {
+        return compose.standin.Rt.updated(a0, a1);
+    }
+
+    /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
+    public static void renderItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.W.card13(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    /** A material icon (the path data is not kept). */
+    public static compose.standin.Icon resetIcon() {
+        return new compose.standin.Icon("resetIcon");
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void sectionCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void settingRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        compose.standin.W.auto(456732, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void sheetContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.auto(535283, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void slider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void statusText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.W.auto(159157, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(Object a0, Object a1) {
+        return compose.standin.Rt.string(compose.standin.W.num(a0), a1);
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.W.auto(590922, a0, a1, a2, a3, a4, a5, a6);
+    }
+
+    /** An app text (text, modifier, color, ..): a TextView. */
+    public static void titleText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.text(a3, a0, a1, 0);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(Object a0) {
+        return compose.standin.W.num(a0);
+    }
+
+    /** A material icon (the path data is not kept). */
+    public static compose.standin.Icon updateIcon() {
+        return new compose.standin.Icon("updateIcon");
+    }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (ComposeUtils): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class ComposeUtils {
+    /** derivedStateOf(calculation). */
+    public static compose.standin.DerivedState derivedStateOf(Object a0) {
+        return compose.standin.Rt.derived(a0);
+    }
+
+    /** An app text (text, modifier, color, ..): a TextView. */
+    public static void descriptionText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.text(a3, a0, a1, 0);
+    }
+
+    /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
+    public static void settingsToggle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.W.card13(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(Object a0, Object a1) {
+        return compose.standin.Rt.string(compose.standin.W.num(a0), a1);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int updateChangedFlags(Object a0) {
+        return compose.standin.W.num(a0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (DescriptionTexts): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class DescriptionTexts {
+    /** An app text (.., .., composer, modifier, text): a TextView. */
+    public static void description(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        compose.standin.W.text(a2, a4, a3, 0);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (EffectHelpers): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class EffectHelpers {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void crossfade(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        compose.standin.W.auto(69085, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void disposableEffect(Object a0, Object a1, Object a2) {
+        compose.standin.Effects.disposable(a2, new Object[]{a0}, a1);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void keyedEffect(Object a0, Object a1, Object a2) {
+        compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void lazyLayoutPrefetcher(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        compose.standin.W.auto(999136, a0, a1, a2, a3, a4);
+    }
+}

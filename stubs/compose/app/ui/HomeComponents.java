@@ -1,0 +1,11 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (HomeComponents): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class HomeComponents {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void HomePlaceholder(Object a0, Object a1) {
+        compose.standin.W.auto(832490, a0, a1);
+    }
+}

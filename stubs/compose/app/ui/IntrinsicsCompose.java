@@ -1,0 +1,21 @@
+// Stand-in base of app.ui.Intrinsics holding its Compose statics (the app's Intrinsics extends it; its other
+// members are app or Kotlin plumbing): composables emit nodes shown as Android views (compose.standin.W).
+package app.ui;
+
+
+public class IntrinsicsCompose {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        compose.standin.W.auto(894062, a0, a1, a2, a3, a4);
+    }
+
+    /** composableLambdaInstance(key, block, tracked). */
+    public static compose.standin.CLambda springSpec(Object a0, Object a1, Object a2) {
+        return new compose.standin.CLambda(compose.standin.W.num(a0), a1);
+    }
+
+    /** A material icon (the path data is not kept). */
+    public static compose.standin.Icon temperatureIcon() {
+        return new compose.standin.Icon("temperatureIcon");
+    }
+}

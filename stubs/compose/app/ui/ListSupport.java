@@ -1,0 +1,21 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (ListSupport): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class ListSupport {
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Object a0, Object a1, Object a2) {
+        compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void rememberListState(Object a0) {
+        compose.standin.W.auto(445137, a0);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void stateContent(Object a0, Object a1, Object a2, Object a3) {
+        compose.standin.W.auto(816083, a0, a1, a2, a3);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in base of app.ui.ParameterChecks holding its Compose statics (the app's ParameterChecks extends it; its other
+// members are app or Kotlin plumbing): composables emit nodes shown as Android views (compose.standin.W).
+package app.ui;
+
+
+public class ParameterChecksCompose {
+}

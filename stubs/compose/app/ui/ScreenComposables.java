@@ -1,0 +1,21 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (ScreenComposables): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class ScreenComposables {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void contextScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.auto(506888, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void onboardingScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.auto(513736, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void settingsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.auto(406813, a0, a1, a2, a3, a4, a5);
+    }
+}

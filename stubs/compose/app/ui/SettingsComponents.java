@@ -1,0 +1,26 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (SettingsComponents): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class SettingsComponents {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void Entry(Object a0, Object a1, Object a2, Object a3) {
+        compose.standin.W.auto(338887, a0, a1, a2, a3);
+    }
+
+    /** An app slider row (value, onValueChange, modifier, label, .., enabled, range, steps, onValueChangeFinished, ..). */
+    public static void LabeledSlider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16) {
+        compose.standin.W.slider17(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16});
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void Section(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        compose.standin.W.auto(955632, a0, a1, a2, a3, a4, a5);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void SettingsPlaceholder(Object a0, Object a1) {
+        compose.standin.W.auto(173329, a0, a1);
+    }
+}

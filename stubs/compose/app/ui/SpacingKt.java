@@ -1,0 +1,11 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (SpacingKt): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class SpacingKt {
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void Spacer(Object a0, Object a1, Object a2) {
+        compose.standin.W.auto(641232, a0, a1, a2);
+    }
+}

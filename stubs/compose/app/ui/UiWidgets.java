@@ -1,0 +1,36 @@
+// Stand-in for Compose statics the first commit calls through this R8-merged facade (UiWidgets): composables
+// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+package app.ui;
+
+
+public class UiWidgets {
+    /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
+    public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        compose.standin.W.card13(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+
+    /** Surface/Card(modifier, ..., content): a column with its content. */
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void descriptionPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        compose.standin.W.auto(441289, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void stateButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        compose.standin.W.auto(366459, a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
+    /** stringResource(id). */
+    public static String stringResource(Object a0, Object a1) {
+        return compose.standin.Rt.string(compose.standin.W.num(a0), a1);
+    }
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void titleWithState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.W.auto(862726, a0, a1, a2, a3, a4, a5, a6);
+    }
+}
