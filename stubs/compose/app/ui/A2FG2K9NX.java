@@ -6,22 +6,22 @@ package app.ui;
 public class A2FG2K9NX {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void At7ICTxcRa(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(373479, a0, a1, a2, a3);
+        compose.standin.W.auto(96204, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void H0JEWcHXWHb(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(320355, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(234831, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void HQA9QeN0E(Object a0, Object a1) {
-        compose.standin.W.auto(445741, a0, a1);
+        compose.standin.W.auto(883501, a0, a1);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void X4gptp1Sbqt(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        compose.standin.W.auto(699071, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+        compose.standin.W.auto(954927, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 
     /** stringResource(id, formatArgs). */

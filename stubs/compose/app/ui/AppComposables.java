@@ -11,17 +11,17 @@ public class AppComposables {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ListItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(316126, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(818106, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Section(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(58271, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(452922, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void SelectorButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(304495, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(953035, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */

@@ -4,7 +4,7 @@
 package app.ui;
 
 public interface ArrangementSpacing extends app.ui.CrossAlignment {
-    ArrangementSpacing rowAlignment = compose.standin.Align.CENTER_VERTICALLY;
-    ArrangementSpacing instance = compose.standin.Align.START;
-    ArrangementSpacing emptyValue = compose.standin.Align.TOP_START;
+    compose.standin.Align rowAlignment = compose.standin.Align.CENTER_VERTICALLY;
+    compose.standin.Align instance = compose.standin.Align.START;
+    compose.standin.Align emptyValue = compose.standin.Align.TOP_START;
 }

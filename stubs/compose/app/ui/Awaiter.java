@@ -8,29 +8,29 @@ public class Awaiter {
     }
 
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon cachedOpacityIcon;
+    public static FontStateHolder cachedOpacityIcon;
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon cleanRamIcon;
+    public static FontStateHolder cleanRamIcon;
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
     public static VectorIcon showChartIcon;
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void AnimatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(975430, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(544731, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(842081, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(887392, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void SwitchRow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(676417, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(36475, a0, a1, a2, a3, a4);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void TextRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(378541, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(399523, a0, a1, a2, a3, a4, a5);
     }
 
     /** ComposablesKt.invalidApplier(). */
@@ -40,7 +40,7 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionRowTrailing(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(401636, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(853139, a0, a1, a2, a3, a4);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -60,12 +60,12 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void bindContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(802931, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(575928, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void boxWithTheme(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(12813, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(707498, a0, a1, a2, a3, a4);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -135,7 +135,7 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void createContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(73141, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(492858, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** AnimatedVisibility(scope, visible, modifier, ..., content): the content only while visible. */
@@ -185,12 +185,12 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void invokeContent(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(495933, a0, a1, a2, a3);
+        compose.standin.W.auto(149738, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(772696, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(333435, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** A material icon (the path data is not kept). */
@@ -251,12 +251,12 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(85240, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(348115, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void secondaryActionRow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(116040, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(605343, a0, a1, a2, a3, a4);
     }
 
     /** An app icon (modifier, tint, ..). */
@@ -301,7 +301,7 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void sliderImpl(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(651309, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(735777, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** A material icon (the path data is not kept). */
@@ -316,7 +316,7 @@ public class Awaiter {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void surfaceContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(999346, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(377609, a0, a1, a2, a3, a4);
     }
 
     /** An app switch row (modifier, title, icon, checked, .., onCheckedChange, ..): a Switch with the title. */

@@ -18,17 +18,17 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ButtonItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(458132, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(365813, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ElevatedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(791650, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(224155, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void IconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(534804, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(19972, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** AnimatedVisibility(scope, visible, modifier, ..., content): the content only while visible. */
@@ -38,47 +38,47 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void OutlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(345323, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(948917, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void TextButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(385973, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(694873, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void TonalButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(378338, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(269036, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionButton(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(990637, a0, a1, a2);
+        compose.standin.W.auto(993352, a0, a1, a2);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(990637, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(993352, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(535523, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(236086, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionsRow(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(133512, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(50205, a0, a1, a2, a3, a4);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void animatedContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(377301, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(855882, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(564517, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(673959, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** AnimatedVisibility(scope, visible, modifier, ..., content): the content only while visible. */
@@ -93,12 +93,12 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void bottomFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(708294, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(95351, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(689130, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(130404, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -123,7 +123,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void confirmDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(57083, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(19044, a0, a1, a2, a3, a4, a5);
     }
 
     /** composableLambda(composer, key, block) (remembered) / composableLambdaInstance(key, block, tracked). */
@@ -133,27 +133,27 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void contentWithLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(706231, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(414575, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void currentValue(Object a0) {
-        compose.standin.W.auto(416725, a0);
+        compose.standin.W.auto(848956, a0);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void detailsContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(995605, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(381017, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void entryRow(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(883767, a0, a1, a2, a3);
+        compose.standin.W.auto(848709, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void holderContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(713738, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(237744, a0, a1, a2, a3, a4, a5);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -163,7 +163,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        compose.standin.W.auto(389479, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
+        compose.standin.W.auto(170124, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10);
     }
 
     /** Switch(checked, onCheckedChange, modifier, ...). */
@@ -178,7 +178,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void invokeTitleText(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(798406, a0, a1, a2);
+        compose.standin.W.auto(219678, a0, a1, a2);
     }
 
     /** Surface/Card(modifier, ..., content): a column with its content. */
@@ -188,7 +188,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(945016, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(280727, a0, a1, a2, a3, a4, a5);
     }
 
     /** composableLambdaInstance(key, block, tracked). */
@@ -203,7 +203,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void listOverlay(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(845504, a0, a1, a2, a3);
+        compose.standin.W.auto(999232, a0, a1, a2, a3);
     }
 
     /** Modifier materializer and content group of an inlined Layout. */
@@ -214,7 +214,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void modeSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(224456, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(717647, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -224,7 +224,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void oreoFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(352267, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(390858, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
@@ -239,7 +239,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void primaryTabActions(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(182850, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(132710, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app icon (modifier, tint, ..). */
@@ -274,7 +274,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void scopedContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(518880, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(296557, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app icon button (.., .., composer, modifier, onClick): clickable. */
@@ -284,7 +284,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void secondaryTabContent(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(71765, a0, a1, a2, a3);
+        compose.standin.W.auto(100707, a0, a1, a2, a3);
     }
 
     /** Updater.set(value, setter) on the current node. */
@@ -319,27 +319,27 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void shortcutEditor(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(558671, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(353865, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void shortcutItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(959803, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(61977, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void showButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(101570, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(819725, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void showIcon(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(852372, a0, a1, a2);
+        compose.standin.W.auto(374624, a0, a1, a2);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void showSwitch(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(914654, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(88407, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app slider row (value, onValueChange, modifier, label, .., enabled, range, steps, onValueChangeFinished, ..). */
@@ -369,7 +369,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void statusLabel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(23542, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(308355, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** stringResource(id). */
@@ -384,7 +384,7 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void textContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(223080, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(475955, a0, a1, a2, a3, a4, a5);
     }
 
     /** ComposablesKt.invalidApplier(). */
@@ -409,12 +409,12 @@ public class ButtonHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void toggleRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(467207, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(144349, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void topFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(16236, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(926447, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** Surface/Card(modifier, ..., content): a column with its content. */

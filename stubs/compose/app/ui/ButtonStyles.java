@@ -7,6 +7,6 @@ public class ButtonStyles {
     public static final ButtonStyle Default = new ButtonStyle();
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void colors(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(985249, a0, a1, a2, a3);
+        compose.standin.W.auto(252787, a0, a1, a2, a3);
     }
 }

@@ -7,7 +7,7 @@ public class ChecksCompose {
     /** A material icon (the path data is not kept). */
     public static final VectorIcon burnItIcon = new compose.standin.Icon("burnItIcon");
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon rocketLaunchIcon;
+    public static FontStateHolder rocketLaunchIcon;
     /** A material icon (the path data is not kept). */
     public static compose.standin.Icon burnItIcon() {
         return new compose.standin.Icon("burnItIcon");

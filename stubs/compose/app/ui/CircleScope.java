@@ -6,6 +6,6 @@ package app.ui;
 public class CircleScope {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void preview(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(441854, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(861136, a0, a1, a2, a3, a4, a5);
     }
 }

@@ -6,11 +6,11 @@ package app.ui;
 public class ColumnComponents {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Card(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(980388, a0, a1, a2, a3);
+        compose.standin.W.auto(269363, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Divider(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(798104, a0, a1, a2, a3);
+        compose.standin.W.auto(975070, a0, a1, a2, a3);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class CommonHelpers {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderSection(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(22902, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(695158, a0, a1, a2, a3, a4);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in name for Compose's ProvidableCompositionLocal (see CompositionLocalKey).
+// Stand-in name for Compose's ComposableLambda: one link of the interface chain of composable
+// lambda names (compose.standin.CLambda implements them all).
 package app.ui;
 
-public class ComposableEntry extends LocalKey {
-    public ComposableEntry(Object defaultFactory) {
-        super(defaultFactory);
-    }
+public interface ComposableEntry extends ComposableSlot {
 }

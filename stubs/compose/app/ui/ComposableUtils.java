@@ -6,12 +6,12 @@ package app.ui;
 public class ComposableUtils {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void infoPanelContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(330325, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(860252, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labelSourceContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(835463, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(453757, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** updateChangedFlags(flags). */

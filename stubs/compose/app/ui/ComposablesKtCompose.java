@@ -5,7 +5,7 @@ package app.ui;
 
 public class ComposablesKtCompose {
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon barChartIcon;
+    public static FontStateHolder barChartIcon;
     /** CompositionLocalProvider(values) { content }. */
     public static void CompositionLocalProvider(Object a0, Object a1, Object a2, Object a3) {
         compose.standin.Rt.provide(a0, a1, a2);
@@ -13,7 +13,7 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void SettingsItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(529033, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(930351, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** Surface/Card(modifier, ..., content): a column with its content. */
@@ -108,12 +108,12 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void infoItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(409899, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(144153, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void infoSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(467507, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(708343, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** mutableStateOf(value). */
@@ -128,7 +128,7 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void mainScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(943346, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(41833, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** Composer.materialize(modifier). */
@@ -158,17 +158,17 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void numberPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(701750, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(478868, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void pageContainer(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(51427, a0, a1, a2);
+        compose.standin.W.auto(137199, a0, a1, a2);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void pageTitle(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(345909, a0, a1, a2);
+        compose.standin.W.auto(614443, a0, a1, a2);
     }
 
     /** rememberUpdatedState(value). */
@@ -193,12 +193,12 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void settingRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(456732, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(116824, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void sheetContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(535283, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(17635, a0, a1, a2, a3, a4, a5);
     }
 
     /** Surface/Card(modifier, ..., content): a column with its content. */
@@ -208,7 +208,7 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void statusText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(159157, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(279885, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** stringResource(id). */
@@ -223,7 +223,7 @@ public class ComposablesKtCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(590922, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(805740, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app text (text, modifier, color, ..): a TextView. */

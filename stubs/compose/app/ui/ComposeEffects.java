@@ -8,12 +8,12 @@ public class ComposeEffects {
     public static VectorIcon datasetLinkedIcon;
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void animatedContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(526668, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(105905, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void createCompositionScope(Object a0) {
-        compose.standin.W.auto(409352, a0);
+        compose.standin.W.auto(345092, a0);
     }
 
     /** DisposableEffect(key) { effect }. */

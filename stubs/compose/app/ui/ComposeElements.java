@@ -6,6 +6,6 @@ package app.ui;
 public class ComposeElements {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(821566, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(67240, a0, a1, a2, a3, a4);
     }
 }

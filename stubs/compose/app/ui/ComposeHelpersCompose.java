@@ -6,12 +6,12 @@ package app.ui;
 public class ComposeHelpersCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Content(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(921927, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(671051, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Placeholder(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(646628, a0, a1, a2, a3);
+        compose.standin.W.auto(93479, a0, a1, a2, a3);
     }
 
     /** A text (text, modifier, composer, ..): a TextView. */
@@ -36,7 +36,7 @@ public class ComposeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(570823, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(467361, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** ComposablesKt.invalidApplier(). */
@@ -46,12 +46,12 @@ public class ComposeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(172859, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(118680, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void modeButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(871752, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(33981, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** mutableStateOf(value). */
@@ -76,12 +76,12 @@ public class ComposeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void produceValue(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(959022, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(195537, a0, a1, a2, a3, a4);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void profileContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(582902, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(781612, a0, a1, a2, a3, a4, a5);
     }
 
     /** CompositionLocalProvider(values) { content }. */
@@ -101,7 +101,7 @@ public class ComposeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void setContent(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(543652, a0, a1, a2);
+        compose.standin.W.auto(700980, a0, a1, a2);
     }
 
     /** A text (text, modifier, composer, ..): a TextView. */
@@ -141,7 +141,7 @@ public class ComposeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void valueContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(141959, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(234158, a0, a1, a2, a3, a4, a5);
     }
 
     /** ViewModel.viewModelScope. */

@@ -5,10 +5,10 @@ package app.ui;
 
 public class ComposeResources {
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon miscServicesIcon;
+    public static FontStateHolder miscServicesIcon;
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void spacer(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(779721, a0, a1, a2, a3);
+        compose.standin.W.auto(808326, a0, a1, a2, a3);
     }
 
     /** stringResource(id). */

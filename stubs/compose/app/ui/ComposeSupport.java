@@ -11,7 +11,7 @@ public class ComposeSupport {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void currentInsets(Object a0) {
-        compose.standin.W.auto(917976, a0);
+        compose.standin.W.auto(621723, a0);
     }
 
     /** ViewModel.viewModelScope. */

@@ -6,6 +6,6 @@ package app.ui;
 public class CoreUtilsCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderList(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(215734, a0, a1, a2, a3);
+        compose.standin.W.auto(46573, a0, a1, a2, a3);
     }
 }

@@ -12,7 +12,7 @@ public class Destination {
     public final String label;
     public final String navigatorName;
     public final int id;
-    public Destination parent;
+    public DestinationGraph parent;
     /** The composable content: (AnimatedVisibilityScope, NavBackStackEntry, Composer, Int). */
     public final Object content;
     final Map<String, Argument> argumentMap = new LinkedHashMap<>();

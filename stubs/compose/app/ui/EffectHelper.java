@@ -6,6 +6,6 @@ package app.ui;
 public class EffectHelper {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void runEffect(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(989387, a0, a1, a2);
+        compose.standin.W.auto(315730, a0, a1, a2);
     }
 }

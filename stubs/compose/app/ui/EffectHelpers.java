@@ -6,7 +6,7 @@ package app.ui;
 public class EffectHelpers {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void crossfade(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(69085, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(501060, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** DisposableEffect(key) { effect }. */
@@ -21,6 +21,6 @@ public class EffectHelpers {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void lazyLayoutPrefetcher(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(999136, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(190964, a0, a1, a2, a3, a4);
     }
 }

@@ -6,7 +6,7 @@ package app.ui;
 public class EffectsKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ZQmTYYfmap1(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(758495, a0, a1, a2);
+        compose.standin.W.auto(811365, a0, a1, a2);
     }
 
     /** LaunchedEffect(key) { block }. */

@@ -6,6 +6,6 @@ package app.ui;
 public class ExpandableComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void expandable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(570758, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(701013, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 }

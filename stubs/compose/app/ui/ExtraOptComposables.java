@@ -6,6 +6,6 @@ package app.ui;
 public class ExtraOptComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void actionRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(454817, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(850415, a0, a1, a2, a3, a4, a5);
     }
 }

@@ -6,12 +6,12 @@ package app.ui;
 public class FieldComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(353600, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(791892, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void stateField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(855275, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(545912, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** Surface/Card(modifier, ..., content): a column with its content. */

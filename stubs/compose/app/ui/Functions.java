@@ -6,12 +6,12 @@ package app.ui;
 public class Functions {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void invokeContent(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(647269, a0, a1, a2);
+        compose.standin.W.auto(47078, a0, a1, a2);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void routeView(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(247327, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(226811, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** ViewModel.viewModelScope. */

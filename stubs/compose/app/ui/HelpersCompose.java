@@ -6,11 +6,11 @@ package app.ui;
 public class HelpersCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void routePanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(429033, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(127197, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void routeScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(933972, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(649913, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 }

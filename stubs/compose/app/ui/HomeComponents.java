@@ -6,6 +6,6 @@ package app.ui;
 public class HomeComponents {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void HomePlaceholder(Object a0, Object a1) {
-        compose.standin.W.auto(832490, a0, a1);
+        compose.standin.W.auto(372126, a0, a1);
     }
 }

@@ -11,11 +11,11 @@ public class IconProvider {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void iconRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(436312, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(519736, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void itemIcon(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(428160, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(882439, a0, a1, a2, a3, a4, a5);
     }
 }

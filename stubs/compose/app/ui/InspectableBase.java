@@ -6,7 +6,7 @@ package app.ui;
 public class InspectableBase {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(33471, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(362738, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** updateChangedFlags(flags). */

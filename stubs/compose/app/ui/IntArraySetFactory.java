@@ -7,7 +7,7 @@ public class IntArraySetFactory {
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
     public static VectorIcon screenshotIcon;
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static VectorIcon tuneIcon;
+    public static FontStateHolder tuneIcon;
     /** A material icon (the path data is not kept). */
     public static compose.standin.Icon downscaleIcon() {
         return new compose.standin.Icon("downscaleIcon");
@@ -25,7 +25,7 @@ public class IntArraySetFactory {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderContent(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(856946, a0, a1, a2);
+        compose.standin.W.auto(501308, a0, a1, a2);
     }
 
     /** A modifier with defaults (a marker). */

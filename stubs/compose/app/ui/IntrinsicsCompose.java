@@ -6,7 +6,7 @@ package app.ui;
 public class IntrinsicsCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void render(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(894062, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(535880, a0, a1, a2, a3, a4);
     }
 
     /** composableLambdaInstance(key, block, tracked). */

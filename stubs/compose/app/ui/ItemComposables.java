@@ -6,11 +6,11 @@ package app.ui;
 public class ItemComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void itemContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(6127, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(179184, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderItem(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(206751, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(211480, a0, a1, a2, a3, a4);
     }
 }

@@ -2,4 +2,4 @@
 // lambda names (compose.standin.CLambda implements them all).
 package app.ui;
 
-public interface LambdaSlot extends ComposableSlot {}
+public interface LambdaSlot extends ComposableEntry {}

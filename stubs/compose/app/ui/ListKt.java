@@ -6,6 +6,6 @@ package app.ui;
 public class ListKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ItemList(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(546063, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(214956, a0, a1, a2, a3, a4);
     }
 }

@@ -11,11 +11,11 @@ public class ListSupport {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void rememberListState(Object a0) {
-        compose.standin.W.auto(445137, a0);
+        compose.standin.W.auto(6721, a0);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void stateContent(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(816083, a0, a1, a2, a3);
+        compose.standin.W.auto(451578, a0, a1, a2, a3);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class LoadingIndicator {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(227801, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(596545, a0, a1, a2, a3, a4, a5, a6);
     }
 }

@@ -8,6 +8,6 @@ public class LocalContextProvider {
     public static final compose.standin.StaticLocal localView = compose.standin.PlatformLocals.VIEW;
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Provide(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(488596, a0, a1, a2, a3);
+        compose.standin.W.auto(763006, a0, a1, a2, a3);
     }
 }

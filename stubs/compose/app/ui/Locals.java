@@ -4,6 +4,9 @@ package app.ui;
 
 
 public class Locals {
+    private Locals() {
+    }
+
     public static final compose.standin.StaticLocal densityKey = new compose.standin.StaticLocal("densityKey", (kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final compose.standin.StaticLocal layoutDirectionKey = new compose.standin.StaticLocal("layoutDirectionKey", (kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final compose.standin.StaticLocal measureScope = new compose.standin.StaticLocal("measureScope", (kotlin.jvm.functions.Function0<Object>) () -> null);
@@ -11,16 +14,16 @@ public class Locals {
     public static final compose.standin.StaticLocal Enabled = new compose.standin.StaticLocal("LocalEnabled", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void enabledContent(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(336440, a0, a1, a2);
+        compose.standin.W.auto(763015, a0, a1, a2);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void provideOwnerLocals(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(144982, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(988450, a0, a1, a2, a3, a4);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void provideViewLocals(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(63759, a0, a1, a2, a3, a4);
+        compose.standin.W.auto(872012, a0, a1, a2, a3, a4);
     }
 }

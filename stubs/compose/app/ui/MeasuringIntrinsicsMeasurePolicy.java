@@ -2,4 +2,4 @@
 // (app.ui.RowColumnMeasurePolicy and compose.standin.BoxPolicy implement them).
 package app.ui;
 
-public interface MeasuringIntrinsicsMeasurePolicy {}
+public interface MeasuringIntrinsicsMeasurePolicy extends app.ui.LayoutMeasurePolicy {}

@@ -5,7 +5,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-public class MutableStateBase extends ComposableEntry {
+public class MutableStateBase extends LocalKey {
     public MutableStateBase(Object defaultFactory) {
         super(defaultFactory);
     }

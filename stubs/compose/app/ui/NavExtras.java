@@ -1,6 +1,5 @@
-// Stand-in for a Compose Navigation options/extras object (NavExtras): navigation here takes only the
-// route, so it carries nothing.
+// Stand-in name for the navigation extras / options an app action passes with a navigation (here a
+// navigation takes only its route, so nothing is read from it).
 package app.ui;
 
-public class NavExtras {
-}
+public interface NavExtras {}

@@ -6,6 +6,6 @@ package app.ui;
 public class NavigationGraph {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void build(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        compose.standin.W.auto(393522, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+        compose.standin.W.auto(816130, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
     }
 }

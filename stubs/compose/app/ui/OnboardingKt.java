@@ -6,16 +6,16 @@ package app.ui;
 public class OnboardingKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void AiModeSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(545496, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(768636, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void PresetHeader(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(267349, a0, a1, a2, a3);
+        compose.standin.W.auto(984826, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void PresetList(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(754209, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(844411, a0, a1, a2, a3, a4, a5, a6);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class PanelSlots {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void contentSlot(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(975612, a0, a1, a2);
+        compose.standin.W.auto(286056, a0, a1, a2);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class PlaceholderKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Placeholder(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(437264, a0, a1, a2);
+        compose.standin.W.auto(633936, a0, a1, a2);
     }
 }

@@ -11,7 +11,7 @@ public class RuntimeHelpersCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void releaseGroup(Object a0, Object a1) {
-        compose.standin.W.auto(458290, a0, a1);
+        compose.standin.W.auto(370803, a0, a1);
     }
 
     /** updateChangedFlags(flags). */

@@ -6,6 +6,6 @@ package app.ui;
 public class RuntimeSupport {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void launchEffect(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(133588, a0, a1, a2, a3);
+        compose.standin.W.auto(388297, a0, a1, a2, a3);
     }
 }

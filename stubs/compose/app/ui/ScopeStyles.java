@@ -6,6 +6,6 @@ package app.ui;
 public class ScopeStyles {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void forScope(Object a0, Object a1) {
-        compose.standin.W.auto(171089, a0, a1);
+        compose.standin.W.auto(444085, a0, a1);
     }
 }

@@ -6,16 +6,16 @@ package app.ui;
 public class ScreenComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void contextScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(506888, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(205208, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void onboardingScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(513736, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(843161, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void settingsScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(406813, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(814697, a0, a1, a2, a3, a4, a5);
     }
 }

@@ -6,11 +6,11 @@ package app.ui;
 public class ScreensCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void primarySection(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(396784, a0, a1, a2, a3);
+        compose.standin.W.auto(939070, a0, a1, a2, a3);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void secondarySection(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(645379, a0, a1, a2, a3);
+        compose.standin.W.auto(803767, a0, a1, a2, a3);
     }
 }

@@ -6,11 +6,11 @@ package app.ui;
 public class SectionComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void labeledSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(542064, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(70186, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void toggleSection(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(656116, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(835679, a0, a1, a2, a3, a4, a5);
     }
 }

@@ -11,7 +11,7 @@ public class SettingsButtonKt {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void SettingsButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(7709, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(230149, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, ..). */

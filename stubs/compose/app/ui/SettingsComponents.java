@@ -6,7 +6,7 @@ package app.ui;
 public class SettingsComponents {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Entry(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(338887, a0, a1, a2, a3);
+        compose.standin.W.auto(221752, a0, a1, a2, a3);
     }
 
     /** An app slider row (value, onValueChange, modifier, label, .., enabled, range, steps, onValueChangeFinished, ..). */
@@ -16,11 +16,11 @@ public class SettingsComponents {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Section(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(955632, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(486192, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void SettingsPlaceholder(Object a0, Object a1) {
-        compose.standin.W.auto(173329, a0, a1);
+        compose.standin.W.auto(719978, a0, a1);
     }
 }

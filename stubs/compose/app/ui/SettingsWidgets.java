@@ -11,6 +11,6 @@ public class SettingsWidgets {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(131955, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(216131, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class Slots {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void renderSlot(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(416400, a0, a1, a2);
+        compose.standin.W.auto(837814, a0, a1, a2);
     }
 }

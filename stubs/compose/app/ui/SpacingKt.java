@@ -6,6 +6,6 @@ package app.ui;
 public class SpacingKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void Spacer(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(641232, a0, a1, a2);
+        compose.standin.W.auto(95577, a0, a1, a2);
     }
 }

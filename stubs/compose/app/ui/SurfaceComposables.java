@@ -6,7 +6,7 @@ package app.ui;
 public class SurfaceComposables {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void alertDialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        compose.standin.W.auto(596069, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+        compose.standin.W.auto(321245, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 
     /** AnimatedVisibility(scope, visible, modifier, ..., content): the content only while visible. */
@@ -16,6 +16,6 @@ public class SurfaceComposables {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void surface(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17) {
-        compose.standin.W.auto(90877, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
+        compose.standin.W.auto(970990, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class TableSpecs {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void localTableSpecs(Object a0, Object a1) {
-        compose.standin.W.auto(421305, a0, a1);
+        compose.standin.W.auto(968208, a0, a1);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class ThemeContainer {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void show(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(22657, a0, a1, a2);
+        compose.standin.W.auto(544727, a0, a1, a2);
     }
 }

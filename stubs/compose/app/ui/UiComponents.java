@@ -26,7 +26,7 @@ public class UiComponents {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void promoBanner(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(594697, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(800096, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** rememberUpdatedState(value). */
@@ -51,7 +51,7 @@ public class UiComponents {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(372607, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(384956, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** A modifier effect (a marker: nothing is drawn). */

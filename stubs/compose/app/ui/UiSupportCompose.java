@@ -6,12 +6,12 @@ package app.ui;
 public class UiSupportCompose {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void EnabledContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(390889, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(21319, a0, a1, a2, a3, a4, a5);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void ToggleContent(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(328296, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(953134, a0, a1, a2, a3, a4, a5);
     }
 
     /** ViewModel.viewModelScope. */

@@ -16,6 +16,6 @@ public class UiUtilsCompose {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(916492, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(398097, a0, a1, a2, a3, a4, a5, a6);
     }
 }

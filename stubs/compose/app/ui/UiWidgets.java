@@ -16,12 +16,12 @@ public class UiWidgets {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void descriptionPanel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(441289, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.auto(757719, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void stateButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(366459, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.auto(54641, a0, a1, a2, a3, a4, a5, a6, a7);
     }
 
     /** stringResource(id). */
@@ -31,6 +31,6 @@ public class UiWidgets {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void titleWithState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(862726, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(213784, a0, a1, a2, a3, a4, a5, a6);
     }
 }

@@ -6,6 +6,6 @@ package app.ui;
 public class WeightKt {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void weightedSpacer(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(501486, a0, a1, a2, a3);
+        compose.standin.W.auto(235192, a0, a1, a2, a3);
     }
 }

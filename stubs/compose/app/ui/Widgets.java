@@ -6,7 +6,7 @@ package app.ui;
 public class Widgets {
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void checkboxRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(445010, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.auto(815471, a0, a1, a2, a3, a4, a5, a6);
     }
 
     /** stringResource(id, formatArgs). */
@@ -26,7 +26,7 @@ public class Widgets {
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
     public static void progressBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(685240, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.auto(308728, a0, a1, a2, a3, a4, a5);
     }
 
     /** stringResource(id). */

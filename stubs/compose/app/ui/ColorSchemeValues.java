@@ -1,0 +1,6 @@
+// Stand-in name for Material's ColorScheme (see ThemeValues).
+package app.ui;
+
+public interface ColorSchemeValues {
+    long accentColor();
+}

@@ -1,0 +1,6 @@
+// Stand-in name for the value of LocalContentColor (see ThemeValues).
+package app.ui;
+
+public interface ContentColorHolder {
+    long value();
+}

@@ -1,0 +1,7 @@
+// Stand-in name for Compose's TextStyle (the first commit also calls it Shape, TextAppearance ...):
+// one link of the interface chain of text style names (compose.standin.Style implements them).
+package app.ui;
+
+public interface Shape {
+    compose.standin.Style RectangleShape = compose.standin.Style.DEFAULT;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the values of the theme's composition locals (typography, color scheme, content
+// color): defaults only, since the app's theme providers are plain values here.
+package app.ui;
+
+public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder {
+    public static final ThemeValues DEFAULT = new ThemeValues();
+
+    /** Color.Unspecified. */
+    @Override
+    public long value() {
+        return 0x10L;
+    }
+
+    @Override
+    public long accentColor() {
+        return 0xFF000000L << 32;
+    }
+}
