@@ -4,6 +4,18 @@ import android.content.Context
 import com.brinenia.fdeai.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+
+class FdeRestartTask(private val context: Context, completion: Continuation<*>?, private val force: Boolean) :
+    SuspendCall(completion) {
+    constructor(context: Context) : this(context, null, false)
+
+    override suspend fun run() = restartFde(context, force)
+}
+
+/** Time of the last non-forced restart, and whether a restart is under way. */
+private var lastRestartTime = 0L
+private var forceLog = false
 
 internal suspend fun restartFde(mContext: Context, mBool: Boolean) {
     if (!mBool) {

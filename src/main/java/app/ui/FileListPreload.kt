@@ -8,7 +8,7 @@ suspend fun preloadFileList() {
   filesBuilder
       .addAll(
           withContext(Dispatchers.IO) {
-            ListFilesBlock("/data/data/com.example.fdeai/files")()
+            ListFilesBlock("/data/data/com.brinenia.fdeai/files")()
           })
   filesBuilder
       .addAll(withContext(Dispatchers.IO) { ListFilesBlock(NativeLibPaths.nativeLibDir)() })

@@ -8,6 +8,13 @@ import android.service.quicksettings.Tile
 import com.brinenia.fdeai.services.OverlayFPSWindowService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class OverlayTileToggle(private val context: Context, private val tile: Tile, completion: Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = overlayTileToggle(ServiceScope(scope.coroutineContext), context, tile)
+}
 
 private suspend fun overlayTileToggle(
     owner: ServiceScopeOwner,

@@ -11,9 +11,16 @@ import app.ui.OverlayState
 import app.ui.TileSubtitles
 import app.ui.TileUtils
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+class OverlayTileUpdater(
+    private val context: Context, private val tile: Tile, private val service: OverlayTileService, completion: Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = updateOverlayTile(ServiceScope(scope.coroutineContext), context, tile, service)
+}
 
 suspend fun updateOverlayTile(
-    scope: CoroutineScope,
+    scope: CoroutineScopeOwner,
     appContext: Context,
     tile: Tile,
     service: OverlayTileService

@@ -1,5 +1,11 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+
+open class PowerSaveTask(completion: Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = runPowerSaveTask()
+}
+
 /**
  * Both config script paths go in one call, with performance listed before powersave.
  */

@@ -6,26 +6,28 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.TileService
+import kotlin.coroutines.Continuation
 
 class PowerTileUpdater(
     private val tile: Tile,
     private val service: TileService,
-    private val context: Context
-) : suspend () -> Unit {
+    private val context: Context,
+    completion: Continuation<*>?
+) : SuspendCall(completion) {
 
-    override suspend fun invoke() {
+    override suspend fun run() {
         // A mode is shown only when the ai flag is true and the dont_optimize flag is not. A null
         // result counts as unset for both checks.
-        if (ShellHelper2.execForResult("/data/data/com.example.perfapp/files/config/ai") == true &&
+        if (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai") == true &&
             ShellHelper2.execForResult(
-                "/data/data/com.example.perfapp/files/config/ai_please_dont_optimize"
+                "/data/data/com.brinenia.fdeai/files/config/ai_please_dont_optimize"
             ) != true
         ) {
             // The powersave flag is checked before the performance flag, so it decides the branch
             // when both are set. With neither set, the last branch runs.
             when {
                 ShellHelper2.execForResult(
-                    "/data/data/com.example.perfapp/files/config/ai_please_be_powersave"
+                    "/data/data/com.brinenia.fdeai/files/config/ai_please_be_powersave"
                 ) == true -> {
                     // Tile.subtitle exists from API 29. Older releases put the same text in the
                     // label.
@@ -44,7 +46,7 @@ class PowerTileUpdater(
                 }
 
                 ShellHelper2.execForResult(
-                    "/data/data/com.example.perfapp/files/config/ai_please_go_performance"
+                    "/data/data/com.brinenia.fdeai/files/config/ai_please_go_performance"
                 ) == true -> {
                     if (Build.VERSION.SDK_INT >= 29) {
                         tile.subtitle = service.getString(R.string.powersave)

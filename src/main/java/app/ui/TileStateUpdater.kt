@@ -4,14 +4,18 @@ import android.os.Build
 import android.service.quicksettings.Tile
 import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.TileService
+import kotlin.coroutines.Continuation
 
 /**
  * Updates the tile state based on the current optimization config flags.
  */
 class TileStateUpdater(
     private val tile: Tile?,
-    private val service: TileService
-) {
+    private val service: TileService,
+    completion: Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run() = update()
+
     /** Refresh the tile state from the config flags. */
     suspend fun update() {
         // The tile is unavailable only when the device is not rooted and the version_code check

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * resolve looks up by key; fold passes initial through operation step by step.
  */
-public interface ValueCombiner {
+public interface ValueCombiner extends kotlin.coroutines.CoroutineContext {
     ContextElement resolve(SemanticsKey key);
 
     ValueCombiner and(ValueCombiner other);

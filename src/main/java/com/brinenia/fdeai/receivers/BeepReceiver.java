@@ -22,6 +22,8 @@ import java.io.IOException;
  * plays the sound file named in the message with the configured volume level.
  */
 public final class BeepReceiver extends BroadcastReceiver {
+    public static final int FLAGS = 0;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter("context", context);

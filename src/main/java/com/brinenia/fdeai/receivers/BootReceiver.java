@@ -24,6 +24,8 @@ import app.ui.ShellHelper2;
 import app.ui.StartupCommandTask;
 
 public final class BootReceiver extends BroadcastReceiver {
+    public static final int FLAGS = 0;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter("context", context);

@@ -11,6 +11,8 @@ import app.ui.LogSetup;
 import app.ui.PackageReplacedTask;
 
 public final class PackageReplacedReceiver extends BroadcastReceiver {
+    public static final int FLAGS = 0;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         Intrinsics.checkNotNullParameter("context", context);

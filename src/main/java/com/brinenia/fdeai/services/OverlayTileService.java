@@ -23,6 +23,8 @@ import app.ui.ServiceUtils;
  * Service for controlling the floating window overlay tile in Quick Settings
  */
 public final class OverlayTileService extends android.service.quicksettings.TileService {
+    public static final int FLAGS = 0;
+
     public final ServiceScope tileScope;
 
     public OverlayTileService() {

@@ -22,6 +22,8 @@ import app.ui.TileStateUpdater;
  * Service for managing the app's tile in the Quick Settings panel
  */
 public final class TileService extends android.service.quicksettings.TileService {
+    public static final int FLAGS = 0;
+
     public final ServiceScope tileScope;
 
     public TileService() {

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Text helpers (kotlin.text) under the name its callers use.
+ */
+public final class AppListFormatter {
+    /** text without surrounding white space. */
+    public static CharSequence wrap(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    public static boolean matches(String a, String b, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(a, b, ignoreCase);
+    }
+}

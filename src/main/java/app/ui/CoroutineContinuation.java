@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A coroutine continuation (kotlin.coroutines.Continuation) under the name its callers use.
+ */
+public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Object> {
+}

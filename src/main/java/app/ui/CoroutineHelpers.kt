@@ -1,0 +1,41 @@
+package app.ui
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * Coroutine and collection helpers under the name the callers use.
+ */
+object CoroutineHelpers {
+    /**
+     * The decoder of the app's hidden strings. The table and key behind them are not part of the
+     * project, so the text is handed back as it is.
+     */
+    @JvmStatic
+    fun unscramble(text: String): String = text
+
+    @JvmStatic
+    fun setOf(items: Array<String>): Set<String> = items.toSet()
+
+    /** kotlinx.coroutines' async in scope; the result is awaited through the returned Deferred. */
+    @JvmStatic
+    fun startAsync(
+        scope: CoroutineScopeOwner,
+        context: CoroutineContext,
+        start: CoroutineStart,
+        block: suspend CoroutineScope.() -> Any?
+    ): aq9D4y = aq9D4y(scopeOf(scope).async(context, start, block))
+
+    /** kotlinx.coroutines' withContext. */
+    @JvmStatic
+    suspend fun runWith(context: CoroutineContext, block: suspend CoroutineScope.() -> kotlin.Unit) =
+        withContext(context, block)
+
+    /** A kotlinx scope over the first commit's scope type. */
+    @JvmStatic
+    fun scopeOf(scope: CoroutineScopeOwner): CoroutineScope =
+        scope as? CoroutineScope ?: ServiceScope(scope.coroutineContext)
+}

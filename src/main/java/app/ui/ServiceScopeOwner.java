@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A coroutine scope as the service tasks receive it.
+ */
+public interface ServiceScopeOwner extends CoroutineScopeOwner {
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's root shell helpers as its screens call them, and the way to the app's core daemon: a
+ * talkport message is written to /dev/fdeai/talkport and handed on by libfaitalk.so.
+ */
+public class ShellHelper {
+    public static final String TALKPORT = "/dev/fdeai/talkport";
+
+    /** Sends message (such as "/clear ram") to the core daemon and returns its answer. */
+    public static String sendTalkPortMessage(String message, boolean fromShortcut) {
+        return RootShell.exec("echo " + ShellHelper2.quote(message) + " > " + TALKPORT + ";"
+                + NativeLibPaths.faitalkPath);
+    }
+
+    public static boolean execForResult(String path) {
+        return ShellHelper2.execForResult(path);
+    }
+
+    public static String execShellOutput(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String execShell(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String execShellSuspend(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String runCommand(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static void execIgnoringResult(String path) {
+        ShellHelper2.createFile(path);
+    }
+
+    public static void execQuiet(String path) {
+        ShellHelper2.deleteFile(path);
+    }
+
+    /** Removes the file at path. */
+    public static void execCommand(String path) {
+        ShellHelper2.deleteFile(path);
+    }
+
+    /** Creates every file in paths. */
+    public static void runCommands(String... paths) {
+        ShellHelper2.runCommands(paths);
+    }
+
+    /** Runs the file at path as a program. */
+    public static String runBinary(String path) {
+        return RootShell.exec(ShellHelper2.quote(path));
+    }
+
+    public static String readFileSuspend(String path) {
+        return ShellHelper2.readFileSuspend(path);
+    }
+
+    public static String execById(int n) {
+        return ShellHelper2.execById(n);
+    }
+
+    public static String execWithCode(int n, String value) {
+        return ShellHelper2.execWithCode(n, value);
+    }
+
+    public static void moveFile(String path, String value) {
+        ShellHelper2.moveFile(path, value);
+    }
+
+    public static void mkdir(String path) {
+        ShellHelper2.mkdir(path);
+    }
+
+    public static void deleteFile(String path) {
+        ShellHelper2.deleteFile(path);
+    }
+
+    public static SharedPreferences getPrefs(Context context) {
+        return AppUtils.getPreferences(context);
+    }
+}

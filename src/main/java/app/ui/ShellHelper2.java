@@ -1,0 +1,186 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.PowerManager;
+
+import com.brinenia.fdeai.GlobalApplication;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The app's root shell helpers. Marker files under the app's config folder are the device-side
+ * switches: a path is set when the file exists. Numbered device properties are keyed by their
+ * number alone.
+ */
+public final class ShellHelper2 {
+    public static final ShellHelper2 INSTANCE = new ShellHelper2();
+
+    /** Answers of recent existence checks: path to (exists, time checked). */
+    public static final Map<String, ColorPair<Boolean, Long>> fileCheckCache = new ConcurrentHashMap<>();
+
+    private ShellHelper2() {
+    }
+
+    static String quote(String value) {
+        return "'" + value.replace("'", "'\\''") + "'";
+    }
+
+    public static boolean isRooted() {
+        return RootShell.isRooted();
+    }
+
+    /** True when path exists on the device. */
+    public static boolean execForResult(String path) {
+        return RootShell.execForResult(quote(path));
+    }
+
+    public static boolean fileExists(String path) {
+        return execForResult(path);
+    }
+
+    public static boolean exists(String path) {
+        return execForResult(path);
+    }
+
+    /** Runs command as root and returns its output. */
+    public static String runShell(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String execShellOutput(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String runCommand(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String execShellSuspend(String command) {
+        return RootShell.exec(command);
+    }
+
+    public static String execShell(String command, Object unused) {
+        return RootShell.exec(command);
+    }
+
+    /** The device property numbered n. */
+    public static String execById(int n) {
+        return RootShell.exec("getprop " + n);
+    }
+
+    /** Sets the device property numbered n to value. */
+    public static String execWithCode(int n, String value) {
+        return RootShell.mergeWith(n, value);
+    }
+
+    /** The text of a file on the device, without its trailing line break. */
+    public static String readFileSuspend(String path) {
+        return RootShell.exec("cat " + quote(path));
+    }
+
+    /** Sets a marker: creates the file. */
+    public static void execIgnoringResult(String path) {
+        createFile(path);
+    }
+
+    /** Clears a marker: removes the file. */
+    public static void execQuiet(String path) {
+        deleteFile(path);
+    }
+
+    public static void createFile(String path) {
+        RootShell.exec("touch " + quote(path));
+    }
+
+    public static void deleteFile(String path) {
+        RootShell.exec("rm -f " + quote(path));
+    }
+
+    public static void removeFile(String path) {
+        deleteFile(path);
+    }
+
+    /** Removes every file in paths. */
+    public static void execAll(String[] paths) {
+        StringBuilder command = new StringBuilder("rm -f");
+        for (String path : paths) {
+            command.append(' ').append(quote(path));
+        }
+        RootShell.exec(command.toString());
+    }
+
+    /** Creates every file in paths. */
+    public static void runCommands(String[] paths) {
+        StringBuilder command = new StringBuilder("touch");
+        for (String path : paths) {
+            command.append(' ').append(quote(path));
+        }
+        RootShell.exec(command.toString());
+    }
+
+    public static void mkdir(String path) {
+        RootShell.exec("mkdir -p " + quote(path));
+    }
+
+    public static void makeDir(String path) {
+        mkdir(path);
+    }
+
+    public static void runCommandUnit(String path) {
+        mkdir(path);
+    }
+
+    /** Writes value into the file at path. */
+    public static void moveFile(String path, String value) {
+        RootShell.exec("echo " + quote(value) + " > " + quote(path));
+    }
+
+    public static void chmod(String path, String mode) {
+        RootShell.exec("chmod " + mode + " " + quote(path));
+    }
+
+    public static void sleepQuietly(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static boolean isScreenOn() {
+        PowerManager power = (PowerManager) GlobalApplication.instance.getSystemService(Context.POWER_SERVICE);
+        return power == null || power.isInteractive();
+    }
+
+    private static String battery(String name) {
+        return RootShell.exec("cat /sys/class/power_supply/battery/" + name).trim();
+    }
+
+    /** Battery level in percent. */
+    public static String getBatteryLevel(Context context) {
+        return battery("capacity");
+    }
+
+    /** Battery current in mA (the kernel reports µA). */
+    public static String getBatteryCurrent(Context context) {
+        try {
+            return String.valueOf(Long.parseLong(battery("current_now")) / 1000);
+        } catch (NumberFormatException e) {
+            return "0";
+        }
+    }
+
+    /** Battery temperature in °C (the kernel reports tenths). */
+    public static String getBatteryTemperature(Context context) {
+        try {
+            return String.valueOf(Integer.parseInt(battery("temp")) / 10);
+        } catch (NumberFormatException e) {
+            return "0";
+        }
+    }
+
+    public static boolean isCharging(Context context) {
+        return "Charging".equalsIgnoreCase(battery("status"));
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Holds kotlin.Unit under the name its callers use.
+ */
+public final class UnitMarker2 {
+    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}
