@@ -3,9 +3,7 @@
 // one class chain, so every local object is all of them.
 package app.ui;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-public class CompositionLocalKey extends ProvidableCompositionLocal implements ProvidedLocal {
+public class CompositionLocalKey extends ProvidableLocal implements ProvidedLocal {
     public CompositionLocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

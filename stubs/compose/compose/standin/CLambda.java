@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class CLambda implements SpringSpec {
+public class CLambda implements SpringSpec, app.ui.Function2, app.ui.Function3, app.ui.SuspendFunction2, app.ui.TwoArgFunction,
+        app.ui.BinaryFunction {
     public final int key;
     private Object block;
 

@@ -4,7 +4,7 @@ package app.ui;
  * Kotlin's runtime checks (kotlin.jvm.internal.Intrinsics) under the name and argument order its
  * callers use: the name of the checked value comes first.
  */
-public class Intrinsics {
+public class Intrinsics extends IntrinsicsCompose {
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);

@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Service and text helpers: stopping a service before it is started again, and joining text.
  */
-public class ShellCommands {
+public class ShellCommands extends ShellCommandsCompose {
     public static void stopService(Context context, Class<?> service) {
         context.stopService(new Intent(context, service));
     }

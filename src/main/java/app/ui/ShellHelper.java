@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * The app's root shell helpers as its screens call them, and the way to the app's core daemon: a
  * talkport message is written to /dev/fdeai/talkport and handed on by libfaitalk.so.
  */
-public class ShellHelper {
+public class ShellHelper extends ShellHelperCompose {
     public static final String TALKPORT = "/dev/fdeai/talkport";
 
     /** Sends message (such as "/clear ram") to the core daemon and returns its answer. */
