@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import compose.standin.Composition;
 import compose.standin.HostLocals;
 
-public class ComposeViewHost extends FrameLayout {
+public class ComposeViewHost extends androidx.compose.ui.platform.AndroidComposeView {
     private Object content;
     private Composition composition;
 

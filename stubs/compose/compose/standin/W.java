@@ -259,6 +259,7 @@ public final class W {
             return new float[]{flt(cr.getStart()), flt(cr.getEndInclusive())};
         }
         if (r instanceof FloatRange) return new float[]{((FloatRange) r).from, ((FloatRange) r).to};
+        if (r instanceof app.ui.ValueRange) return new float[]{((app.ui.ValueRange) r).from, ((app.ui.ValueRange) r).to};
         return new float[]{0f, 1f};
     }
 

@@ -1,0 +1,8 @@
+// Stand-in name for a Compose layout scope value (ColumnScope / RowScope instance), one link of
+// the chain of alignment, arrangement and scope names (compose.standin.Align implements it).
+package app.ui;
+
+public interface ColumnContentScope extends ColumnScopeHolder {
+    compose.standin.Align INSTANCE = compose.standin.Align.COLUMN_SCOPE;
+    compose.standin.Align Instance = compose.standin.Align.COLUMN_SCOPE;
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a Compose internal value (ViewConfiguration) that the first commit only passes on or casts;
+// this runtime never makes one.
+package app.ui;
+
+public interface ViewConfiguration {
+}
