@@ -3,5 +3,5 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface ItemScope extends ColumnContentScope {
+public interface ItemScope extends BottomSheetScope {
 }

@@ -7,9 +7,9 @@ public class Locals {
     private Locals() {
     }
 
-    public static final compose.standin.StaticLocal densityKey = new compose.standin.StaticLocal("densityKey", (kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final compose.standin.StaticLocal layoutDirectionKey = new compose.standin.StaticLocal("layoutDirectionKey", (kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static final compose.standin.StaticLocal measureScope = new compose.standin.StaticLocal("measureScope", (kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final compose.standin.StaticLocal densityKey = compose.standin.PlatformLocals.DENSITY;
+    public static final compose.standin.StaticLocal layoutDirectionKey = compose.standin.PlatformLocals.LAYOUT_DIRECTION;
+    public static final compose.standin.StaticLocal measureScope = compose.standin.PlatformLocals.DENSITY;
     public static final compose.standin.StaticLocal viewConfigKey = new compose.standin.StaticLocal("viewConfigKey", (kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final compose.standin.StaticLocal Enabled = new compose.standin.StaticLocal("LocalEnabled", (kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */

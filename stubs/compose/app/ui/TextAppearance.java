@@ -2,4 +2,4 @@
 // one link of the interface chain of text style names (compose.standin.Style implements them).
 package app.ui;
 
-public interface TextAppearance extends app.ui.TextStyling {}
+public interface TextAppearance extends ShapeStyle {}

@@ -26,6 +26,8 @@ public final class PlatformLocals {
     public static final StaticLocal VIEW = new StaticLocal("LocalView", missing("LocalView"));
     public static final StaticLocal CONFIGURATION = new StaticLocal("LocalConfiguration", missing("LocalConfiguration"));
     public static final StaticLocal LIFECYCLE_OWNER = new StaticLocal("LocalLifecycleOwner", missing("LocalLifecycleOwner"));
+    public static final StaticLocal DENSITY = new StaticLocal("LocalDensity", missing("LocalDensity"));
+    public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal("LocalLayoutDirection", (Function0<Object>) () -> app.ui.LayoutDir.Ltr);
     public static final StaticLocal VIEW_MODEL_STORE_OWNER = new StaticLocal("LocalViewModelStoreOwner", (Function0<Object>) () -> null);
 
     static void provideFor(View host, Map<Object, Object> m) {
@@ -33,6 +35,7 @@ public final class PlatformLocals {
         m.put(VIEW, new CompositionLocal.Fixed(host));
         m.put(CONFIGURATION, new CompositionLocal.Fixed(host.getResources().getConfiguration()));
         m.put(LIFECYCLE_OWNER, new CompositionLocal.Fixed(ViewTreeLifecycleOwner.get(host)));
+        m.put(DENSITY, new CompositionLocal.Fixed(app.ui.Density.from(host.getContext())));
         m.put(VIEW_MODEL_STORE_OWNER, new CompositionLocal.Fixed(ViewTreeViewModelStoreOwner.get(host)));
     }
 }
