@@ -8,5 +8,5 @@ public class Arrangements {
     public static final Align start = Align.START;
     public static final Align defaultArrangement = Align.TOP;
 
-    public static Align spacedBy(float space) { return Align.spacedBy(space); }
+    public static Align spacedBy(Number space) { return Align.spacedBy(space.floatValue()); }
 }

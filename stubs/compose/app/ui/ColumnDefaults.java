@@ -22,15 +22,15 @@ public class ColumnDefaults {
     public static final Align enabledArrangement = Align.TOP;
     public static final Align disabledArrangement = Align.TOP;
 
-    public static Align spacedBy(float space) { return Align.spacedBy(space); }
+    public static Align spacedBy(Number space) { return Align.spacedBy(space.floatValue()); }
 
-    public static Align spaced(float space) { return Align.spacedBy(space); }
+    public static Align spaced(Number space) { return Align.spacedBy(space.floatValue()); }
 
-    public static Align spacing(float space) { return Align.spacedBy(space); }
+    public static Align spacing(Number space) { return Align.spacedBy(space.floatValue()); }
 
-    public static Align rowSpacedBy(float space) { return Align.spacedBy(space); }
+    public static Align rowSpacedBy(Number space) { return Align.spacedBy(space.floatValue()); }
 
-    public static Align horizontalSpacing(float space) { return Align.spacedBy(space); }
+    public static Align horizontalSpacing(Number space) { return Align.spacedBy(space.floatValue()); }
 
-    public static Align verticalSpacing(float space) { return Align.spacedBy(space); }
+    public static Align verticalSpacing(Number space) { return Align.spacedBy(space.floatValue()); }
 }

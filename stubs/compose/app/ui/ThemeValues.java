@@ -2,13 +2,23 @@
 // color): defaults only, since the app's theme providers are plain values here.
 package app.ui;
 
-public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder {
+public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder, Palette {
     public static final ThemeValues DEFAULT = new ThemeValues();
 
     /** Color.Unspecified. */
     @Override
     public long value() {
         return 0x10L;
+    }
+
+    @Override
+    public long okColor() {
+        return 0xFF4CAF50L << 32;
+    }
+
+    @Override
+    public long alertColor() {
+        return 0xFFF44336L << 32;
     }
 
     @Override

@@ -39,6 +39,11 @@ public final class Align implements ItemScope, app.ui.Alignment$Vertical {
     }
 
     @Override
+    public long align(long size, long space, app.ui.LayoutDir layoutDirection) {
+        return 0L;
+    }
+
+    @Override
     public float spacing() {
         return spacing;
     }

@@ -21,32 +21,32 @@ public final class AiGgzRzzhmf {
     }
 
     /** Modifier.height(dp). */
-    public static Mod rxsx(Object modifier, float height) {
+    public static Mod rxsx(Object modifier, Number height) {
         return Mod.chain(modifier, new Mod.Marker("height"));
     }
 
     /** Modifier.size(dp). */
-    public static Mod gcK1VHC3PM(Object modifier, float size) {
+    public static Mod gcK1VHC3PM(Object modifier, Number size) {
         return Mod.chain(modifier, new Mod.Marker("size"));
     }
 
     /** Modifier.width(dp). */
-    public static Mod K313GcNti(Object modifier, float width) {
+    public static Mod K313GcNti(Object modifier, Number width) {
         return Mod.chain(modifier, new Mod.Marker("width"));
     }
 
     /** Modifier.heightIn / widthIn (min). */
-    public static Mod j9LA(Object modifier, float min) {
+    public static Mod j9LA(Object modifier, Number min) {
         return Mod.chain(modifier, new Mod.Marker("sizeIn"));
     }
 
     /** Modifier.height(dp) on the empty modifier. */
-    public static Mod Aqxd1NX(float height) {
+    public static Mod Aqxd1NX(Number height) {
         return new Mod.Marker("height");
     }
 
     /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
-    public static Mod uXE(float fraction) {
+    public static Mod uXE(Number fraction) {
         return new Mod.Marker("fillMaxWidth");
     }
 
@@ -56,12 +56,12 @@ public final class AiGgzRzzhmf {
     }
 
     /** Modifier.sizeIn(...) with defaults (mask). */
-    public static Mod OJb4(Object modifier, float a, float b, float c, int mask) {
+    public static Mod OJb4(Object modifier, Number a, Number b, Number c, int mask) {
         return Mod.chain(modifier, new Mod.Marker("sizeIn"));
     }
 
     /** Modifier.size(width, height). */
-    public static Mod Vp7R(Object modifier, float width, float height) {
+    public static Mod Vp7R(Object modifier, Number width, Number height) {
         return Mod.chain(modifier, new Mod.Marker("size"));
     }
 }

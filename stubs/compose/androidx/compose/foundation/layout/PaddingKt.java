@@ -8,7 +8,7 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static Mod padding(Object modifier, float all) {
+    public static Mod padding(Object modifier, Number all) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
@@ -16,15 +16,15 @@ public final class PaddingKt {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
-    public static Mod padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod padding(Object modifier, Number start, Number top, Number end, Number bottom, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
-    public static Mod paddingDefault(Object modifier, float horizontal, float vertical, int mask) {
+    public static Mod paddingDefault(Object modifier, Number horizontal, Number vertical, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
-    public static Mod paddingHorizontalVertical(Object modifier, float horizontal, float vertical) {
+    public static Mod paddingHorizontalVertical(Object modifier, Number horizontal, Number vertical) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 

@@ -15,15 +15,15 @@ public final class SizeKt {
         return Mod.chain(modifier, new Mod.Marker("fillMaxSize"));
     }
 
-    public static Mod height(Object modifier, float height) {
+    public static Mod height(Object modifier, Number height) {
         return Mod.chain(modifier, new Mod.Marker("height"));
     }
 
-    public static Mod size(Object modifier, float size) {
+    public static Mod size(Object modifier, Number size) {
         return Mod.chain(modifier, new Mod.Marker("size"));
     }
 
-    public static Mod defaultMinSize(Object modifier, float minWidth, float minHeight) {
+    public static Mod defaultMinSize(Object modifier, Number minWidth, Number minHeight) {
         return Mod.chain(modifier, new Mod.Marker("defaultMinSize"));
     }
 }

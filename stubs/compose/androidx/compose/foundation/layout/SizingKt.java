@@ -7,15 +7,15 @@ public final class SizingKt {
     private SizingKt() {
     }
 
-    public static Mod size(Object modifier, float size) {
+    public static Mod size(Object modifier, Number size) {
         return Mod.chain(modifier, new Mod.Marker("size"));
     }
 
-    public static Mod height(Object modifier, float height) {
+    public static Mod height(Object modifier, Number height) {
         return Mod.chain(modifier, new Mod.Marker("height"));
     }
 
-    public static Mod width(Object modifier, float width) {
+    public static Mod width(Object modifier, Number width) {
         return Mod.chain(modifier, new Mod.Marker("width"));
     }
 }

@@ -12,7 +12,7 @@ public final class SpacerKt {
         W.spacer(composer, modifier);
     }
 
-    public static Mod paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod paddingDefault(Object modifier, Number start, Number top, Number end, Number bottom, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 }

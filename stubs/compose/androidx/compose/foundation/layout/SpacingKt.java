@@ -13,15 +13,15 @@ public final class SpacingKt {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
-    public static Mod symmetricPadding(Object modifier, float horizontal, float vertical) {
+    public static Mod symmetricPadding(Object modifier, Number horizontal, Number vertical) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
-    public static Mod defaultMinSize(Object modifier, float min, int a, int mask) {
+    public static Mod defaultMinSize(Object modifier, Number min, int a, int mask) {
         return Mod.chain(modifier, new Mod.Marker("defaultMinSize"));
     }
 
-    public static Mod paddingFrom(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod paddingFrom(Object modifier, Number start, Number top, Number end, Number bottom, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 

@@ -13,22 +13,22 @@ public final class yVPe4uWYbo {
     }
 
     /** Modifier.padding(all). */
-    public static Mod OJb4(Object modifier, float all) {
+    public static Mod OJb4(Object modifier, Number all) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static Mod K313GcNti(Object modifier, float horizontal, float vertical) {
+    public static Mod K313GcNti(Object modifier, Number horizontal, Number vertical) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults (mask). */
-    public static Mod TUquk6Xn(Object modifier, float horizontal, float vertical, int mask) {
+    public static Mod TUquk6Xn(Object modifier, Number horizontal, Number vertical, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
     /** Modifier.padding(start, top, end, bottom) with defaults (mask). */
-    public static Mod puRhWhnY9(Object modifier, float start, float top, float end, float bottom, int mask) {
+    public static Mod puRhWhnY9(Object modifier, Number start, Number top, Number end, Number bottom, int mask) {
         return Mod.chain(modifier, new Mod.Marker("padding"));
     }
 
@@ -38,12 +38,12 @@ public final class yVPe4uWYbo {
     }
 
     /** Modifier.offset(...). */
-    public static Mod gcK1VHC3PM(Object modifier, float offset) {
+    public static Mod gcK1VHC3PM(Object modifier, Number offset) {
         return Mod.chain(modifier, new Mod.Marker("offset"));
     }
 
     /** Modifier.aspectRatio(...) and the like. */
-    public static Mod rxsx(Object modifier, float value) {
+    public static Mod rxsx(Object modifier, Number value) {
         return Mod.chain(modifier, new Mod.Marker("aspectRatio"));
     }
 
@@ -58,8 +58,8 @@ public final class yVPe4uWYbo {
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults (mask). */
-    public static compose.standin.Padding uXE(float start, float top, float end, int mask) {
-        return new compose.standin.Padding(start, top, end, 0f);
+    public static compose.standin.Padding uXE(Number start, Number top, Number end, int mask) {
+        return new compose.standin.Padding(start.floatValue(), top.floatValue(), end.floatValue(), 0f);
     }
 
     /** Spacer(modifier). */
@@ -68,7 +68,7 @@ public final class yVPe4uWYbo {
     }
 
     /** rowColumnMeasurePolicy(orientation: 1 horizontal / 2 vertical, arrangement, spacing, crossAxisAlignment). */
-    public static RowColumnMeasurePolicy KJdZ(int orientation, Object arrangement, float spacing, Object crossAxisAlignment) {
+    public static RowColumnMeasurePolicy KJdZ(int orientation, Object arrangement, Number spacing, Object crossAxisAlignment) {
         return new RowColumnMeasurePolicy(orientation == 2, arrangement, crossAxisAlignment);
     }
 }

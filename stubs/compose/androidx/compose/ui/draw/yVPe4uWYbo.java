@@ -9,7 +9,7 @@ public final class yVPe4uWYbo {
     private yVPe4uWYbo() {
     }
 
-    public static Mod Vp7R(Object modifier, float alpha) {
+    public static Mod Vp7R(Object modifier, Number alpha) {
         return Mod.chain(modifier, new Mod.Marker("alpha"));
     }
 
