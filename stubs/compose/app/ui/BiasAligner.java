@@ -3,4 +3,7 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface BiasAligner extends app.ui.AlignmentSpec {}
+public interface BiasAligner extends app.ui.AlignmentSpec {
+    /** Alignment.align(size, space, layoutDirection): the packed offset (nothing is placed here). */
+    long align(long size, long space, LayoutDir layoutDirection);
+}
