@@ -137,6 +137,12 @@ public abstract class Composer {
 
     public final void storeValue(Object value) { updateRememberedValue(value); }
 
+    public final Object nextSlot() { return rememberedValue(); }
+
+    public final void updateValue(Object value) { updateRememberedValue(value); }
+
+    public final boolean changedInt(int value) { return changed((Object) value); }
+
     public final boolean changed(int value) { return changed((Object) value); }
 
     public final boolean changed(long value) { return changed((Object) value); }
