@@ -1,11 +1,14 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (ConstraintsHolder): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in for Compose statics the first commit calls through this R8-merged facade
+// (ConstraintsHolder): LazyColumn, shown as a plain column (compose.standin.Lazy).
 package app.ui;
 
-
 public class ConstraintsHolder {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void lazyColumn(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        compose.standin.W.auto(832033, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11);
+    public long packed;
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+                                  Object alignment, Object flingBehavior, Object userScrollEnabled, Object content,
+                                  Object composer, Object changed, Object defaults) {
+        compose.standin.Lazy.column(composer, modifier, content, true);
     }
 }

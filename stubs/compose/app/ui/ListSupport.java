@@ -9,9 +9,9 @@ public class ListSupport {
         compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void rememberListState(Object a0) {
-        compose.standin.W.auto(6721, a0);
+    /** rememberLazyListState(). */
+    public static compose.standin.Lazy.State rememberListState(Object a0) {
+        return compose.standin.Lazy.rememberState(a0);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
