@@ -4,9 +4,11 @@ package app.ui;
 public final class ColorValue {
     public static final long BLACK = 0xFF000000L << 32;
     public final long value;
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
     /** Color.copy(alpha = alpha): colors are not drawn here, so the color stays. */

@@ -9,9 +9,14 @@ public class IntrinsicsCompose {
         compose.standin.W.auto(535880, a0, a1, a2, a3, a4);
     }
 
-    /** composableLambdaInstance(key, block, tracked). */
-    public static compose.standin.CLambda springSpec(Object a0, Object a1, Object a2) {
-        return new compose.standin.CLambda(compose.standin.W.num(a0), a1);
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults: there is no animation, so only a marker. */
+    public static SpacerModifier springSpec(Object a0, Object a1, Object a2) {
+        return new SpacerModifier();
+    }
+
+    /** spring(...) with defaults, the other name callers use. */
+    public static SpacerModifier spacer(Object a0, Object a1, Object a2) {
+        return new SpacerModifier();
     }
 
     /** A material icon (the path data is not kept). */

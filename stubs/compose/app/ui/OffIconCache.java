@@ -7,5 +7,5 @@ public final class OffIconCache {
     }
 
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static FontStateHolder highlightOff;
+    public static VectorIcon highlightOff;
 }

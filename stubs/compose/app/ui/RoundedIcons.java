@@ -7,7 +7,7 @@ public final class RoundedIcons {
     }
 
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */
-    public static FontStateHolder slowMotionVideo;
+    public static VectorIcon slowMotionVideo;
 
     /** A material icon (the path data is not kept). */
     public static compose.standin.Icon lowPowerFpsIcon() {

@@ -4,7 +4,7 @@ package compose.standin;
 
 import app.ui.ItemScope;
 
-public final class Align implements ItemScope, app.ui.Alignment$Vertical {
+public final class Align implements ItemScope, app.ui.Alignment$Vertical, app.ui.Shape {
     public static final Align TOP = new Align("Top", 0f);
     public static final Align START = new Align("Start", 0f);
     public static final Align TOP_START = new Align("TopStart", 0f);
