@@ -1,0 +1,177 @@
+package com.brinenia.fdeai;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.service.quicksettings.Tile;
+import android.service.quicksettings.TileService;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app's host (README: "Start the app"). Run with
+ * {@code mvn -q test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -Dstart="..."} where start is
+ * <ul>
+ *   <li>{@code activity [key=value ...]}: MainActivity as the launcher starts it, with string extras
+ *       (true/false become booleans);</li>
+ *   <li>{@code broadcast <Receiver> <action> [key=value ...]}: a receiver of com.brinenia.fdeai.receivers;</li>
+ *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
+ *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
+ * </ul>
+ * It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
+ * what the device received; the screen goes to target/screen.png.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+    @Test
+    public void start() throws Exception {
+        List<String> args = Arrays.asList(System.getProperty("start", "activity").trim().split("\\s+"));
+        Device.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        switch (args.get(0)) {
+            case "activity": {
+                Intent intent = extras(new Intent(Intent.ACTION_MAIN), args.subList(1, args.size()));
+                Class<? extends Activity> type = Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class);
+                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                Device.settle();
+                View root = activity.getWindow().getDecorView();
+                System.out.println("== screen");
+                print(root, "");
+                png(root, new File("target/screen.png"));
+                break;
+            }
+            case "broadcast": {
+                BroadcastReceiver receiver = (BroadcastReceiver) Class.forName("com.brinenia.fdeai.receivers." + args.get(1))
+                        .getDeclaredConstructor().newInstance();
+                receiver.onReceive(app, extras(new Intent(args.get(2)), args.subList(3, args.size())));
+                break;
+            }
+            case "service": {
+                Class<? extends Service> type = Class.forName("com.brinenia.fdeai.services." + args.get(1)).asSubclass(Service.class);
+                Intent intent = new Intent(app, type);
+                if (args.size() > 2) {
+                    intent.setAction(args.get(2));
+                }
+                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+                break;
+            }
+            case "tile": {
+                Class<? extends TileService> type = Class.forName("com.brinenia.fdeai.services." + args.get(1)).asSubclass(TileService.class);
+                TileService tile = Robolectric.buildService(type).create().get();
+                String event = args.size() > 2 ? args.get(2) : "click";
+                if (event.equals("added")) {
+                    tile.onTileAdded();
+                } else if (event.equals("listening")) {
+                    tile.onStartListening();
+                } else {
+                    tile.onClick();
+                }
+                Device.settle();
+                Tile qs = tile.getQsTile();
+                System.out.println("== tile: state=" + qs.getState() + " label=" + qs.getLabel() + " subtitle=" + qs.getSubtitle());
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("start: activity | broadcast | service | tile");
+        }
+        Device.settle();
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
+            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        Intent started = shadowOf(app).getNextStartedService();
+        for (; started != null; started = shadowOf(app).getNextStartedService()) {
+            System.out.println("== service started: " + started.getComponent().getClassName());
+        }
+        System.out.println("== device received");
+        System.out.print(Device.log());
+    }
+
+    private static Intent extras(Intent intent, List<String> pairs) {
+        for (String pair : pairs) {
+            int eq = pair.indexOf('=');
+            String key = pair.substring(0, eq);
+            String value = pair.substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof CompoundButton) {
+            line = "[" + (((CompoundButton) view).isChecked() ? "x" : " ") + "] " + ((CompoundButton) view).getText();
+        } else if (view instanceof EditText) {
+            line = "[text field: " + ((EditText) view).getText() + "]";
+        } else if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            line = text.length() == 0 ? null : (view.isClickable() ? "[button] " : "") + text;
+        } else if (view instanceof SeekBar) {
+            line = "[slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + "]";
+        } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+            line = "[control]";
+        }
+        if (line != null) {
+            System.out.println(indent + line);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            String inner = view.isClickable() && line == null ? indent + "  " : indent;
+            if (view.isClickable() && line == null) {
+                System.out.println(indent + "[clickable]");
+            }
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), inner);
+            }
+        }
+    }
+
+    private static void png(View root, File file) throws Exception {
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screen saved: " + file.getAbsolutePath());
+    }
+}
