@@ -15,9 +15,10 @@ BB=/bin/busybox
 APP=/data/data/com.brinenia.fdeai
 LIB=/data/app/com.brinenia.fdeai/lib
 case $R in /*/*) ;; *) echo "setup.sh: refusing device root '$R'" >&2; exit 1 ;; esac
-if [ -e "$R" ] && [ ! -d "$R/.device" ] && [ -n "$(ls -A "$R")" ]; then
-  echo "setup.sh: $R is not a device root; refusing to touch it" >&2; exit 1
-fi
+for e in $(ls -A "$R" 2>/dev/null); do  # only ever wipe or fill a directory laid out as a device root
+  case $e in .device|bin|sbin|proc|dev|tmp|data|sys|system|etc|sdcard|storage|var) ;;
+    *) echo "setup.sh: $R holds $e, so it is no device root; refusing to touch it" >&2; exit 1 ;; esac
+done
 if [ ! -x $BB ]; then
   export DEBIAN_FRONTEND=noninteractive
   apt-get install -y busybox-static >/dev/null || { apt-get update >/dev/null && apt-get install -y busybox-static >/dev/null; }
@@ -27,7 +28,7 @@ if [ -z "$FDEAI_DEVICE_LOCKED" ]; then exec 9>"$R.lock"; flock 9; fi
 
 if [ "$1" = --reset ]; then
   # Power off: killing the namespace's init ends every device process and its private mounts.
-  if [ -r "$R/.device/init.pid" ] && read -r pid < "$R/.device/init.pid" && [ /proc/$pid/root/.device -ef "$R/.device" ]; then
+  if [ -r "$R.pid" ] && read -r pid < "$R.pid" && [ /proc/$pid/root/.device -ef "$R/.device" ]; then
     kill -KILL "$pid"; while [ -e /proc/$pid/root/.device ]; do sleep 0.05; done
   fi
   rm -rf "$R"
@@ -37,33 +38,35 @@ fi
 
 # Host side, shared with the sandbox and the app's JVM.
 mkdir -p $APP/files $LIB /data/local/tmp /data/adb /dev/fdeai
-cmp -s $BB $LIB/libfbusybox.so || cp $BB $LIB/libfbusybox.so
+# inst SRC DST: copy when different, by rename, so running copies are never rewritten.
+inst() { cmp -s "$1" "$2" || { cp "$1" "$2.new" && chmod 755 "$2.new" && mv -f "$2.new" "$2"; }; }
+inst $BB $LIB/libfbusybox.so
 for f in $APP/files/busybox $LIB/{libfaitalk,libfdeinit,libfcore,libscwatchdog,libvmtouch}.so; do
-  cmp -s "$HERE/native.sh" $f || cp "$HERE/native.sh" $f
+  inst "$HERE/native.sh" $f
 done
-chmod 755 $APP/files/busybox $LIB/*
 
 [ "$R/.device/stamp" -nt "$HERE/setup.sh" ] && [ "$R/.device/stamp" -nt "$HERE/android.sh" ] && exit 0
 
 # Sandbox root. proc, dev, tmp and data are mount points inside the device's namespace only.
 mkdir -p "$R"/{.device/proc,bin,sbin,proc,dev,tmp,data,sys,system/bin,system/xbin,system/etc,storage/emulated/0}
 mkdir -p "$R"/var/device/{prop,settings/system,settings/secure,settings/global}
-cp $BB "$R/bin/busybox"
+inst $BB "$R/bin/busybox"
 for a in $($BB --list); do
   case $a in busybox|reboot|halt|poweroff|init|linuxrc|su|sulogin) continue ;; esac
   ln -sf busybox "$R/bin/$a"
 done
 ln -sfn system/etc "$R/etc"; ln -sfn storage/emulated/0 "$R/sdcard"
 ln -sf /bin/busybox "$R/system/bin/sh"
-cp "$HERE/android.sh" "$R/system/bin/android.sh"; chmod 755 "$R/system/bin/android.sh"
+inst "$HERE/android.sh" "$R/system/bin/android.sh"
 for c in settings getprop setprop wm am pm cmd dumpsys reboot top device-state; do
   ln -sf android.sh "$R/system/bin/$c"
-done
+  [ $c = device-state ] || printf '%s() { /system/bin/%s "$@"; }\n' $c $c
+done > "$R/system/etc/mkshrc"
 printf 'root:x:0:0:root:/:/bin/sh\nshell:x:2000:2000::/:/bin/sh\n' > "$R/system/etc/passwd"
 printf 'root:x:0:\nshell:x:2000:\n' > "$R/system/etc/group"
 printf '127.0.0.1 localhost\n::1 ip6-localhost\n' > "$R/system/etc/hosts"
 # pid 1 of the device: keeps its namespaces alive and reaps orphaned daemons.
-printf '#!/bin/sh\n# Stand-in for Android init: pid 1 of the device sandbox, reaps orphans.\ntrap "" TERM INT HUP\nwhile :; do sleep 3600 & wait; done\n' > "$R/sbin/init"
+[ -f "$R/sbin/init" ] || printf '#!/bin/sh\n# Stand-in for Android init: pid 1 of the device sandbox, reaps orphans.\ntrap "" TERM INT HUP\nwhile :; do sleep 3600 & wait; done\n' > "$R/sbin/init"
 chmod 755 "$R/sbin/init"
 
 # Sample values: "<path> <value>" (path relative to the root; .device/proc/* cover /proc/*).
