@@ -13,7 +13,7 @@ P=/dev/fdeai
 n=${0##*/}
 case $n in
 busybox)
-  case "$1 $2" in
+  case "$1 $2 $3" in
     free*)
       exec /bin/busybox awk -v u="$2" '{ m[$1] = $2 } END { d = (u == "-m") ? 1024 : (u == "-g") ? 1048576 : 1
         t = m["MemTotal:"]; f = m["MemFree:"]; c = m["Buffers:"] + m["Cached:"] + m["SReclaimable:"]

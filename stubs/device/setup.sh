@@ -45,7 +45,7 @@ for f in $APP/files/busybox $LIB/{libfaitalk,libfdeinit,libfcore,libscwatchdog,l
   inst "$HERE/native.sh" $f
 done
 
-[ "$R/.device/stamp" -nt "$HERE/setup.sh" ] && [ "$R/.device/stamp" -nt "$HERE/android.sh" ] && exit 0
+[ "$R/.device/stamp" -nt "$HERE/setup.sh" ] && [ "$R/.device/stamp" -nt "$HERE/android.sh" ] && [ "$R/.device/stamp" -nt "$HERE/native.sh" ] && exit 0
 
 # Sandbox root. proc, dev, tmp and data are mount points inside the device's namespace only.
 mkdir -p "$R"/{.device/proc,bin,sbin,proc,dev,tmp,data,sys,system/bin,system/xbin,system/etc,storage/emulated/0}
