@@ -1,7 +1,7 @@
 #!/bin/sh
 # Stand-in for the app's native binaries in its nativeLibraryDir (copied there as libfaitalk.so,
 # libfdeinit.so, libfcore.so, libscwatchdog.so, libvmtouch.so) and for the busybox the app keeps at
-# /data/data/com.brinenia.fdeai/files/busybox. Runs inside the device sandbox only.
+# /data/data/com.brinenia.fdeai/files/busybox and libfbusybox.so. Runs inside the device sandbox only.
 # libfaitalk.so: takes the message in /dev/fdeai/talkport and appends it to /dev/fdeai/talkport.log
 #   (answers nothing). libfdeinit.so: starts libfcore.so in the background and returns.
 # libfcore.so, libscwatchdog.so, libvmtouch.so: stay running (pidof/killall by name) until killed;
@@ -12,7 +12,7 @@
 P=/dev/fdeai
 n=${0##*/}
 case $n in
-busybox)
+busybox|libfbusybox.so)
   case "$1 $2 $3" in
     free*)
       exec /bin/busybox awk -v u="$2" '{ m[$1] = $2 } END { d = (u == "-m") ? 1024 : (u == "-g") ? 1048576 : 1

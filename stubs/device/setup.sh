@@ -3,7 +3,7 @@
 # stubs/device/su runs every root command in. Busybox-static gives /bin; /system/bin holds the
 # Android command stand-ins (android.sh); /sys and /proc samples are plain files; device state
 # lives in <root>/var/device. Host paths it creates: /data/data/com.brinenia.fdeai/files/busybox and
-# /data/app/com.brinenia.fdeai/lib/lib*.so (native.sh copies; libfbusybox.so is busybox),
+# /data/app/com.brinenia.fdeai/lib/lib*.so (copies of native.sh),
 # /data/local/tmp, /data/adb, /dev/fdeai.
 # Usage: setup.sh [--reset]   (--reset: stop the device and wipe it back to a fresh phone)
 # Root dir: $FDEAI_DEVICE_ROOT, default /tmp/fdeai-device/root.
@@ -31,7 +31,7 @@ if [ "$1" = --reset ]; then
   if [ -r "$R.pid" ] && read -r pid < "$R.pid" && [ /proc/$pid/root/.device -ef "$R/.device" ]; then
     kill -KILL "$pid"; while [ -e /proc/$pid/root/.device ]; do sleep 0.05; done
   fi
-  rm -rf "$R"
+  [ -d "$R" ] && find "$R" -mindepth 1 -maxdepth 1 ! -name bin -exec rm -rf {} +  # bin/ is only busybox
   rm -rf $APP /data/data/com.brinenia.lite /data/adb/modules
   mkdir -p /dev/fdeai && find /dev/fdeai -mindepth 1 -delete
 fi
@@ -40,8 +40,7 @@ fi
 mkdir -p $APP/files $LIB /data/local/tmp /data/adb /dev/fdeai
 # inst SRC DST: copy when different, by rename, so running copies are never rewritten.
 inst() { cmp -s "$1" "$2" || { cp "$1" "$2.new" && chmod 755 "$2.new" && mv -f "$2.new" "$2"; }; }
-inst $BB $LIB/libfbusybox.so
-for f in $APP/files/busybox $LIB/{libfaitalk,libfdeinit,libfcore,libscwatchdog,libvmtouch}.so; do
+for f in $APP/files/busybox $LIB/{libfbusybox,libfaitalk,libfdeinit,libfcore,libscwatchdog,libvmtouch}.so; do
   inst "$HERE/native.sh" $f
 done
 
@@ -50,10 +49,8 @@ done
 # Sandbox root. proc, dev, tmp and data are mount points inside the device's namespace only.
 mkdir -p "$R"/{.device/proc,bin,sbin,proc,dev,tmp,data,sys,system/bin,system/xbin,system/etc,storage/emulated/0}
 mkdir -p "$R"/var/device/{prop,settings/system,settings/secure,settings/global}
-inst $BB "$R/bin/busybox"
-for a in $($BB --list); do
-  case $a in busybox|reboot|halt|poweroff|init|linuxrc|su|sulogin) continue ;; esac
-  ln -sf busybox "$R/bin/$a"
+cmp -s $BB "$R/bin/busybox" || for a in $($BB --list); do
+  case $a in reboot|halt|poweroff|init|linuxrc|su|sulogin) ;; busybox) inst $BB "$R/bin/busybox" ;; *) ln -sf busybox "$R/bin/$a" ;; esac
 done
 ln -sfn system/etc "$R/etc"; ln -sfn storage/emulated/0 "$R/sdcard"
 ln -sf /bin/busybox "$R/system/bin/sh"
@@ -69,8 +66,8 @@ printf '127.0.0.1 localhost\n::1 ip6-localhost\n' > "$R/system/etc/hosts"
 [ -f "$R/sbin/init" ] || printf '#!/bin/sh\n# Stand-in for Android init: pid 1 of the device sandbox, reaps orphans.\ntrap "" TERM INT HUP\nwhile :; do sleep 3600 & wait; done\n' > "$R/sbin/init"
 chmod 755 "$R/sbin/init"
 
-# Sample values: "<path> <value>" (path relative to the root; .device/proc/* cover /proc/*).
-put() { mkdir -p "$R/${1%/*}"; printf '%s\n' "$2" > "$R/$1"; }
+# Sample values (paths relative to the root; .device/proc/* are mounted over /proc/*).
+put() { [ -d "$R/${1%/*}" ] || mkdir -p "$R/${1%/*}"; printf '%s\n' "$2" > "$R/$1"; }
 c=sys/devices/system/cpu
 put $c/online 0-7; put $c/possible 0-7; put $c/present 0-7
 put $c/cpufreq/scaling_cur_freq 1209600
