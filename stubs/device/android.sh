@@ -29,11 +29,11 @@ settings)
     *) echo "usage: settings [--user N] get|put|delete|list NAMESPACE [KEY [VALUE]]" >&2; exit 1 ;;
   esac ;;
 wm)
-  case $1 in size) unit=size label=size; def=1080x2400 ;; density) unit=density label=density; def=420 ;;
+  case $1 in size) def=1080x2400 ;; density) def=420 ;;
     *) echo "usage: wm size|density [VALUE|reset]" >&2; exit 1 ;; esac
-  f=$S/wm_$unit
+  f=$S/wm_$1
   case $2 in
-    '') echo "Physical $label: $def"; read -r v < $f; [ "$v" != "$def" ] && echo "Override $label: $v" ;;
+    '') echo "Physical $1: $def"; read -r v < $f; [ "$v" != "$def" ] && echo "Override $1: $v" ;;
     reset) save $f $def ;;
     *) save $f "$2" ;;
   esac; exit 0 ;;
