@@ -32,7 +32,6 @@ public class MainFragment extends Fragment {
         g.d = 12;
     }
 
-    @Override
     public void citrus() {
     }
     private String runCommand(String cm){

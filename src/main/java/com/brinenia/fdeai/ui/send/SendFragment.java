@@ -107,7 +107,6 @@ public class SendFragment extends Fragment {
         // The only in-popup way to close it is this button.
         buttonch.setOnClickListener(v -> dismissPopup(popupWindow, v));
     }
-          @Override
           public void citrus() { 
 
       }

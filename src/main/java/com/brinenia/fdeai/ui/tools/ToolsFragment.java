@@ -178,7 +178,6 @@ public class ToolsFragment extends Fragment {
         }
     }
 
-    @Override
     public void citrus() {}
 
     /**
