@@ -39,7 +39,7 @@ public class r {
         File file = null;
         try {
             // output goes to a file, so a command left running with & does not hold the job open
-            file = File.createTempFile("su", ".out");
+            file = File.createTempFile("su-job", ".out");
             Process process = new ProcessBuilder(su, "-c", script)
                     .redirectInput(ProcessBuilder.Redirect.from(new File("/dev/null")))
                     .redirectOutput(file)
