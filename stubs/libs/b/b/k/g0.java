@@ -1,7 +1,8 @@
 /*
- * Stands in for the compat library's renamed class b.b.k.g0 (in appcompat's androidx.appcompat.app):
- * the Fragments' static a(false) before any view is made, appcompat's switch for vector drawables
- * inflated from resources. It hands on to the real AppCompatDelegate.
+ * Stands in for the compat library's renamed class b.b.k.g0 (appcompat's androidx.appcompat.app as
+ * renamed). The Fragments call only a(false), in a static block before any view is made: read here as
+ * appcompat's static switch for vector drawables from resources, so it hands on to the real
+ * AppCompatDelegate.setCompatVectorFromResourcesEnabled.
  */
 package b.b.k;
 

@@ -52,7 +52,7 @@ public class FragmentsTest {
     @Before
     public void resetDevice() throws Exception {
         if (new File("stubs/device/setup.sh").exists())
-            assertEquals(0, new ProcessBuilder("stubs/device/setup.sh", "--reset").inheritIO().start().waitFor());
+            assertEquals(0, new ProcessBuilder("bash", "stubs/device/setup.sh", "--reset").inheritIO().start().waitFor());
     }
 
     ActivityController<Host> controller;
