@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
- * It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
+ * {@code -Ddevice="<command>"} runs a command as root on the fresh device first (e.g. to put the config
+ * an earlier setup would have left). It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
  * what the device received; the screen goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +55,10 @@ public class StartApp {
     public void start() throws Exception {
         List<String> args = Arrays.asList(System.getProperty("start", "activity").trim().split("\\s+"));
         Device.reset();
+        String prepare = System.getProperty("device");
+        if (prepare != null) {
+            System.out.print(Device.su(prepare));
+        }
         Application app = RuntimeEnvironment.getApplication();
         switch (args.get(0)) {
             case "activity": {

@@ -26,6 +26,7 @@ import java.nio.file.Files;
 import java.util.concurrent.Callable;
 
 import org.junit.After;
+import com.brinenia.fdeai.Device;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,8 +52,7 @@ public class FragmentsTest {
 
     @Before
     public void resetDevice() throws Exception {
-        if (new File("stubs/device/setup.sh").exists())
-            assertEquals(0, new ProcessBuilder("bash", "stubs/device/setup.sh", "--reset").inheritIO().start().waitFor());
+        Device.reset();
     }
 
     ActivityController<Host> controller;
