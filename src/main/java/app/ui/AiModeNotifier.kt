@@ -8,6 +8,7 @@ import com.brinenia.fdeai.services.AIStatusService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.Unit
 
 class AiModeNotifier(
     private val notifier: NotificationBuilder,

@@ -13,6 +13,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
+/** The monitor below as the task ExtraOptStatusService runs. */
+class AiStatusMonitor(
+    private val context: Context, private val service: ExtraOptStatusService, private val builder: NotificationBuilder,
+    private val manager: NotificationManager, private val notificationId: Int, completion: kotlin.coroutines.Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = monitorAiStatus(scope, context, service, builder, manager, notificationId)
+}
+
 // Polls the running dex2oat process and shows the app being compiled until the work is done
 suspend fun monitorAiStatus(
     scope: CoroutineScope,

@@ -25,8 +25,8 @@ class BatteryNotificationUpdater(
     private val notificationBuilder: NotificationBuilder,
     private val notificationManager: NotificationManager,
     private val notificationId: Int
-) {
-    suspend fun run(scope: CoroutineScope) {
+) : SuspendCall(null) {
+    override suspend fun run(scope: CoroutineScope) {
         // The capacity and both preferences are read once per run, so changing them has no effect
         // until run is called again.
         val maxBatteryCapacity = ShellHelper2.readBatteryCapacity()

@@ -38,4 +38,14 @@ object CoroutineHelpers {
     @JvmStatic
     fun scopeOf(scope: CoroutineScopeOwner): CoroutineScope =
         scope as? CoroutineScope ?: ServiceScope(scope.coroutineContext)
+
+    /** A command's output as one line without surrounding white space. */
+    @JvmStatic
+    fun cleanOutput(text: String): String = AppUtils.cleanText(text)
+
+    /** Tells the user that a job has finished: a toast with text, shown on the main thread. */
+    @JvmStatic
+    fun notifyCompleted(context: android.content.Context, text: String) {
+        android.os.Handler(android.os.Looper.getMainLooper()).post { AppUtils.showToast(context, text) }
+    }
 }

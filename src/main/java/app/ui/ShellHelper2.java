@@ -183,4 +183,30 @@ public final class ShellHelper2 {
     public static boolean isCharging(Context context) {
         return "Charging".equalsIgnoreCase(battery("status"));
     }
+
+    /** The battery's design capacity in mAh (the kernel reports µAh), or 0 when it is not known. */
+    public static int readBatteryCapacity() {
+        return AppUtils.parseIntSafe(battery("charge_full_design")) / 1000;
+    }
+
+    /** The charge left in mAh: the design capacity times the level. */
+    public static int estimateBatteryCharge(Context context) {
+        return readBatteryCapacity() * AppUtils.parseIntSafe(getBatteryLevel(context)) / 100;
+    }
+
+    /** The apps installed on the device. */
+    public static java.util.List<android.content.pm.ApplicationInfo> getInstalledAppList(android.content.pm.PackageManager pm) {
+        return pm.getInstalledApplications(0);
+    }
+
+    /** Runs command as root and returns its output lines. */
+    public static java.util.List<String> execAndGetLines(String command) {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (String line : RootShell.exec(command).split("\n")) {
+            if (!line.isEmpty()) {
+                lines.add(line);
+            }
+        }
+        return lines;
+    }
 }
