@@ -10,4 +10,8 @@ public final class SetupHelper {
     public static void initialize(ExecutorCallback callback) {
         LogSetup.register(callback);
     }
+
+    public static void setup(ExecutorCallback callback) {
+        initialize(callback);
+    }
 }

@@ -11,13 +11,18 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
+/** The task below as OverlayTopWindowService runs it. */
+class CpuTopOverlayTask(private val topService: OverlayTopWindowService, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = cpuTopOverlayTask(scope, topService)
+}
+
 suspend fun cpuTopOverlayTask(scope: CoroutineScope, topService: OverlayTopWindowService) {
-    val s2 = ShellHelper2
     // Running top processes are stopped before this loop starts launching its own.
-    s2.runShell("/data/data/com.example.fdeai/files/busybox killall top")
+    ShellHelper2.runShell("/data/data/com.brinenia.fdeai/files/busybox killall top")
     val cpuInfo = Ref.ObjectRef<CpuInfo?>()
     while (scope.isActive) {
-        val screenOn = s2.isScreenOn()
+        val screenOn = ShellHelper2.isScreenOn()
         // With the screen off on API 24 and up, sampling is skipped and rechecked every 900 ms.
         if (!screenOn && android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             delay(900L)
@@ -25,7 +30,7 @@ suspend fun cpuTopOverlayTask(scope: CoroutineScope, topService: OverlayTopWindo
         }
 
         // sed 6q keeps at most the first six lines of the single top sample.
-        val lines = s2.execAndGetLines("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|/data/data/com.example.fdeai/files/busybox sed 6q")
+        val lines = ShellHelper2.execAndGetLines("top -bq -n 1 -d 1 -o %CPU,CMDLINE -s 1|/data/data/com.brinenia.fdeai/files/busybox sed 6q")
         val filtered = ArrayList<String>()
         for (line in lines) {
             // skip the line of the top command itself
@@ -34,7 +39,7 @@ suspend fun cpuTopOverlayTask(scope: CoroutineScope, topService: OverlayTopWindo
             }
         }
 
-        val s = s2.execById(5)
+        val s = ShellHelper2.execById(5)
         // Rescales the value by 255/100 with integer division, e.g. 40 gives 40*255/100 = 102.
         val scaled = parseIntValue(s) * 255 / 100
         if (filtered.isNotEmpty()) {

@@ -9,7 +9,7 @@ import com.brinenia.fdeai.R;
  * Stands for one no-argument lookup chosen by classId: ids 0 to 5 return a text view in the
  * floating window, and any other id returns its root container.
  */
-public final class FloatingStatsLambda extends ArityLambda implements Invokable {
+public final class FloatingStatsLambda extends LambdaBase implements Invokable {
     public final int classId;
     public final TopWindow holder;
 

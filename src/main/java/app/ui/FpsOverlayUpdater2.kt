@@ -11,7 +11,13 @@ import kotlinx.coroutines.withContext
  * Applies the overlay state carried by an [Intent] to the FPS overlay views
  * and cancels the given scope once done.
  */
-internal class FpsOverlayUpdater(
+/** One broadcast applied to the FPS window, as OverlayReceiver launches it. */
+class OverlayIntentTask(private val overlay: FpsOverlayViews, private val intent: Intent, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = FpsOverlayUpdater2(overlay, intent).update(scope)
+}
+
+internal class FpsOverlayUpdater2(
     private val overlay: FpsOverlayViews,
     private val intent: Intent
 ) {

@@ -9,8 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlin.math.roundToInt
+import kotlin.Unit
 
-class FpsOverlayUpdater3(private val service: OverlayFPSWindowService) {
+class FpsOverlayUpdater3(private val service: OverlayFPSWindowService) : suspend (CoroutineScope) -> Unit {
     /**
      * Shell command whose output is read below as one integer frame rate.
      */
@@ -23,7 +24,7 @@ class FpsOverlayUpdater3(private val service: OverlayFPSWindowService) {
     // Ring buffer of the last ten frame rates, used for min/max/average
     private val slots = arrayListOf(*zeroSeries)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         var rawFps = 0
         var fps = 0
         var minFps = 0
@@ -46,10 +47,10 @@ class FpsOverlayUpdater3(private val service: OverlayFPSWindowService) {
                 // Clamped to at least 1 so stored samples survive the >= 1 filter.
                 fps = if (rawFps < 1) 1 else rawFps
                 Logger.log(*emptyArray())
-                showDetails = (ShellHelper2[3] as String).contains("true")
-                showChart = (ShellHelper2[4] as String).contains("true")
+                showDetails = (ShellHelper2.execById(3) as String).contains("true")
+                showChart = (ShellHelper2.execById(4) as String).contains("true")
                 // Percentage setting scaled to 0..255
-                alpha = ((ShellHelper2[5] as String).toInt() * 255) / 100
+                alpha = ((ShellHelper2.execById(5) as String).toInt() * 255) / 100
 
                 if (showDetails) {
                     // Statistics come from the ten stored samples, before this tick's fps is

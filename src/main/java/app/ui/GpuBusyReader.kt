@@ -6,20 +6,20 @@ suspend fun readGpuBusy(): String {
     // shell then clamps the value to 1..100.
     val raw = ShellHelper2.execShellOutput(
         "if [[ -e /sys/class/kgsl/kgsl-3d0/gpubusy ]];then " +
-            "A=\$(/data/data/com.example.tuner/files/busybox cat /sys/class/kgsl/kgsl-3d0/gpubusy|" +
-            "/data/data/com.example.tuner/files/busybox awk '{printf \"%.0f\\n\", \$1/(\$2+1)*100}');" +
+            "A=\$(/data/data/com.brinenia.fdeai/files/busybox cat /sys/class/kgsl/kgsl-3d0/gpubusy|" +
+            "/data/data/com.brinenia.fdeai/files/busybox awk '{printf \"%.0f\\n\", \$1/(\$2+1)*100}');" +
             "elif [[ -e /sys/class/misc/mali0/device/utilization ]];then " +
-            "A=\$(/data/data/com.example.tuner/files/busybox cat /sys/class/misc/mali0/device/utilization);" +
+            "A=\$(/data/data/com.brinenia.fdeai/files/busybox cat /sys/class/misc/mali0/device/utilization);" +
             "elif [[ -e /sys/class/misc/mali0/device/devfreq/gpufreq/gpu_scene_aware/utilisation ]];then " +
-            "A=\$(/data/data/com.example.tuner/files/busybox cat /sys/class/misc/mali0/device/" +
+            "A=\$(/data/data/com.brinenia.fdeai/files/busybox cat /sys/class/misc/mali0/device/" +
             "devfreq/gpufreq/gpu_scene_aware/utilisation);" +
             "elif [[ -e /d/mali/utilization_pp ]];then " +
-            "A=\$(/data/data/com.example.tuner/files/busybox cat /d/mali/utilization_pp);" +
+            "A=\$(/data/data/com.brinenia.fdeai/files/busybox cat /d/mali/utilization_pp);" +
             "elif [[ -e /sys/kernel/gpu/gpu_busy ]];then " +
-            "A=\$(/data/data/com.example.tuner/files/busybox cat /sys/kernel/gpu/gpu_busy|" +
-            "/data/data/com.example.tuner/files/busybox sed 's/ %//g');fi;" +
+            "A=\$(/data/data/com.brinenia.fdeai/files/busybox cat /sys/kernel/gpu/gpu_busy|" +
+            "/data/data/com.brinenia.fdeai/files/busybox sed 's/ %//g');fi;" +
             "if [[ \$A -gt 100 ]];then A=100;elif [[ \$A -le 1 ]];then A=1;fi;" +
-            "/data/data/com.example.tuner/files/busybox echo \$A"
+            "/data/data/com.brinenia.fdeai/files/busybox echo \$A"
     )
     val percent = parsePercent(HzListParser.trim(raw).toString())
     // Any value outside 0..100 is returned as "n/a".

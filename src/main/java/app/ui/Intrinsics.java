@@ -77,4 +77,12 @@ public class Intrinsics {
     public static void checkResult(Object result) {
         throwOnFailure(result);
     }
+
+    public static void FX9PH(Object value) {
+        checkNotNull(value);
+    }
+
+    public static void TzZoZ2(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

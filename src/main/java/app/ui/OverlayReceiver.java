@@ -124,15 +124,15 @@ public final class OverlayReceiver extends BroadcastReceiver {
                     if (info != null) {
                         OverlayViews overlayViews = (OverlayViews) this.target;
                         // As in case 1, an empty value keeps the old text.
-                        if (info.screenHz.length() > 0) {
+                        if (info.screenRefreshRate.length() > 0) {
                             Object value8 = overlayViews.screenHzView.getValue();
                             Intrinsics.checkValueNotNull("<get-screenHzView>(...)", value8);
-                            ((TextView) value8).setText(info.screenHz);
+                            ((TextView) value8).setText(info.screenRefreshRate);
                         }
-                        if (info.battTemp.length() > 0) {
+                        if (info.batteryTemp.length() > 0) {
                             Object value9 = overlayViews.battTempView.getValue();
                             Intrinsics.checkValueNotNull("<get-battTempView>(...)", value9);
-                            ((TextView) value9).setText(info.battTemp);
+                            ((TextView) value9).setText(info.batteryTemp);
                         }
                         if (info.cpuLoad.length() > 0) {
                             Object value10 = overlayViews.cpuLoadView.getValue();
@@ -160,35 +160,35 @@ public final class OverlayReceiver extends BroadcastReceiver {
                             ((TextView) value14).setText(info.powerUsage);
                         }
                         // Values of 24 or less leave the current background alpha unchanged.
-                        if (info.backgroundAlpha > 24) {
+                        if (info.opacity > 24) {
                             Object value15 = overlayViews.windowBackground.getValue();
                             Intrinsics.checkValueNotNull("<get-windowBackground>(...)", value15);
-                            ((View) value15).getBackground().setAlpha(info.backgroundAlpha);
+                            ((View) value15).getBackground().setAlpha(info.opacity);
                         }
                         // Visibility is applied on every broadcast, even for fields whose text was
                         // empty. 0 is View.VISIBLE and 8 is View.GONE, so hidden rows take no
                         // layout space.
                         Object value16 = overlayViews.screenHzView.getValue();
                         Intrinsics.checkValueNotNull("<get-screenHzView>(...)", value16);
-                        ((TextView) value16).setVisibility(info.showScreenHz ? 0 : 8);
+                        ((TextView) value16).setVisibility(info.showHZ ? 0 : 8);
                         Object value17 = overlayViews.battTempView.getValue();
                         Intrinsics.checkValueNotNull("<get-battTempView>(...)", value17);
-                        ((TextView) value17).setVisibility(info.showBattTemp ? 0 : 8);
+                        ((TextView) value17).setVisibility(info.showTemp ? 0 : 8);
                         Object value18 = overlayViews.cpuLoadView.getValue();
                         Intrinsics.checkValueNotNull("<get-cpuLoadView>(...)", value18);
-                        ((TextView) value18).setVisibility(info.showCpuLoad ? 0 : 8);
+                        ((TextView) value18).setVisibility(info.showCPU ? 0 : 8);
                         Object value19 = overlayViews.gpuLoadView.getValue();
                         Intrinsics.checkValueNotNull("<get-gpuLoadView>(...)", value19);
-                        ((TextView) value19).setVisibility(info.showGpuLoad ? 0 : 8);
+                        ((TextView) value19).setVisibility(info.showGPULoad ? 0 : 8);
                         Object value20 = overlayViews.gpuFreqView.getValue();
                         Intrinsics.checkValueNotNull("<get-gpuFreqView>(...)", value20);
-                        ((TextView) value20).setVisibility(info.showGpuFreq ? 0 : 8);
+                        ((TextView) value20).setVisibility(info.showGPU ? 0 : 8);
                         Object value21 = overlayViews.ramAvailableView.getValue();
                         Intrinsics.checkValueNotNull("<get-ramAvailableView>(...)", value21);
-                        ((TextView) value21).setVisibility(info.showRamAvailable ? 0 : 8);
+                        ((TextView) value21).setVisibility(info.showRAM ? 0 : 8);
                         Object value22 = overlayViews.powerUsageView.getValue();
                         Intrinsics.checkValueNotNull("<get-powerUsageView>(...)", value22);
-                        ((TextView) value22).setVisibility(info.showPowerUsage ? 0 : 8);
+                        ((TextView) value22).setVisibility(info.showPower ? 0 : 8);
                         return;
                     }
                     return;

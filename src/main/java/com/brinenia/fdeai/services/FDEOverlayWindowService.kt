@@ -50,7 +50,7 @@ import con.SetupHelper
 
 import kotlinx.coroutines.launch
 
-class FDEOverlayWindowService : Service() {
+open class FDEOverlayWindowService : Service() {
     companion object {
         const val NO_FLAGS = 0
     }
@@ -81,7 +81,7 @@ class FDEOverlayWindowService : Service() {
                 .createNotificationChannel(channel)
         }
         val intent = Intent(context, FPSReceiver::class.java)
-        intent.action = "com.example.fdeai.FPSSTOP"
+        intent.action = "com.brinenia.fdeai.SYSTEMSTOP"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             intent.putExtra(Notification.EXTRA_NOTIFICATION_ID, 0)
         }
@@ -242,7 +242,7 @@ class FDEOverlayWindowService : Service() {
                 val lock = ActionBundles.lock
                 val actionData = Bundle()
                 val icon = action.iconCompat
-                val iconId = if (icon != null) icon.tUnA() else 0
+                val iconId = if (icon != null) icon.resId else 0
                 actionData.putInt("icon", iconId)
                 actionData.putCharSequence("title", action.title)
                 actionData.putParcelable("actionIntent", action.actionIntent)
@@ -277,7 +277,7 @@ class FDEOverlayWindowService : Service() {
             actionBundle = null
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            builder3.setExtras(actionBundle).setRemoteInputHistory(null)
+            builder3.setExtras(actionBundle).setRemoteInputHistory(null as Array<CharSequence>?)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builder3.setBadgeIconType(0)
@@ -343,7 +343,7 @@ class FDEOverlayWindowService : Service() {
     }
 
     @SuppressLint("ClickableViewAccessibility")
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         val context = applicationContext
 

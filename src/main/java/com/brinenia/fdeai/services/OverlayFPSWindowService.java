@@ -1,15 +1,30 @@
 package com.brinenia.fdeai.services;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
+import app.ui.FloatingWindow;
+import app.ui.FpsOverlayUpdater3;
+import app.ui.FpsOverlayViews;
+import kotlin.jvm.functions.Function2;
 
-
-public final class OverlayFPSWindowService extends Service {
+/**
+ * The floating FPS window (layout fpswindow), fed by FpsOverlayUpdater3's
+ * ACTION_PASS_FPS_OVERLAY_INFO broadcasts; Stop sends com.brinenia.fdeai.FPSSTOP.
+ */
+public final class OverlayFPSWindowService extends FloatingWindowService {
     public static final int FLAGS = 0;
 
+    public OverlayFPSWindowService() {
+        super(3611, "com.brinenia.fdeai.FPSSTOP");
+    }
+
     @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    FloatingWindow showWindow() {
+        FpsOverlayViews views = new FpsOverlayViews(this);
+        views.show();
+        return views;
+    }
+
+    @Override
+    Function2<?, ?, ?> updater() {
+        return new FpsOverlayUpdater3(this);
     }
 }

@@ -1,17 +1,18 @@
 package com.brinenia.fdeai.services;
 
-import android.app.Service;
-import android.content.Intent;
-import android.os.IBinder;
-
+import app.ui.GammaCurve;
+import app.ui.LogSetup;
 import app.ui.OverlayWindowServiceCompanion;
 
-public final class OverlayWindowService extends Service {
+/**
+ * The floating system window (layout window): FDEOverlayWindowService under the name the program
+ * starts and stops (DownscaleAction, ResetScaleAction, FPSReceiver's SYSTEMSTOP).
+ */
+public final class OverlayWindowService extends FDEOverlayWindowService {
     public static final int FLAGS = 0;
     public static final OverlayWindowServiceCompanion Companion = new OverlayWindowServiceCompanion();
 
-    @Override
-    public IBinder onBind(Intent intent) {
-        return null;
+    public OverlayWindowService() {
+        LogSetup.register(new GammaCurve(13));
     }
 }
