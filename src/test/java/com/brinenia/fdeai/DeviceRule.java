@@ -23,6 +23,9 @@ public final class DeviceRule extends ExternalResource {
     protected void before() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().nativeLibraryDir = "/data/app/com.brinenia.fdeai/lib";
         File setup = new File(new File(System.getProperty("fdeai.su")).getParentFile(), "setup.sh");
+        if (!setup.canExecute()) {
+            fail("no device stand-in at " + setup);
+        }
         Process reset = new ProcessBuilder(setup.getPath(), "--reset").inheritIO().start();
         if (reset.waitFor() != 0) {
             fail("device reset failed");
