@@ -19,6 +19,7 @@ public abstract class FloatingWindow {
     public WindowManager windowManager;
     public View floatingView;
     private BroadcastReceiver registered;
+    private boolean shown;
 
     protected FloatingWindow(Context context) {
         this.context = context;
@@ -46,6 +47,7 @@ public abstract class FloatingWindow {
         WindowManager.LayoutParams params = overlayParams();
         floatingView.setOnTouchListener(new DragTouchListener(params, this, dragKind));
         windowManager.addView(floatingView, params);
+        shown = true;
         IntentFilter filter = new IntentFilter(action);
         if (Build.VERSION.SDK_INT >= 33) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
@@ -61,8 +63,9 @@ public abstract class FloatingWindow {
             context.unregisterReceiver(registered);
             registered = null;
         }
-        if (windowManager != null && floatingView != null && floatingView.isAttachedToWindow()) {
+        if (shown) {
             windowManager.removeView(floatingView);
+            shown = false;
         }
     }
 }

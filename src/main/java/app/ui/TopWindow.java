@@ -30,6 +30,5 @@ public final class TopWindow extends FloatingWindow {
     public void show() {
         show(R.layout.topwindow, 2, new OverlayReceiver(1, this), "ACTION_PASS_OVERLAY_TOP_INFO");
         topCPU.getValue().setText(context.getString(R.string.cpu_overlay, "n/a %"));
-        windowBackground.getValue();
     }
 }
