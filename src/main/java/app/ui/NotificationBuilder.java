@@ -96,6 +96,7 @@ public final class NotificationBuilder {
             }
             builder.setStyle(inbox);
         }
-        return builder.build();
+        NotificationCompatHelper.setShowWhenCompat(builder, true);
+        return NotificationBuilderHelper2.build(builder);
     }
 }
