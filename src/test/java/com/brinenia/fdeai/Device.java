@@ -102,4 +102,16 @@ public final class Device {
     public static boolean exists(String path) {
         return new File(path).exists();
     }
+
+    /** Waits up to seconds until condition holds, running the main looper meanwhile. */
+    public static void until(double seconds, java.util.function.BooleanSupplier condition) throws Exception {
+        long deadline = System.currentTimeMillis() + (long) (seconds * 1000);
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
 }

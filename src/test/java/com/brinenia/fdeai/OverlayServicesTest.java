@@ -19,7 +19,6 @@ import com.brinenia.fdeai.services.OverlayWindowService;
 import java.util.List;
 
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,13 +32,11 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 /** Jobs 10 and 35: the floating windows show the device's figures and their Stop action ends them. */
 @RunWith(RobolectricTestRunner.class)
 public class OverlayServicesTest {
-    @Rule
-    public final DeviceRule device = new DeviceRule();
-
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void allowOverlays() {
+    public void freshDeviceAllowingOverlays() throws Exception {
+        Device.reset();
         ShadowSettings.setCanDrawOverlays(true);
     }
 
@@ -75,11 +72,11 @@ public class OverlayServicesTest {
     @Test
     public void systemWindowShowsTheDevicesFiguresAndStopsFromItsNotification() throws Exception {
         // period 1 s, and the rows refresh rate, temperature, CPU, GPU load, GPU, RAM and power on
-        device.sh("setprop 6 1000; for n in 7 8 9 10 11 12 13; do setprop $n true; done");
+        Device.su("setprop 6 1000; for n in 7 8 9 10 11 12 13; do setprop $n true; done");
         ServiceController<OverlayWindowService> service =
                 Robolectric.buildService(OverlayWindowService.class).create().startCommand(0, 1);
 
-        device.until(15, () -> "CPU: 71%".equals(text(R.id.cpu_load)));
+        Device.until(15, () -> "CPU: 71%".equals(text(R.id.cpu_load)));
         assertEquals("31°C", text(R.id.batt_temp));
         assertEquals("GPU load: 31%", text(R.id.gpu_load));
         assertEquals("GPU: 585 Mhz", text(R.id.gpu_freq));
@@ -93,7 +90,7 @@ public class OverlayServicesTest {
         ServiceController<OverlayTopWindowService> service =
                 Robolectric.buildService(OverlayTopWindowService.class).create().startCommand(0, 1);
 
-        device.until(15, () -> "CPU: 71%".equals(text(R.id.top_cpu_load)));
+        Device.until(15, () -> "CPU: 71%".equals(text(R.id.top_cpu_load)));
         // the busiest process first, as top prints it: "%CPU CMDLINE"
         assertTrue(text(R.id.top_list0), text(R.id.top_list0).matches("[0-9.]+%? .+"));
         stopFromNotification(service);

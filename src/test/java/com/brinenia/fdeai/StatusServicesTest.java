@@ -20,7 +20,7 @@ import com.brinenia.fdeai.services.ExtraOptStatusService;
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,8 +35,10 @@ import app.ui.AppUtils;
 public class StatusServicesTest {
     private static final String D = "/data/data/com.brinenia.fdeai/files";
 
-    @Rule
-    public final DeviceRule device = new DeviceRule();
+    @Before
+    public void freshDevice() throws Exception {
+        Device.reset();
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -51,32 +53,32 @@ public class StatusServicesTest {
     }
 
     @Test
-    public void aiNotificationShowsTheAiNameAndModeUntilTheAiIsToldNotToOptimize() {
-        device.sh("mkdir -p " + D + "/config " + D + "/status; echo Jarvis > " + D + "/config/ainame;"
+    public void aiNotificationShowsTheAiNameAndModeUntilTheAiIsToldNotToOptimize() throws Exception {
+        Device.su("mkdir -p " + D + "/config " + D + "/status; echo Jarvis > " + D + "/config/ainame;"
                 + " echo performance > " + D + "/status/aimode");
         AppUtils.getPreferences(app).edit().putBoolean("notification_ai_status", true).commit();
         ServiceController<AIStatusService> service = Robolectric.buildService(AIStatusService.class).create().startCommand(0, 1);
 
-        device.until(10, () -> "AI mode: performance".equals(shown(Notification.EXTRA_TEXT)));
+        Device.until(10, () -> "AI mode: performance".equals(shown(Notification.EXTRA_TEXT)));
         assertEquals("Jarvis", shown(Notification.EXTRA_TITLE));
 
-        device.sh("touch " + D + "/config/ai_please_dont_optimize");
-        device.until(8, () -> shadowOf(service.get()).isStoppedBySelf());
+        Device.su("touch " + D + "/config/ai_please_dont_optimize");
+        Device.until(8, () -> shadowOf(service.get()).isStoppedBySelf());
     }
 
     @Test
-    public void batteryNotificationShowsLevelCurrentTemperatureAndCapacity() {
+    public void batteryNotificationShowsLevelCurrentTemperatureAndCapacity() throws Exception {
         AppUtils.getPreferences(app).edit().putBoolean("notification_battery_status", true)
                 .putBoolean("battery_notification_capacity", true).commit();
         Robolectric.buildService(BatteryStatusService.class).create().startCommand(0, 1);
 
-        device.until(10, () -> "Battery status (78%):".equals(shown(Notification.EXTRA_TITLE)));
+        Device.until(10, () -> "Battery status (78%):".equals(shown(Notification.EXTRA_TITLE)));
         assertEquals("Power: -420mA  |  31°C🌡", shown(Notification.EXTRA_TEXT));
         assertEquals("[Power: -420mA  |  31°C🌡, Capacity: 4024/5160 mAh  |  -8%/h]", shown(Notification.EXTRA_TEXT_LINES));
     }
 
     @Test
-    public void extraOptNotificationNamesTheAppDex2oatCompilesThenCompletes() {
+    public void extraOptNotificationNamesTheAppDex2oatCompilesThenCompletes() throws Exception {
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         store.applicationInfo = new ApplicationInfo();
@@ -86,15 +88,15 @@ public class StatusServicesTest {
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = new ComponentName(app, ExtraOptStatusService.class);
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
-        device.sh("setprop 1 1; printf '#!/bin/sh\\nsleep 60\\n' > /tmp/dex2oat; chmod 755 /tmp/dex2oat;"
+        Device.su("setprop 1 1; printf '#!/bin/sh\\nsleep 60\\n' > /tmp/dex2oat; chmod 755 /tmp/dex2oat;"
                 + " /tmp/dex2oat --oat-location=/data/app/com.android.vending/oat/arm64/base.odex --compiler-filter=speed"
                 + " </dev/null >/dev/null 2>&1 &");
         Robolectric.buildService(ExtraOptStatusService.class).create().startCommand(0, 1);
 
-        device.until(15, () -> "Busy: Play Store".equals(shown(Notification.EXTRA_TEXT)));
+        Device.until(15, () -> "Busy: Play Store".equals(shown(Notification.EXTRA_TEXT)));
 
-        device.sh("setprop 1 0");
-        device.until(10, () -> "ExtraOpt completed!".equals(shown(Notification.EXTRA_TEXT)));
+        Device.su("setprop 1 0");
+        Device.until(10, () -> "ExtraOpt completed!".equals(shown(Notification.EXTRA_TEXT)));
         assertTrue(shown(Notification.EXTRA_TITLE).contains("ExtraOpt"));
     }
 }

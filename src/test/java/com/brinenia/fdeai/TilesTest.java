@@ -11,7 +11,7 @@ import com.brinenia.fdeai.services.OverlayTileService;
 
 import java.io.File;
 
-import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,38 +24,40 @@ import org.robolectric.shadows.ShadowSettings;
 public class TilesTest {
     private static final String CONFIG = "/data/data/com.brinenia.fdeai/files/config/";
 
-    @Rule
-    public final DeviceRule device = new DeviceRule();
+    @Before
+    public void freshDevice() throws Exception {
+        Device.reset();
+    }
 
     private static boolean set(String marker) {
         return new File(CONFIG + marker).exists();
     }
 
     @Test
-    public void modeTileClicksCyclePowersaveAdaptivePerformance() {
-        device.sh("mkdir -p " + CONFIG + "; touch " + CONFIG + "ai " + CONFIG + "ai_please_be_powersave");
+    public void modeTileClicksCyclePowersaveAdaptivePerformance() throws Exception {
+        Device.su("mkdir -p " + CONFIG + "; touch " + CONFIG + "ai " + CONFIG + "ai_please_be_powersave");
         FDETileService tile = Robolectric.buildService(FDETileService.class).create().get();
 
         tile.onClick();
-        device.until(10, () -> !set("ai_please_be_powersave"));
+        Device.until(10, () -> !set("ai_please_be_powersave"));
         assertEquals("Adaptive", tile.getQsTile().getSubtitle().toString());
 
         tile.onClick();
-        device.until(10, () -> set("ai_please_go_performance"));
+        Device.until(10, () -> set("ai_please_go_performance"));
         assertEquals("Performance", tile.getQsTile().getSubtitle().toString());
 
         tile.onClick();
-        device.until(10, () -> set("ai_please_be_powersave") && !set("ai_please_go_performance"));
+        Device.until(10, () -> set("ai_please_be_powersave") && !set("ai_please_go_performance"));
         assertEquals("Power saving", tile.getQsTile().getSubtitle().toString());
     }
 
     @Test
-    public void floatingWindowTileIsUnavailableWithoutTheOverlayPermission() {
+    public void floatingWindowTileIsUnavailableWithoutTheOverlayPermission() throws Exception {
         ShadowSettings.setCanDrawOverlays(false);
         OverlayTileService tile = Robolectric.buildService(OverlayTileService.class).create().get();
 
         tile.onClick();
-        device.until(10, () -> tile.getQsTile().getState() == Tile.STATE_UNAVAILABLE);
+        Device.until(10, () -> tile.getQsTile().getState() == Tile.STATE_UNAVAILABLE);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }
