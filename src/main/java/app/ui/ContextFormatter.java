@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Text helpers: a number followed by its unit or suffix.
  */
-public class ContextFormatter {
+public class ContextFormatter extends ContextFormatterCompose {
     public static String format(int value, String unit) {
         return value + unit;
     }

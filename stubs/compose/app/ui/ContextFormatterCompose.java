@@ -5,7 +5,7 @@ package app.ui;
 
 import compose.standin.Layouts;
 
-public class ContextFormatter {
+public class ContextFormatterCompose {
     public static void applyNode(androidx.compose.runtime.Composer c, Object policy, Object policySetter, androidx.compose.runtime.Composer c2, Object locals, Object localsSetter, androidx.compose.runtime.Composer c3, Object materializer, androidx.compose.runtime.Composer c4, Object flags, int key) {
         Layouts.set(c, policy, policySetter);
         Layouts.set(c, locals, localsSetter);
