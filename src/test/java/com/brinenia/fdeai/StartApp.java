@@ -44,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
+ * {@code -Doverlay=true} grants the overlay permission.
  * {@code -Ddevice="<command>"} runs a command as root on the fresh device first (e.g. to put the config
  * an earlier setup would have left). It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
  * what the device received; the screen goes to target/screen.png.
@@ -60,6 +61,7 @@ public class StartApp {
             System.out.print(Device.su(prepare));
         }
         Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("overlay"));
         switch (args.get(0)) {
             case "activity": {
                 Intent intent = extras(new Intent(Intent.ACTION_MAIN), args.subList(1, args.size()));
@@ -107,6 +109,12 @@ public class StartApp {
                 throw new IllegalArgumentException("start: activity | broadcast | service | tile");
         }
         Device.settle();
+        org.robolectric.shadows.ShadowWindowManagerImpl windows =
+                org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
+        for (View window : windows.getViews()) {
+            System.out.println("== overlay window");
+            print(window, "  ");
+        }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(notifications).getAllNotifications()) {
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
