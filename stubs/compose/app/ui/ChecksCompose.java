@@ -3,7 +3,7 @@
 package app.ui;
 
 
-public class ChecksCompose {
+public class ChecksCompose extends Intrinsics {
     /** A material icon (the path data is not kept). */
     public static final VectorIcon burnItIcon = new compose.standin.Icon("burnItIcon");
     /** An icon cache (Icons.Rounded.X keeps its vector here once built). */

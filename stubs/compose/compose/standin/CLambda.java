@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class CLambda implements SpringSpec, app.ui.Function2, app.ui.Function3, app.ui.SuspendFunction2, app.ui.TwoArgFunction,
-        app.ui.BinaryFunction {
+        app.ui.BinaryFunction, app.ui.ComposableContent, app.ui.ComposableContent2, app.ui.ComposableFunction2,
+        app.ui.ComposableFunction3, app.ui.Func2, app.ui.Func3, app.ui.kjwN, app.ui.Lambda2, app.ui.ComposeFunction4,
+        app.ui.ArgFunction, app.ui.O73P5odBhzR, app.ui.ThreeArgFunction, app.ui.TriFunction, app.ui.FourArgFunction {
     public final int key;
     private Object block;
 

@@ -1,9 +1,14 @@
 package app.ui;
 
 /**
- * Holds kotlin.Unit under the name its callers use.
+ * The Unit value (kotlin.Unit) under the name and type its callers use.
  */
 public final class UnitMarker2 {
-    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final UnitMarker2 Instance = new UnitMarker2();
+    public static final UnitMarker2 INSTANCE = Instance;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

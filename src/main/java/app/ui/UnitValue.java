@@ -1,10 +1,15 @@
 package app.ui;
 
 /**
- * Holds kotlin.Unit under the name its callers use.
+ * The Unit value (kotlin.Unit) under the name and type its callers use.
  */
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit Instance = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue Instance = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * kotlin.jvm.functions.Function3 under the name its callers use.
+ */
+public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * kotlin.jvm.functions.Function1 under the name its callers use.
+ */
+public interface FloatFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
