@@ -148,4 +148,15 @@ public class ComposeHelpersCompose {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
+
+    // ---- A2: Offset helpers the text and magnifier internals call ----
+    /** Offset.isSpecified(packed): neither half is NaN. */
+    public static boolean isSpecified(long packed) {
+        return packed != PackedPoint.UNSPECIFIED;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long pack(float x, float y) {
+        return PackedPoint.pack(x, y);
+    }
 }

@@ -4,7 +4,8 @@ package app.ui
  * Single-argument callback whose behaviour is chosen by [id]: text deletions around the
  * selection, saver restores, value conversions and no-op handlers.
  */
-class SelectionAction(@JvmField val id: Int) : ArityLambda<Any?>(1), Function1<Any?, Any?> {
+class SelectionAction(@JvmField val id: Int) : ArityLambda(1), Function1 {
+    override fun invoke(p1: Any?): Any? = bgR(p1)
 
     /**
      * Every id yields FocusTarget.DEFAULT, so the direction code read by ids 19 to 22 never
