@@ -404,4 +404,15 @@ public class Awaiter {
             return def;
         }
     }
+
+    // ---- A2 ----
+    /** startCoroutineCancellable: resumes the intercepted continuation with value (its dispatcher schedules it). */
+    public static void launch(kotlin.coroutines.Continuation continuation, Object value, Object onCancellation) {
+        continuation.resumeWith(value);
+    }
+
+    /** constrain(value, min, max) as Constraints clamps a coordinate. */
+    public static int constrain(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

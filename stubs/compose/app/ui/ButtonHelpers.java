@@ -452,4 +452,15 @@ public class ButtonHelpers {
     public static FontStateHolder fontState() {
         return new compose.standin.Icon("fontState");
     }
+
+    // ---- A2 ----
+    /** start until end: the int range start..end-1. */
+    public static IndexRange rangeUntil(int start, int end) {
+        return new IndexRange(start, end - 1);
+    }
+
+    /** TextUnit pack(unit, value): the unit type (0 unspecified, 1 sp, 2 em) in the high bits, the float's bits low. */
+    public static long packFloat(float value, int unitType) {
+        return ((long) unitType << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }

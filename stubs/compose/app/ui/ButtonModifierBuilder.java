@@ -99,4 +99,17 @@ public class ButtonModifierBuilder {
     public static int hashStringInto(String value, int hash, int factor) {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
+
+    // ---- A2: Modifier.Element's any / then / fold for first-commit elements ----
+    public static boolean elementAny(Object element, Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    public static ModifierChain elementThen(Object element, ModifierChain other) {
+        return compose.standin.Mod.chain(compose.standin.Mod.chain(null, element), other);
+    }
+
+    public static Object elementFold(Object element, Object initial, TwoArgFunction operation) {
+        return operation.invoke(initial, element);
+    }
 }

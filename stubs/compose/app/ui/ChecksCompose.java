@@ -32,4 +32,10 @@ public class ChecksCompose extends Intrinsics {
     public static void throwIllegalState(Object a0) {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // ---- A2 ----
+    /** AnimationVector.copy(). */
+    public static ValueAnimationSpec copyVector(ValueAnimationSpec vector) {
+        return vector.copy();
+    }
 }

@@ -245,4 +245,10 @@ public class ComposablesKtCompose {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
+
+    // ---- A2 ----
+    /** mutableStateOf(value) as the saveable initializers call it (identity). */
+    public static compose.standin.SnapshotState identity(Object value) {
+        return new compose.standin.SnapshotState(value);
+    }
 }

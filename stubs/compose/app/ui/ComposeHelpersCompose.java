@@ -159,4 +159,10 @@ public class ComposeHelpersCompose {
     public static long pack(float x, float y) {
         return PackedPoint.pack(x, y);
     }
+
+    /** Modifier.composed(factory): the factory runs when the chain is materialized; an element is chained as is. */
+    public static compose.standin.Mod composed(Object modifier, Object factory) {
+        return compose.standin.Mod.chain(modifier, factory instanceof kotlin.jvm.functions.Function3
+                ? new compose.standin.Mod.Composed(factory) : factory);
+    }
 }

@@ -23,4 +23,15 @@ public class IntrinsicsCompose {
     public static compose.standin.Icon temperatureIcon() {
         return new compose.standin.Icon("temperatureIcon");
     }
+
+    // ---- A2 ----
+    /** Two floats packed as Compose packs a Size or DpSize (first in the high 32 bits). */
+    public static long packFloats(float a, float b) {
+        return PackedPoint.pack(a, b);
+    }
+
+    /** Two ints packed as Compose packs an IntOffset or IntSize (first in the high 32 bits). */
+    public static long packInts(int a, int b) {
+        return ((long) a << 32) | (b & 0xffffffffL);
+    }
 }

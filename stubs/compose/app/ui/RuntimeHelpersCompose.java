@@ -18,4 +18,10 @@ public class RuntimeHelpersCompose {
     public static int updateChangedFlags(Object a0) {
         return compose.standin.W.num(a0);
     }
+
+    // ---- A2 ----
+    /** Offset / Size (x, y) packed. */
+    public static long pack(float x, float y) {
+        return PackedPoint.pack(x, y);
+    }
 }

@@ -290,4 +290,10 @@ public class ShellCommandsCompose {
     public static compose.standin.Mod scopedModifier(Object scope, Object modifier) {
         return compose.standin.Mod.chain(modifier, new compose.standin.Mod.Marker("scoped"));
     }
+
+    // ---- A2 ----
+    /** RecyclerView.getChildViewHolderInt(child): the stand-in's layout params hold no view holder. */
+    public static Object dispose(Object child) {
+        return null;
+    }
 }

@@ -61,6 +61,8 @@ public abstract class Mod implements ynA {
     /** Modifier.then(a, b) for any two modifier objects. */
     public static Mod chain(Object a, Object b) {
         Mod first = a instanceof Mod ? (Mod) a : a == null ? EMPTY : new Chain(null, a);
+        // An element object that is no Modifier (a first-commit draw element ...) is one element too.
+        if (b != null && !(b instanceof androidx.compose.ui.Modifier)) return new Chain(first == EMPTY ? null : first, b);
         return first.then((androidx.compose.ui.Modifier) b);
     }
 

@@ -6,6 +6,7 @@ package app.ui;
  */
 public final class FalseValueSupplier extends LambdaBase implements Function0 {
     public static final FalseValueSupplier INSTANCE = new FalseValueSupplier();
+    public static final FalseValueSupplier Instance = INSTANCE;
 
     public FalseValueSupplier() {
         super(0);

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class IndexedItem {
     public int index;
-    public final Item item;
+    public final Block item;
 
-    public IndexedItem(Item item, int i) {
+    public IndexedItem(Block item, int i) {
         this.item = item;
         this.index = i;
     }

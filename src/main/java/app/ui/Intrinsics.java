@@ -85,4 +85,23 @@ public class Intrinsics extends IntrinsicsCompose {
     public static void TzZoZ2(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    // ---- A2: coroutine intrinsics (kotlin.coroutines.intrinsics) ----
+    /** block.createCoroutineUnintercepted(receiver, completion). */
+    @SuppressWarnings("unchecked")
+    public static Continuation createCoroutineUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return new ContinuationAdapter(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver, completion));
+    }
+
+    /** continuation.intercepted(). */
+    public static Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.Continuation c = continuation instanceof ContinuationAdapter ? ((ContinuationAdapter) continuation).delegate : continuation;
+        return new ContinuationAdapter(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c));
+    }
+
+    /** recoverStackTrace(exception): kept as thrown. */
+    public static Throwable recoverStackTrace(Throwable exception) {
+        return exception;
+    }
 }

@@ -4,4 +4,10 @@ package app.ui;
  * Kotlin's runtime checks under an obfuscated name (see Intrinsics).
  */
 public class LwxVkrQ extends Intrinsics {
+
+    // ---- A2 ----
+    /** areEqual(a, b) under its R8 name. */
+    public static boolean KJdZ(Object a, Object b) {
+        return areEqual(a, b);
+    }
 }

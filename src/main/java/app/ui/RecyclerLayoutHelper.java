@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;

@@ -4,4 +4,8 @@ package app.ui;
  * App helpers under this name; the Compose statics the callers reach through it are its base.
  */
 public class RuntimeHelpers extends RuntimeHelpersCompose {
+    // ---- A2 ----
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SemanticsPropertyKey {
+public final class SemanticsPropertyKey implements NodeKey {
 
     public final String name;
     public final SuspendFunction2 mergePolicy;

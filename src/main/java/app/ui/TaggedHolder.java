@@ -42,11 +42,11 @@ public final class TaggedHolder implements KeyEventMapper, IndexedSpecs, ValueHo
         switch (this.tag) {
             case 0: {
                 RecyclerLayoutHelper helper = (RecyclerLayoutHelper) this.value;
-                return helper.width - helper.getPaddingRight();
+                return helper.width - helper.getPaddingRightValue();
             }
             default: {
                 RecyclerLayoutHelper helper = (RecyclerLayoutHelper) this.value;
-                return helper.height - helper.getPaddingBottom();
+                return helper.height - helper.getPaddingBottomValue();
             }
         }
     }

@@ -4,7 +4,7 @@ package app.ui;
  * Newest edit sits at undoHead and older ones chain behind it. Trimming starts once the summed
  * text length passes maxLength.
  */
-public final class UndoHistory {
+public class UndoHistory {
     public final int maxLength = 100000;
     public UndoNode undoHead;
     public int currentLength;

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SemanticsConfiguration (SemanticsBuilder): semantics properties by key.
+package app.ui;
+
+import java.util.LinkedHashMap;
+
+public final class SemanticsBuilder implements SemanticsScope {
+    public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
+
+    public void set(SemanticsPropertyKey key, Object value) {
+        props.put(key, value);
+    }
+}
