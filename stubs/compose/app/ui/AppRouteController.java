@@ -2,5 +2,5 @@
 // (rememberNavController makes it), under the last name of the chain (see RouteController).
 package app.ui;
 
-public final class AppRouteController extends AppNavController {
+public final class AppRouteController extends AppViewModel {
 }

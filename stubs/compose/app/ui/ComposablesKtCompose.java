@@ -245,4 +245,9 @@ public class ComposablesKtCompose {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
+
+    /** NavGraphBuilder.composable(route, arguments) { content } in its $default form (the mask drops the leaving arguments). */
+    public static void composable$default(Object a0, Object a1, Object a2, Object a3, int a4) {
+        ((AnimatedNavGraphBuilder) a0).add(String.valueOf(a1), (java.util.List) a2, a3, "composable");
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose Navigation's NavHostController (the app's controller names form one class
-// chain: RouteController, AppNavigator, NavigationContext, Navigator, AppNavController,
+// chain: RouteController, AppNavigator, NavigationContext, Navigator, AppNavController, AppViewModel,
 // AppRouteController). The back stack is a list of entries; the current entry is a state, so a
 // navigation recomposes and NavHost shows the new route's content.
 package app.ui;

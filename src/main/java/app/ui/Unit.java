@@ -6,6 +6,7 @@ package app.ui;
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();
+    public static final Unit Instance = INSTANCE;
 
     @Override
     public final String toString() {

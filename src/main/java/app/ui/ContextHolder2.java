@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The AI's state on the device, shared by HOME and the pages that change it: root access, whether
+ * the AI optimises (D/c/ai_please_dont_optimize absent) and in which mode, the advanced AI
+ * (D/c/ai_advanced), and whether a restart of the daemon is running or pending after a change.
+ */
+public class ContextHolder2 extends AppContextViewModel {
+    /** Root access. */
+    public final ListCollectorHolder accessState = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    /** The AI optimises. */
+    public final ListCollectorHolder optimizeState = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    /** The advanced AI is on. */
+    public final ListCollectorHolder activeFlag = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    /** The AI mode (an ActionProvider). */
+    public final ListCollectorHolder modeState = ComposablesKt.mutableStateOf(null);
+    /** A daemon restart runs. */
+    public final ListCollectorHolder runningState = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    /** A change waits for the restart. */
+    public final ListCollectorHolder pendingState = ComposablesKt.mutableStateOf(Boolean.FALSE);
+
+    public ContextHolder2(Application application) {
+        super(application);
+    }
+
+    @Override
+    public void onLoad() {
+    }
+
+    @Override
+    public void onRefresh() {
+    }
+
+    public boolean hasAccess() {
+        return (Boolean) accessState.getValue();
+    }
+
+    public boolean getState() {
+        return (Boolean) optimizeState.getValue();
+    }
+
+    public boolean isActive() {
+        return (Boolean) optimizeState.getValue();
+    }
+
+    public boolean isOptimizeDisabled() {
+        return !(Boolean) optimizeState.getValue();
+    }
+
+    public boolean isEnabled() {
+        return (Boolean) activeFlag.getValue();
+    }
+
+    public boolean isAdvancedEnabled() {
+        return (Boolean) activeFlag.getValue();
+    }
+
+    public boolean isRunning() {
+        return (Boolean) runningState.getValue();
+    }
+
+    public boolean isBusy() {
+        return (Boolean) runningState.getValue();
+    }
+
+    public boolean isPending() {
+        return (Boolean) pendingState.getValue();
+    }
+
+    public Context appContext() {
+        return getAppContext();
+    }
+
+    public Context provideContext() {
+        return getAppContext();
+    }
+}
