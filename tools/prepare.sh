@@ -32,6 +32,8 @@ for aar in "$T"/aar/*.aar; do
       -exec sed -i -E 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' {} +
     touch "$out/.done"
   fi
+  # Kotlin finds an AAR's top-level functions (viewModelScope, lifecycleScope) through its module file
+  [ -e "$out/classes.jar" ] && (cd "$T/classes" && unzip -qo "../../$out/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   if [ -d "$out/res" ] && [ -n "$(ls -A "$out/res")" ]; then
     res_dirs+=(-S "$out/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$out/AndroidManifest.xml" | head -1)")

@@ -1,5 +1,4 @@
-// Stand-in name for the navigation extras / options an app action passes with a navigation (here a
-// navigation takes only its route, so nothing is read from it).
+// Stand-in name for Compose's HapticFeedback (see NavExtras).
 package app.ui;
 
 public interface ClickState extends app.ui.Marker4 {}

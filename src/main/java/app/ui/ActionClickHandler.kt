@@ -1,17 +1,19 @@
 package app.ui
 
 import android.content.Context
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 import com.brinenia.fdeai.ui.MainActivity
 
 internal class ActionClickHandler(
     private val context: Context,
-    private val onDone: ClickState,
+    private val onDone: Marker4,
     private val kind: Int,
 ) : Function0<Unit> {
     /**
      * This constructor picks kind 2, which runs the else branch.
      */
-    constructor(onDone: ClickState, context: Context) : this(context, onDone, 2)
+    constructor(onDone: Marker4, context: Context) : this(context, onDone, 2)
 
     override fun invoke() {
         performAction()

@@ -7,14 +7,14 @@ import android.view.View;
  * The haptic feedback of the screen's host view (LocalHapticFeedback), which the screens hand to
  * every action so that a click, a toggle or a finished task gives a short vibration.
  */
-public final class AppPrefs implements Marker4 {
+public final class AppPrefs implements ClickState {
     public final View view;
 
     public AppPrefs(View view) {
         this.view = view;
     }
 
-    /** performHapticFeedback(LongPress). */
+    @Override
     public void performHapticFeedback() {
         view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
     }
