@@ -3,4 +3,8 @@
 package app.ui;
 
 public class AnimOptions {
+
+    // ---- D: the anim { } builder fields ViewActionLambda sets (resource ids; -1 = none given) ----
+    public int enterAnim = -1;
+    public int exitAnim = -1;
 }

@@ -3,4 +3,7 @@
 package app.ui;
 
 public class PopUpOptions {
+
+    // ---- D: the popUpTo { } builder field ViewActionLambda sets ----
+    public boolean inclusive;
 }

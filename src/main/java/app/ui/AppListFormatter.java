@@ -12,4 +12,10 @@ public final class AppListFormatter {
     public static boolean matches(String a, String b, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(a, b, ignoreCase);
     }
+
+    // ---- D: members ViewActionLambda calls ----
+    /** Whether a package name is the given one (kotlin areEqual on the two names). */
+    public static boolean isSamePackage(String packageName, String other) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(packageName, other);
+    }
 }

@@ -284,7 +284,7 @@ public final class ViewActionLambda extends ArityLambda implements Function1 {
                 Checks.checkParameter("it", it);
                 String str = it.packageName;
                 Checks.checkExpressionValue("it.packageName", str);
-                return AppListFormatter.isSamePackage(str, "com.example.fdeai");
+                return AppListFormatter.isSamePackage(str, "com.brinenia.fdeai");
         }
     }
 

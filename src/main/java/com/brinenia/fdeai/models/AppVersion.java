@@ -1,7 +1,6 @@
 package com.brinenia.fdeai.models;
 
 import app.ui.ButtonHelpers;
-import app.ui.CompositeDecoder;
 import app.ui.GeneratedSerializer;
 import app.ui.IntSerializer;
 import app.ui.Intrinsics;
@@ -14,9 +13,10 @@ import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import app.ui.PluginGeneratedSerialDescriptor;
 
 /**
  * Update payload. Every field is optional when decoded. An absent string field becomes null, and
@@ -183,7 +183,7 @@ public final class AppVersion {
             Intrinsics.FelB("decoder", decoder);
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
-            beginStructure.LIb8scI();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             int seen = 0;
             Object rawMessageRus = null;
@@ -245,7 +245,7 @@ public final class AppVersion {
             Intrinsics.FelB("encoder", encoder);
             Intrinsics.FelB("value", appVersion);
             getDescriptor();
-            encoder.Vp7R();
+            encoder.beginStructure(getDescriptor());
             // Serialization is not supported: this always throws
             Intrinsics.FelB("output", null);
             throw null;
