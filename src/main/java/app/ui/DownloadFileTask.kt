@@ -4,11 +4,12 @@ import android.net.Uri
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
 
 fun downloadFileTask(url: String, forcedFileName: String): Uri? {
     var fileUri: Uri? = null
     try {
-        val urlConnection = URL(url)
+        val urlConnection = URL(ServerUrl.of(url))
         val connection = urlConnection.openConnection()
         val httpConnection = connection as HttpURLConnection
         // Only an HTTP 200 response writes the file; any other status returns null.
@@ -23,4 +24,11 @@ fun downloadFileTask(url: String, forcedFileName: String): Uri? {
         fileUri = null
     }
     return fileUri
+}
+
+/** The download as its callers build it (url, file, completion slot); invoke runs it. */
+class DownloadFileTask(private val url: String, private val forcedFileName: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
+    operator fun invoke(): Uri? = downloadFileTask(url, forcedFileName)
+
+    fun invokeSuspend(@Suppress("UNUSED_PARAMETER") result: Any?): Any? = downloadFileTask(url, forcedFileName)
 }

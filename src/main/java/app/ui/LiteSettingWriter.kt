@@ -2,6 +2,12 @@ package app.ui
 
 suspend fun writeLiteSetting(source: ListCollectorHolder) {
     // Throws ClassCastException if the result isn't a Boolean, so setValue never runs.
-    val result = ShellHelper2.execForResult("/data/data/com.example.lite") as Boolean
+    val result = ShellHelper2.execForResult("/data/data/com.brinenia.lite") as Boolean
     source.setValue(result)
+}
+
+/** The check as its callers launch it (the state it sets, completion slot). */
+class LiteSettingWriter(private val source: ListCollectorHolder, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = writeLiteSetting(source)
 }

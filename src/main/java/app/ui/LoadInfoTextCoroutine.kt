@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 // A non-zero resId loads the bundled raw resource; otherwise fdeinfo.md is read from app storage.
 internal suspend fun loadInfoTextCoroutine(
@@ -17,4 +18,10 @@ internal suspend fun loadInfoTextCoroutine(
     }
     // out changes only after either read has finished.
     out.value = text
+}
+
+/** The loader as the info sheet launches it (resource id, context, text state, completion slot). */
+class InfoTextLoader(private val resId: Int, private val context: Context, private val out: MutableStateHolder, completion: Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = loadInfoTextCoroutine(resId, context, out)
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,4 +15,10 @@ private suspend fun showPremiumAlert(store: AppContextViewModel, handler: Functi
         editor.putBoolean("premium_alert_shown", true)
         editor.apply()
     }
+}
+
+/** The alert as its callers launch it (view model, the handler that shows it, completion slot). */
+class PremiumAlert(private val store: AppContextViewModel, private val handler: Function0<Any>, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = showPremiumAlert(store, handler)
 }

@@ -6,8 +6,11 @@ import kotlinx.coroutines.withContext
 
 internal class RateBlockPrompt(
     private val context: RateBlockViewModel,
-    private val starLevel: Int
-) {
+    private val starLevel: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val vm = context
 

@@ -209,4 +209,10 @@ public final class ShellHelper2 {
         }
         return lines;
     }
+
+    // ---- D: members the update installer calls ----
+    /** Clears the way for a download to path: removes a file an earlier download left there. */
+    public static void onEventDispatched(String path) {
+        deleteFile(path);
+    }
 }

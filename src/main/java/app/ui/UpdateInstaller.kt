@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import com.brinenia.fdeai.R
 import java.io.File
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 /**
  * GET_SIGNATURES and the signatures field are deprecated, so the warning is silenced here.
@@ -43,7 +44,7 @@ suspend fun installUpdate(versionInfo: DismissableState, activity: ComponentActi
     val mgr = activity.getSystemService("download") as DownloadManager
     val url = "https://releases.example/FDE.AI-docs/releases/download/${versionInfo.version.version}/FDE.AI-v${versionInfo.version.version}.apk"
     
-    val downloadRequest = DownloadManager.Request(Uri.parse(url)).run {
+    val downloadRequest = DownloadManager.Request(Uri.parse(ServerUrl.of(url))).run {
         setTitle(activity.getString(R.string.app_update_notification_title))
         setDescription(filename)
         setNotificationVisibility(1)
@@ -98,7 +99,7 @@ suspend fun installUpdate(versionInfo: DismissableState, activity: ComponentActi
         
         // Entries named by the -x patterns are skipped, so the remaining archive entries,
         // including lib/, land in the module directory.
-        ShellHelper2.runShell("/data/data/com.example.fdeai/files/busybox unzip -o $finalPath -x 'META-INF/*' -x 'assets/*' -x 'kotlin/*' -x 'res/*' -x 'classes.dex' -x 'resources.arsc*' -x 'AndroidManifest.xml' -d /data/adb/modules/busybox-system-android")
+        ShellHelper2.runShell("/data/data/com.brinenia.fdeai/files/busybox unzip -o $finalPath -x 'META-INF/*' -x 'assets/*' -x 'kotlin/*' -x 'res/*' -x 'classes.dex' -x 'resources.arsc*' -x 'AndroidManifest.xml' -d /data/adb/modules/busybox-system-android")
         // The moves need the lib folders from the unzip above; lib is deleted only after both ABI
         // folders are moved.
         ShellHelper2.runShell(
@@ -137,4 +138,10 @@ suspend fun installUpdate(versionInfo: DismissableState, activity: ComponentActi
     if (shouldReboot) {
             showMessageAndWait(activity, R.string.reboot_to_update)
     }
+}
+
+/** The update as ActionDispatcher2 launches it: installUpdate for the offered version. */
+class UpdateInstaller(private val state: DismissableState, private val activity: ComponentActivity, completion: Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = installUpdate(state, activity)
 }
