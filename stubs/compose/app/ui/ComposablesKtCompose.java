@@ -246,6 +246,11 @@ public class ComposablesKtCompose {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
 
+    /** NavGraphBuilder.composable(route, arguments) { content } in its $default form (the mask drops the leaving arguments). */
+    public static void composable$default(Object a0, Object a1, Object a2, Object a3, int a4) {
+        ((AnimatedNavGraphBuilder) a0).add(String.valueOf(a1), (java.util.List) a2, a3, "composable");
+    }
+
     // ---- A2 ----
     /** mutableStateOf(value) as the saveable initializers call it (identity). */
     public static compose.standin.SnapshotState identity(Object value) {
