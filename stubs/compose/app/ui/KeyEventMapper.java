@@ -1,5 +1,5 @@
 // Stand-in for Compose's KeyMapping (KeyEventMapper): maps a key event to a text-field command.
 package app.ui;
 
-public interface KeyEventMapper {
+public interface KeyEventMapper extends xol7 {
 }

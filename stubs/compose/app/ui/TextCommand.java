@@ -2,7 +2,7 @@
 // it edits the text.
 package app.ui;
 
-public final class TextCommand {
+public final class TextCommand extends KeyAction {
     public static final TextCommand LEFT_CHAR = new TextCommand("LEFT_CHAR", false);
     public static final TextCommand RIGHT_CHAR = new TextCommand("RIGHT_CHAR", false);
     public static final TextCommand RIGHT_WORD = new TextCommand("RIGHT_WORD", false);
@@ -46,11 +46,10 @@ public final class TextCommand {
     public static final TextCommand REDO = new TextCommand("REDO", true);
 
     public final String name;
-    public final boolean repeat;
 
     private TextCommand(String name, boolean editsText) {
+        super(editsText);
         this.name = name;
-        this.repeat = editsText;
     }
 
     @Override

@@ -9,4 +9,12 @@ public final class PathUtil {
     public static String buildPath(String prefix, int number, String suffix) {
         return prefix + number + suffix;
     }
+
+    // ---- A2 ----
+    /** Kotlin's non-null parameter check for an enum R8 passes unboxed (ordinal + 1; 0 is null). */
+    public static void checkEnumParameter(String name, int value) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }
