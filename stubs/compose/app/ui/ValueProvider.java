@@ -2,5 +2,5 @@
 // name forms (compose.standin.SnapshotState and DerivedState implement them all).
 package app.ui;
 
-public interface ValueProvider<T> extends androidx.compose.runtime.MutableState<T> {
+public interface ValueProvider<T> extends androidx.compose.runtime.MutableState<T>, DerivedValue<T>, StateValue<T> {
 }

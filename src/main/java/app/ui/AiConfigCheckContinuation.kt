@@ -12,12 +12,18 @@ fun applyAiConfig(holder: ContextHolder2): suspend CoroutineScope.() -> Unit = {
     if (holder.isAdvancedEnabled()) {
         // When enabled, only the ai_advanced flag file is created; any existing useroff file
         // stays.
-        ConfigStore.createFile("/data/data/com.example.app/files/config/ai_advanced")
+        ConfigStore.createFile("/data/data/com.brinenia.fdeai/files/config/ai_advanced")
     } else {
         // When disabled, the flag file is removed and the useroff marker file is created.
-        ConfigStore.deleteFile("/data/data/com.example.app/files/config/ai_advanced")
-        ConfigStore.createFile("/data/data/com.example.app/files/config/ai_advanced_useroff")
+        ConfigStore.deleteFile("/data/data/com.brinenia.fdeai/files/config/ai_advanced")
+        ConfigStore.createFile("/data/data/com.brinenia.fdeai/files/config/ai_advanced_useroff")
     }
     val context = holder.appContext()
     withContext(gLqs9LRmg.uXE, AiConfigTask(context, null, false))
+}
+
+/** The advanced AI switch's save as the AI page launches it (`new AiConfigCheckContinuation(holder, null)`). */
+class AiConfigCheckContinuation(private val holder: ContextHolder2, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = applyAiConfig(holder).invoke(scope)
 }

@@ -14,3 +14,9 @@ suspend fun AiGamingModeSync(viewModel: AppListViewModel) {
         this.putBoolean("update_apps_list", true)
     }
 }
+
+/** The game boost switch's save as the page's toggle launches it (`new AiGamingModeSync(vm, null)`). */
+class AiGamingModeSync(private val viewModel: AppListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = AiGamingModeSync(viewModel)
+}

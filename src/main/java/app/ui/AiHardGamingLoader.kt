@@ -11,5 +11,11 @@ suspend inline fun loadAiHardGaming(viewModel: AppListViewModel) {
     viewModel.analyzeDescVisible.value = analyzeDescVisible
     // Holds the command's output for this config path.
     viewModel.AIhardgaming.value =
-        ShellHelper2.execForResult("/data/data/com.example.fdeai/files/config/ai_hard_gaming")
+        ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_hard_gaming")
+}
+
+/** The page's settings load as its view model launches it (`new AiHardGamingLoader(vm, null)`). */
+class AiHardGamingLoader(private val viewModel: AppListViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = loadAiHardGaming(viewModel)
 }

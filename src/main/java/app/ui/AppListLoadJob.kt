@@ -2,8 +2,8 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-class AppListLoadJob(private val viewModel: AppListViewModel) {
-    suspend fun run() {
+class AppListLoadJob(private val viewModel: AppListViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() {
         val prefs = viewModel.prefs
         // A missing key or a null stored set falls back to DefaultAppSets.defaults for either
         // list.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -48,4 +49,15 @@ object CoroutineHelpers {
     fun notifyCompleted(context: android.content.Context, text: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post { AppUtils.showToast(context, text) }
     }
+
+    // B: the build.prop page's view model
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope =
+        viewModel.viewModelScope
+
+    /** kotlinx.coroutines' launch(scope) { block } with the defaults. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): kotlinx.coroutines.Job =
+        AppUtils.launch(scope, null, 0, block, 3)
 }

@@ -18,3 +18,8 @@ suspend fun exportFdeFiles() {
             .toString()
     )
 }
+
+/** The export as the task the AI log's dump action launches (`new ExportFdeFiles(null)`). */
+class ExportFdeFiles(completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = exportFdeFiles()
+}

@@ -33,3 +33,9 @@ suspend fun CoroutineScope.fileSizeWatchdog(stateHolder: AiStatusViewModel) {
         delay(1200L)
     }
 }
+
+/** The watchdog as the task the AI log's view model launches (`new FileSizeWatchdogCoroutine(vm, null)`). */
+class FileSizeWatchdogCoroutine(private val stateHolder: AiStatusViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = scope.fileSizeWatchdog(stateHolder)
+}

@@ -126,4 +126,11 @@ public abstract class InstallerChecker {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // B: the misc page's load
+   /** Whether USB debugging (adb) is on, answered off the caller's thread. */
+   public static kotlinx.coroutines.Deferred<Boolean> isDebugEnabled(kotlinx.coroutines.CoroutineScope scope, Context context) {
+      return kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (s, continuation) -> android.provider.Settings.Global.getInt(context.getContentResolver(), android.provider.Settings.Global.ADB_ENABLED, 0) == 1);
+   }
 }

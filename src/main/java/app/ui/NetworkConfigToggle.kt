@@ -2,14 +2,16 @@ package app.ui
 
 internal class NetworkConfigToggle(
 
-    private val enabled: Boolean
+    completion: kotlin.coroutines.Continuation<*>?
 
-) {
+) : BooleanSuspendCall(completion) {
 
-    suspend fun invokeSuspend() {
+    override suspend fun run(value: Boolean) = invokeSuspend(value)
+
+    suspend fun invokeSuspend(enabled: Boolean) {
 
         val file =
-            "/data/data/com.example.tuner/files/config/nikonetwork"
+            "/data/data/com.brinenia.fdeai/files/config/nikonetwork"
 
         // The setting is stored only as whether this file exists.
         if (enabled) {

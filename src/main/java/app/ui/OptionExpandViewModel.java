@@ -4,7 +4,7 @@ import android.app.Application;
 
 import java.util.HashSet;
 
-public final class OptionExpandViewModel extends AppListViewModel2 {
+public class OptionExpandViewModel extends AppListViewModel2 {
     public final MutableStateFlow autoStartEnabled;
     public final MutableStateFlow dimmed;
     public final MutableStateFlow selectedItems;

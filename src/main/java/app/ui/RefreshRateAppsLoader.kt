@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-private suspend fun loadRefreshRateApps(viewModel: OptionExpandViewModel) {
+private suspend fun loadRefreshRateApps(viewModel: SettingsViewModel6) {
     val prefs = viewModel.prefs
     val empty = DefaultAppSets.empty
     // The getter is chosen by the default's runtime type. A result that is not a set falls back to
@@ -22,4 +22,10 @@ private suspend fun loadRefreshRateApps(viewModel: OptionExpandViewModel) {
     viewModel.selectedItems.value = AppSetMapper.toHashSet(maxApps as? Set<String> ?: empty)
     // Holds for 1200 ms after both sets are stored.
     delay(1200L)
+}
+
+/** The per-app refresh rate lists' load as the page's view model launches it (`new RefreshRateAppsLoader(vm, null)`). */
+class RefreshRateAppsLoader(private val viewModel: OptionExpandViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = loadRefreshRateApps(viewModel as SettingsViewModel6)
 }

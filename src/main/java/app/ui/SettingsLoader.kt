@@ -12,7 +12,13 @@ internal suspend fun loadSettings(self: SettingsViewModel6) {
     self.autoStartEnabled.value = autoStartValue > 1
 
     val percentiles = ShellHelper2.execForResult(
-        "/data/data/com.example.fdeai/files" + "/config/auto" + "hz"
+        "/data/data/com.brinenia.fdeai/files" + "/config/auto" + "hz"
     )
     self.dimmed.value = percentiles
+}
+
+/** The page's settings load as its view model launches it (`new SettingsLoader(vm, null)`). */
+class SettingsLoader(private val viewModel: OptionExpandViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run() = loadSettings(viewModel as SettingsViewModel6)
 }
