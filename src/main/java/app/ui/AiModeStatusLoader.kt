@@ -12,6 +12,6 @@ internal suspend fun loadAiModeStatus(state: SettingsViewModel7) {
     state.loadingText.value = if (statusText.length < 3) "..." else statusText
     val pollInterval = ShellHelper.execById(16) as String
     // Clamped to 10..600, so a parsed 5 becomes 10.
-    state.pollInterval.value = parseIntValue(pollInterval).coerceIn(10, 600)
+    state.maxItems.value = parseIntValue(pollInterval).coerceIn(10, 600)
     delay(2700)
 }

@@ -20,7 +20,7 @@ abstract class AppContextViewModel(application: Application) :
    */
   @JvmField val prefs: SharedPreferences = ShellHelper.getPrefs(appContext)
 
-  @JvmField val cachedItems = ArrayList<String>()
+  @JvmField val cachedItems = ArrayList<Any>()
 
   abstract fun onLoad()
   abstract fun onRefresh()

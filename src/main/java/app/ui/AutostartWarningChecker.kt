@@ -27,3 +27,6 @@ class AutostartWarningChecker(
         stateHolder.forceDozeState.value = isProfileActive
     }
 }
+
+/** Runs the check in the caller's scope. */
+suspend fun AutostartWarningChecker(stateHolder: PowerModeViewModel) = kotlinx.coroutines.coroutineScope { AutostartWarningChecker(stateHolder, this).check() }

@@ -48,4 +48,17 @@ object CoroutineHelpers {
     fun notifyCompleted(context: android.content.Context, text: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post { AppUtils.showToast(context, text) }
     }
+
+    /** The text without surrounding white space (kotlin.text.trim). */
+    @JvmStatic
+    fun normalize(text: CharSequence): CharSequence = text.trim()
+
+    /** kotlinx.coroutines' async in a kotlinx scope. */
+    @JvmStatic
+    fun <T> async(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        start: CoroutineStart,
+        block: suspend CoroutineScope.() -> T
+    ): kotlinx.coroutines.Deferred<T> = scope.async(context, start, block)
 }

@@ -9,7 +9,7 @@ class DelayedStringUpdater(private val holder: SettingsViewModel7) {
         val result = withContext(io) {
             CpuTextTask() as String
         }
-        holder.getSummary().setValue(result)
+        holder.summary.value = result
         // The caller resumes only 2000 ms after the summary is set.
         delay(2000L)
     }

@@ -23,4 +23,8 @@ public final class DispatcherHolder {
     public final CoroutineStart getStartMode() {
         return CoroutineStart.DEFAULT;
     }
+
+    /** The dispatcher and start mode a background check runs with. */
+    public static final CoroutineDispatcher context = IO;
+    public static final CoroutineStart startMode = CoroutineStart.DEFAULT;
 }

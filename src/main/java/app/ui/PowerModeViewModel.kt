@@ -14,7 +14,7 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
     val enabledState = stateFlowOf(true)
     val powerModeState = stateFlowOf(PowerMode.Balanced)
 
-    private val config  = stateFlowOf(ConfigState())
+    @get:JvmName("configState") val config  = stateFlowOf(ConfigState())
     fun  getConfig():ConfigState=config.value
 
 
@@ -185,4 +185,18 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
 
     }
 
+
+    // Members the dashboard's jobs reach it by.
+    /** The results the status jobs gave. */
+    val items = ArrayList<Any?>()
+
+    fun source(): android.content.Context = appContext
+
+    companion object {
+        @JvmStatic
+        suspend fun startTasks(vm: PowerModeViewModel): List<Any?> = vm.startTasks()
+
+        @JvmStatic
+        suspend fun updatePowerMode(vm: PowerModeViewModel) = vm.updatePowerMode()
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class SettingsViewModel7(application: Application) : AppContextViewModel(application) {
 
-    val uiState = stateOf(MutableStateHolder2(false, false, false, false))
+    val uiState = stateOf(HomeSections(false, false, false, false))
     val title = stateOf("")
     val subtitle = stateOf("")
     val summary = stateOf("")
