@@ -13,3 +13,6 @@ fun Context.openUrl(url: String) {
 fun markDone(haptic: NavExtras?) {
     haptic?.performHapticFeedback()
 }
+
+/** Whether the text holds c. */
+fun String.containsChar(c: Char): Boolean = indexOf(c) >= 0

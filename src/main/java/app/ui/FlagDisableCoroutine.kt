@@ -6,3 +6,8 @@ package app.ui
 internal suspend fun flagDisableCoroutine() {
     RootShell.setFlag(false)
 }
+
+/** The task MainActivity launches in its lifecycle scope. */
+class FlagDisableCoroutine(completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = flagDisableCoroutine()
+}

@@ -8,4 +8,9 @@ public class HzListParser {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Whether text holds c. */
+    public static boolean containsChar(String text, char c) {
+        return text != null && text.indexOf(c) >= 0;
+    }
 }

@@ -23,11 +23,17 @@ suspend fun CoroutineScope.initConfigTask(context: Context) {
     ShellHelper2.moveFile("/data/data/com.brinenia.fdeai/files/config/version_code", "23041")
     showMessageSuspend(context, R.string.finstall)
     withContext(DispatcherHolder.IO) {
-        FdeRestartTask(context, null, true)
+        FdeRestartTask(context, null, true).run()
     }
     ShellHelper.applyConfig(defaultPrefs(context))
     // The manifest fetch is launched without waiting, so this returns before it finishes.
     launch(DispatcherHolder.IO) {
-        FetchVersionManifestsTask(context)
+        FetchVersionManifestsTask(context)()
     }
 }
+
+/** The setup as the EULA flow and EulaCheck run it: the manifest fetch outlives the call. */
+suspend fun initConfig(context: Context) = CoroutineScope(DispatcherHolder.IO).initConfigTask(context)
+
+/** The app's settings as the first setup applies them: the defaults of a fresh install. */
+fun defaultPrefs(context: Context): android.content.SharedPreferences = ShellHelper.getPrefs(context)

@@ -4,9 +4,9 @@ suspend fun readModeFlags() {
     // All three config paths go to one execAll call, in this order.
     ShellHelper2.execAll(
         arrayOf(
-            "/data/data/com.example.tuner/files/config/ai_please_dont_optimize",
-            "/data/data/com.example.tuner/files/config/ai_please_go_performance",
-            "/data/data/com.example.tuner/files/config/ai_please_be_powersave",
+            "/data/data/com.brinenia.fdeai/files/config/ai_please_dont_optimize",
+            "/data/data/com.brinenia.fdeai/files/config/ai_please_go_performance",
+            "/data/data/com.brinenia.fdeai/files/config/ai_please_be_powersave",
         )
     )
 }

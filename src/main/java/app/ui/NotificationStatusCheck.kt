@@ -25,7 +25,12 @@ suspend fun NotificationStatusCheck(activity: MainActivity) {
     // The toggle runs only when the command output contains '1' and gaming mode is not yet active.
     if (HzListParser.containsChar(aiOutput, '1') && !ServiceChecks.isGamingModeActive(activity)) {
         withContext(Dispatchers.IO) {
-            StatusServiceToggle(activity)
+            StatusServiceToggle(activity, null).invokeSuspend(kotlin.Unit)
         }
     }
+}
+
+/** The check as the task MainActivity launches in its lifecycle scope. */
+class NotificationStatusCheck(private val activity: MainActivity, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = NotificationStatusCheck(activity)
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Application
+import app.ui.presetOf as Preset
 import android.text.format.DateFormat
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.AutoFixOff
@@ -67,13 +68,13 @@ class OnboardingViewModel(application: Application) : AppContextViewModel(applic
 
     companion object {
         suspend fun writeConfig(viewModel: OnboardingViewModel) {
-            Shell.runCommandUnit("/data/data/com.example.fdeai/files")
-            Shell.runCommandUnit("/data/data/com.example.fdeai/files/config")
+            Shell.runCommandUnit("/data/data/com.brinenia.fdeai/files")
+            Shell.runCommandUnit("/data/data/com.brinenia.fdeai/files/config")
             Shell.setFlag(true)
             // The marker file exists only while the device uses a 12-hour clock.
             if (!(DateFormat.is24HourFormat(viewModel.getAppContext())))
-                Shell.execIgnoringResult("/data/data/com.example.fdeai/files/config/is12hours")
-            else Shell.execQuiet("/data/data/com.example.fdeai/files/config/is12hours")
+                Shell.execIgnoringResult("/data/data/com.brinenia.fdeai/files/config/is12hours")
+            else Shell.execQuiet("/data/data/com.brinenia.fdeai/files/config/is12hours")
         }
     }
 }

@@ -86,4 +86,30 @@ public class ShellHelper extends ShellHelperCompose {
     public static SharedPreferences getPrefs(Context context) {
         return AppUtils.getPreferences(context);
     }
+
+    // A1: the EULA flow's setup.
+    /**
+     * Writes the app's settings that the daemon reads from its config into it (the first setup
+     * does this with the defaults): the sound's beep marker and the forced UI language of the AI's
+     * texts (RUSSIAN and ENGLISH force theirs, anything else neither).
+     */
+    public static void applyConfig(SharedPreferences prefs) {
+        String config = "/data/data/com.brinenia.fdeai/files/config/";
+        if (prefs.getBoolean("sound_enabled", false)) {
+            execIgnoringResult(config + "beep");
+        } else {
+            execQuiet(config + "beep");
+        }
+        String language = prefs.getString("language", "OFF");
+        if ("RUSSIAN".equals(language)) {
+            execIgnoringResult(config + "forcerus");
+        } else {
+            execQuiet(config + "forcerus");
+        }
+        if ("ENGLISH".equals(language)) {
+            execIgnoringResult(config + "forceeng");
+        } else {
+            execQuiet(config + "forceeng");
+        }
+    }
 }

@@ -11,3 +11,8 @@ suspend fun StatusCycler(state: AiStatusViewModel){
 
     kotlinx.coroutines.delay(1500)
 }
+
+/** One round as the task AiStatusViewModel starts. */
+class StatusCycler(private val state: AiStatusViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = StatusCycler(state)
+}
