@@ -463,4 +463,9 @@ public class ButtonHelpers {
     public static long packFloat(float value, int unitType) {
         return ((long) unitType << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
+
+    /** The visible item range start until end. */
+    public static VisibleRange rangeOf(int start, int end) {
+        return new VisibleRange(start, end);
+    }
 }

@@ -38,4 +38,9 @@ public class ChecksCompose extends Intrinsics {
     public static ValueAnimationSpec copyVector(ValueAnimationSpec vector) {
         return vector.copy();
     }
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long convertSize(long intSize) {
+        return PackedPoint.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

@@ -2,4 +2,4 @@
 // (app.ui.RowColumnMeasurePolicy and compose.standin.BoxPolicy implement them).
 package app.ui;
 
-public interface ColumnPolicy extends app.ui.MeasurePolicy {}
+public interface ColumnPolicy extends app.ui.MeasureRule {}

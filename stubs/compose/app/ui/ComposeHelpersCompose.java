@@ -165,4 +165,9 @@ public class ComposeHelpersCompose {
         return compose.standin.Mod.chain(modifier, factory instanceof kotlin.jvm.functions.Function3
                 ? new compose.standin.Mod.Composed(factory) : factory);
     }
+
+    /** size.toRect(): the rectangle at the origin with a packed Size. */
+    public static BoundsRect toBounds(long size) {
+        return new BoundsRect(0f, 0f, PackedPoint.getX(size), PackedPoint.getY(size));
+    }
 }

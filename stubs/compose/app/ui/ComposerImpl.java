@@ -288,4 +288,15 @@ public final class ComposerImpl extends RecordingComposer {
     public void endProviders() {
         end(false);
     }
+
+    // ---- A2: ComposerImpl internals a nested-composition lambda swaps around composeInto (pending
+    // invalidations, parent context, provider cache). The stand-in composes one slot table from its
+    // root (compose.standin.Composition), so it never composes into a nested context. ----
+    public java.util.List pending;
+    public CompositionContext reader;
+    public int[] ints;
+
+    public static void composeInto(ComposerImpl composer, Object invalidations, Object content) {
+        throw new UnsupportedOperationException("the Compose stand-in composes no nested contexts");
+    }
 }

@@ -6,7 +6,11 @@ package app.ui;
 public final class MathUtils {
     static final int INFINITY = 0xffff;
 
-    private MathUtils() {
+    /** A boxed Constraints. */
+    public final long value;
+
+    public MathUtils(long value) {
+        this.value = value;
     }
 
     static int field(long c, int i) {

@@ -1,7 +1,6 @@
-// Stand-in for the pending-work queue Compose keeps with its state flags (PendingQueue).
+// Stand-in for NavOptions.Builder as NavOptionsBuilder keeps it (PendingQueue): the AnimOptions the
+// navigation options are built in (StateFlags is the NavOptionsBuilder).
 package app.ui;
 
-import java.util.ArrayDeque;
-
-public final class PendingQueue extends ArrayDeque<Object> {
+public final class PendingQueue extends AnimOptions {
 }

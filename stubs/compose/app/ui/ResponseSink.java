@@ -2,4 +2,5 @@
 package app.ui;
 
 public interface ResponseSink {
+    int toTransformed(int offset);
 }

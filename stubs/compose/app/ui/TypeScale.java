@@ -4,7 +4,7 @@ package app.ui;
 
 import compose.standin.Style;
 
-public class TypeScale {
+public class TypeScale extends Typography {
     public final Style titleStyle = new Style("titleStyle");
     public final Style bodyStyle = new Style("bodyStyle");
     public final Style smallStyle = new Style("smallStyle");

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.collection.MutableVector
 
-class CallbackRegistry {
+internal class CallbackRegistry {
     /**
      * The array starts with 16 slots and size 0; only the first size entries are valid.
      */

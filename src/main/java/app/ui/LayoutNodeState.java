@@ -2,11 +2,12 @@ package app.ui;
 
 public final class LayoutNodeState {
    public final LayoutTreeNode layoutNode;
+   public final TreeNode node;
    public final SnapshotObserver snapshotObserver;
    public int measureCount;
    public boolean needsRemeasure;
    public boolean isDirty;
-   public boolean isAttached;
+   public int isAttached;
    public boolean needsLookahead;
    public LookaheadTracker lookaheadDelegate;
    public int inLookaheadCount;
@@ -19,6 +20,7 @@ public final class LayoutNodeState {
    public LayoutNodeState(LayoutTreeNode layoutNode) {
       NullChecks.checkNotNullParameter("layoutNode", layoutNode);
       this.layoutNode = layoutNode;
+      this.node = (TreeNode) layoutNode;
       this.lastInvalidation = 5;
       this.snapshotObserver = new SnapshotObserver(this);
    }

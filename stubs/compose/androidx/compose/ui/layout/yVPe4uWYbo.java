@@ -29,4 +29,10 @@ public final class yVPe4uWYbo {
     public static Mod Pe3xo2za3Ck(Object modifier, Object onPositioned) {
         return Mod.chain(modifier, new Mod.Marker("onGloballyPositioned"));
     }
+
+    // ---- A2 ----
+    /** SubcomposeLayout(state, modifier, measurePolicy): composes its slots during measure, which the stand-in does not run. */
+    public static void JxoD(Object state, Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("SubcomposeLayout: the Compose stand-in has no measure pass to compose slots in");
+    }
 }

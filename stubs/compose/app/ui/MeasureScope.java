@@ -1,0 +1,6 @@
+// Stand-in for Compose's MeasureScope: the receiver of a layout's measure block. The stand-in
+// measures nothing (Android views lay themselves out).
+package app.ui;
+
+public interface MeasureScope {
+}
