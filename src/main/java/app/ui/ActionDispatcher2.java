@@ -656,4 +656,9 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
             return ((HashSet) ((AppFilterState) first).selectedKeys.getValue()).contains(((AppEntry) second).key);
       }
    }
+
+   /** Hands a result to the dispatcher's first capture, a function of the result's key and value. */
+   public final void dispatch(Object key, Object value) {
+      ((kotlin.jvm.functions.Function2) this.firstCapture).invoke(key, value);
+   }
 }

@@ -3,6 +3,7 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
@@ -61,4 +62,18 @@ object CoroutineHelpers {
         start: CoroutineStart,
         block: suspend CoroutineScope.() -> T
     ): kotlinx.coroutines.Deferred<T> = scope.async(context, start, block)
+
+    /** launch(scope, context, start, block) in its $default form: mask bit 1 drops context, bit 2 start. */
+    @JvmStatic
+    fun launchTask(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> kotlin.Unit,
+        mask: Int
+    ): kotlinx.coroutines.Job = scope.launch(
+        if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
+        block
+    )
 }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 
 /**
  * One invokable whose behaviour is picked by id. The branch for that id casts scope, stateRef and
@@ -150,7 +152,7 @@ class CoroutineLambda(
                 ComposeHelpers.navigateTo(stateValue as Navigator, "SETUP", ownerValue as ClickState)
             }
             9 -> {
-                ShellHelper.post(scopeValue as Continuation2, ToggleAction(stateValue as ToggleState, ownerValue as ClickState, 1))
+                ShellHelper.post(scopeValue as Continuation2, ToggleAction2(stateValue as ToggleState, ownerValue as ClickState, 1))
             }
             10 -> {
                 val toggle = scopeValue as ToggleState

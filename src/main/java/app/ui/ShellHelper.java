@@ -112,4 +112,9 @@ public class ShellHelper extends ShellHelperCompose {
             execQuiet(config + "forceeng");
         }
     }
+
+    /** Hands action to handler (a function taking the action: a confirmation that runs it, a scope that schedules it). */
+    public static Object post(Object handler, Object action) {
+        return ((kotlin.jvm.functions.Function1) handler).invoke(action);
+    }
 }

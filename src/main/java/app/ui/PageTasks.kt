@@ -1,0 +1,26 @@
+package app.ui
+
+import kotlin.coroutines.Continuation
+
+// Background tasks the settings and tools pages start through CoroutineLambda, declared by A1 with
+// the forms CoroutineLambda builds them in; the pages' owners (B: ToggleResetTask, ApplyProfileTask;
+// C: StartTask, ShortcutTask) give their bodies.
+
+/** Resets the AI cycle periods (CoroutineLambda 10). */
+class ToggleResetTask(private val toggle: ToggleState, completion: Continuation<*>?) : SuspendCall(completion)
+
+/** Applies a build.prop profile (CoroutineLambda 12). */
+class ApplyProfileTask(private val settings: SettingsViewModel, private val profile: BoostProfile, completion: Continuation<*>?) : SuspendCall(completion)
+
+/** Starts an ExtraOpt optimisation, then onStarted (CoroutineLambda 16). */
+class StartTask(private val holder: BooleanStateHolder, private val onStarted: ActionEvent, completion: Continuation<*>?) : SuspendCall(completion)
+
+/** Pins the wizard's shortcut (CoroutineLambda 19); flag reports the pinned state. */
+class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion)
+
+/** Sets a boolean state when called with it (kind tells the caller apart). */
+class StateFlagLambda(@JvmField val state: MutableStateHolder, @JvmField val kind: Int) : (Any?) -> kotlin.Unit {
+    override fun invoke(value: Any?) {
+        state.value = value
+    }
+}
