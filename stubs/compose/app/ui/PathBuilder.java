@@ -75,4 +75,22 @@ public class PathBuilder {
         p.moveTo(x, y);
         return p;
     }
+
+    // ---- D: the markdown parser's SourceLines under this same name (BlockStartParser's heading
+    // text, a paragraph's lines): input lines in order ----
+    public final ArrayList<LineInput> lines = new ArrayList<>();
+
+    public void add(LineInput line) {
+        lines.add(line);
+    }
+
+    /** The lines' text joined by line breaks. */
+    public String toDataString() {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < lines.size(); i++) {
+            if (i > 0) sb.append('\n');
+            sb.append(lines.get(i).content);
+        }
+        return sb.toString();
+    }
 }

@@ -5,10 +5,11 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class RouteBase {
+public abstract class RouteBase extends Node {
     public final ArrayList<Object> sourceSpans = new ArrayList<>();
 
     public final void attachAll(List<?> spans) {
         sourceSpans.addAll(spans);
+        for (Object s : spans) if (s instanceof SourceSpan) addSourceSpan((SourceSpan) s);
     }
 }

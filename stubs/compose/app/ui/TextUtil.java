@@ -20,4 +20,20 @@ public final class TextUtil {
     private static boolean isAsciiPunctuation(char c) {
         return c < 128 && "!\"#$%&'()*+,-./:;<=>?@[\\]^_`{|}~".indexOf(c) >= 0;
     }
+
+    // ---- D: Parsing.skipSpaceTab / indexOf as the block factories call them ----
+    /** The first index from start (before end) that is no space or tab; end when there is none. */
+    public static int skipSpaceTab(CharSequence s, int start, int end) {
+        for (int i = start; i < end; i++) {
+            char c = s.charAt(i);
+            if (c != ' ' && c != '\t') return i;
+        }
+        return end;
+    }
+
+    /** The index of c in s from start, or -1. */
+    public static int indexOf(char c, int start, CharSequence s) {
+        for (int i = start; i < s.length(); i++) if (s.charAt(i) == c) return i;
+        return -1;
+    }
 }

@@ -25,12 +25,12 @@ public final class BlockStartParser extends BlockParserFactory {
                 // Four or more columns of indentation make the line indented code, so none of
                 // these markers count there.
                 if (parser.indent < 4) {
-                    Node node = parser.currentLine;
+                    LineInput node = parser.currentLine;
                     int start = parser.nextNonSpaceIndex;
                     char symbol = node.text.charAt(start);
                     CharSequence charSequence = node.text;
                     if (symbol == '#') {
-                        Node rest = node.subSequenceNode(start, charSequence.length());
+                        LineInput rest = node.subSequenceNode(start, charSequence.length());
                         List list = new ArrayList<>();
                         list.add(rest);
                         CharScanner charScanner = new CharScanner(list);
@@ -151,7 +151,7 @@ public final class BlockStartParser extends BlockParserFactory {
                         if (!mPath.lines.isEmpty()) {
                             BlockStart blockStart2 = new BlockStart(new Block[]{new OpenBlock(setextLevel, mPath)});
                             blockStart2.newIndex = charSequence.length();
-                            blockStart2.replaceActiveBlockParser = true;
+                            blockStart2.replaceActiveBlock = true;
                             return blockStart2;
                         }
                     }

@@ -43,7 +43,7 @@ public final class BlockStartRule extends RuleBase {
       BlockStart start = null;
       switch (kind) {
          case 0: {
-            int nextNonSpace = ((BlockParser)context).nextNonSpace;
+            int nextNonSpace = ((BlockParser)context).nextNonSpaceIndex;
             if (isTagCloseAt(context, nextNonSpace)) {
                BlockParser parser = (BlockParser)context;
                // The content column begins just past the marker. For example, column 0 with indent

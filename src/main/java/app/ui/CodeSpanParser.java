@@ -7,7 +7,7 @@ package app.ui;
 public final class CodeSpanParser implements InlineRuleParser {
     @Override
     public final ParseResult parse(ParserContext context) {
-        InlineScanner scanner = context.scanner;
+        InlineScanner scanner = context.scanner();
         ScanPosition start = scanner.position();
         int openingTicks = scanner.matchMultiple('`');
         ScanPosition afterOpening = scanner.position();

@@ -25,4 +25,9 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static void infoSheet(Object modifier, Object text, Object content, Object a3, Object isAiInfo, Object onDismiss, Object composer, Object changed, Object defaults) {
         InfoSheet.show(modifier, (String) text, content, (androidx.compose.runtime.Composer) composer);
     }
+
+    /** The parsed markdown document as the screens show it (MarkdownParseTask's result). */
+    public static Object renderMarkdown(Object document, Object a1, Object a2) {
+        return new MarkdownRender((Node) document);
+    }
 }

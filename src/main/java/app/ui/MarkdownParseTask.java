@@ -23,7 +23,7 @@ public final class MarkdownParseTask extends SuspendLambda implements SuspendFun
         if (strInput == null) {
             throw new NullPointerException("input must not be null");
         }
-        Object blockStarts = BlockParser.BLOCK_STARTS;
+        Object blockStarts = BlockParser.CORE_BLOCK_TYPES;
         BlockParser blockParser = new BlockParser(parser.blockParserFactories, parser.inlineParserFactory, parser.delimiterProcessors, parser.sourceSpanMode);
         int i = 0;
         // Feed the input line by line, accepting \n, \r and \r\n as line breaks
@@ -69,7 +69,7 @@ public final class MarkdownParseTask extends SuspendLambda implements SuspendFun
         while (it.hasNext()) {
             ((ParsedBlock) it.next()).parseInlines(inlineParser);
         }
-        VisitableNode3 visitableNode3 = (VisitableNode3) blockParser.rootBlock.node;
+        VisitableNode3 visitableNode3 = (VisitableNode3) blockParser.rootBlock.state;
         Iterator it2 = parser.postProcessors.iterator();
         // Post-processors run in list order on the same root.
         while (it2.hasNext()) {

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the markdown parser's renamed ThematicBreak node as the thematic-break rule keeps it.
+ */
+package app.ui;
+
+public class HtmlBlockState extends ThematicBreak {
+}

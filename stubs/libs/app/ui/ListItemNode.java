@@ -1,0 +1,7 @@
+/*
+ * Stands in for the markdown parser's renamed ListItem node.
+ */
+package app.ui;
+
+public class ListItemNode extends Node {
+}
