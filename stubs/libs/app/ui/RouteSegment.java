@@ -1,5 +1,5 @@
-// Stand-in for the markdown parser's LinkReferenceDefinition (RouteSegment): label, destination and
-// title of a [label]: destination "title" line (a ReferenceDefinition node).
+// Stand-in for the markdown parser's LinkReferenceDefinition as the link-reference parser builds it
+// (RouteSegment): label, destination and title of a [label]: destination "title" line.
 package app.ui;
 
 public final class RouteSegment extends ReferenceDefinition {
