@@ -468,4 +468,15 @@ public class ButtonHelpers {
     public static VisibleRange rangeOf(int start, int end) {
         return new VisibleRange(start, end);
     }
+
+    /** value.coerceIn(min, max). */
+    public static int coerceIn(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles have no unresolved attributes. */
+    public static Shape resolveDefaults(Shape style, CrossAxisAlignment layoutDirection) {
+        return style;
+    }
 }

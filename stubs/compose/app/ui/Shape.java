@@ -4,4 +4,6 @@ package app.ui;
 
 public interface Shape {
     compose.standin.Style RectangleShape = compose.standin.Style.DEFAULT;
+    /** TextStyle.spanStyle: the stand-in's styles set no font attributes. */
+    SpanStyleData spanStyle = SpanStyleData.DEFAULT;
 }

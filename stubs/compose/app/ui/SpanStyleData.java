@@ -1,6 +1,13 @@
-// Stand-in name for a Compose internal value (SpanStyleData) that the first commit only passes on or casts;
-// this runtime never makes one.
+// Stand-in for Compose's SpanStyle as font resolution reads it (SpanStyleData): font family, weight,
+// style and synthesis (null when a style does not set them). The stand-in's text styles set none.
 package app.ui;
 
-public interface SpanStyleData {
+public class SpanStyleData {
+    /** The span style of a text style that sets no font attributes. */
+    public static final SpanStyleData DEFAULT = new SpanStyleData();
+
+    public FontFamilyKey fontFamily;
+    public FontWeight fontWeight;
+    public FontStyleValue fontStyle;
+    public FontSynthesisValue fontSynthesis;
 }

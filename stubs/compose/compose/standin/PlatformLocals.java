@@ -27,6 +27,7 @@ public final class PlatformLocals {
     public static final StaticLocal CONFIGURATION = new StaticLocal("LocalConfiguration", missing("LocalConfiguration"));
     public static final StaticLocal LIFECYCLE_OWNER = new StaticLocal("LocalLifecycleOwner", missing("LocalLifecycleOwner"));
     public static final StaticLocal DENSITY = new StaticLocal("LocalDensity", missing("LocalDensity"));
+    public static final StaticLocal FONT_FAMILY_RESOLVER = new StaticLocal("LocalFontFamilyResolver", missing("LocalFontFamilyResolver"));
     public static final StaticLocal LAYOUT_DIRECTION = new StaticLocal("LocalLayoutDirection", (Function0<Object>) () -> app.ui.LayoutDir.Ltr);
     public static final StaticLocal VIEW_MODEL_STORE_OWNER = new StaticLocal("LocalViewModelStoreOwner", (Function0<Object>) () -> null);
 
