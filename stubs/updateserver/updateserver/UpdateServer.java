@@ -34,6 +34,8 @@ public final class UpdateServer implements AutoCloseable {
     private final Map<String, Integer> failures = new ConcurrentHashMap<>();
     private final List<String> requests = new CopyOnWriteArrayList<>();
     private boolean installed;
+    private boolean stopped;
+    private String url;
 
     private UpdateServer(int port, File folder) throws IOException {
         this.folder = folder;
@@ -57,7 +59,7 @@ public final class UpdateServer implements AutoCloseable {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return url != null ? url : "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
     /** Points the app at this server (the system property fdeai.server). */
@@ -89,11 +91,22 @@ public final class UpdateServer implements AutoCloseable {
         return new ArrayList<>(requests);
     }
 
-    /** Stops serving; a request after this finds no server (the app is offline for it). */
+    /** Stops answering while the app stays pointed here: its requests find no server (offline). */
+    public UpdateServer stop() {
+        if (!stopped) {
+            url = url();
+            server.stop(0);
+            stopped = true;
+        }
+        return this;
+    }
+
+    /** Stops serving and points the app back at its own URLs. */
     @Override
     public void close() {
-        server.stop(0);
-        if (installed && url().equals(System.getProperty(PROPERTY))) {
+        String mine = url();
+        stop();
+        if (installed && mine.equals(System.getProperty(PROPERTY))) {
             System.clearProperty(PROPERTY);
         }
     }
