@@ -44,7 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
- * {@code -Doverlay=true} grants the overlay permission.
+ * {@code -Doverlay=true} grants the overlay permission. {@code -Dserver=<folder>} points the app's downloads at the
+ * update server stand-in (stubs/updateserver) serving that folder, and runs the downloads the app asked for.
  * {@code -Ddevice="<command>"} runs a command as root on the fresh device first (e.g. to put the config
  * an earlier setup would have left). It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
  * what the device received; the screen goes to target/screen.png.
@@ -62,6 +63,9 @@ public class StartApp {
         }
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("overlay"));
+        // -Dserver=<folder>: the update server stand-in serves the folder's files to the app
+        String served = System.getProperty("server");
+        updateserver.UpdateServer server = served == null ? null : updateserver.UpdateServer.start(0, new File(served)).install();
         switch (args.get(0)) {
             case "activity": {
                 Intent intent = extras(new Intent(Intent.ACTION_MAIN), args.subList(1, args.size()));
@@ -126,6 +130,14 @@ public class StartApp {
         Intent started = shadowOf(app).getNextStartedService();
         for (; started != null; started = shadowOf(app).getNextStartedService()) {
             System.out.println("== service started: " + started.getComponent().getClassName());
+        }
+        if (server != null) {
+            updateserver.HostDownloads.run(app);
+            Device.settle();
+            System.out.println("== update server asked for: " + server.requests());
+        }
+        for (Intent activity = shadowOf(app).getNextStartedActivity(); activity != null; activity = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("== activity started: " + activity.getAction() + " " + activity.getDataString());
         }
         System.out.println("== device received");
         System.out.print(Device.log());
