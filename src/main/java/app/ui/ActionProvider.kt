@@ -1,34 +1,33 @@
 package app.ui
 
-/**
- * The AI's modes: each writes its mode markers under D/c (powersave: ai_please_be_powersave;
- * adaptive: none of them; performance: ai_please_go_performance with ai_hard_gaming), and the AI
- * page's selector and the onboarding presets apply them. disableAi() turns the AI off
- * (ai_please_dont_optimize with notweak).
- */
-enum class ActionProvider(
-    @JvmField val label: Int,
-    @JvmField val icon: VectorIcon,
-    @JvmField val onApply: suspend () -> kotlin.Unit
-) : AiMode {
-    Powersave(com.brinenia.fdeai.R.string.powersave, compose.standin.Icon("Rounded.Eco"), { checkAiProfiles() }),
-    Adaptive(com.brinenia.fdeai.R.string.adaptive, compose.standin.Icon("Rounded.Memory"), { readModeFlags() }),
-    Performance(com.brinenia.fdeai.R.string.performance, compose.standin.Icon("Rounded.Rocket"), { checkProfileFiles() });
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.AutoFixHigh
+import androidx.compose.material.icons.rounded.Eco
+import androidx.compose.material.icons.rounded.RocketLaunch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlin.Unit
 
-    /** Writes this mode to the device. */
-    suspend fun action() = onApply()
+/**
+ * The AI's modes: each sets the device's mode markers (D/c/ai_please_be_powersave,
+ * ai_please_go_performance, neither for adaptive). action() sets them and returns; onApply (a
+ * preset's apply) sets them in the background. disableAi() turns the AI off (dont_optimize and
+ * notweak).
+ */
+sealed class ActionProvider(val icon: compose.standin.Icon, private val apply: suspend () -> Unit) {
+    suspend fun action() = apply()
+
+    val onApply: (Any?) -> Unit = { GlobalScope.launch(Dispatchers.IO) { apply() } }
+
+    object Powersave : ActionProvider(Icons.Rounded.Eco, { checkAiProfiles() })
+    object Adaptive : ActionProvider(Icons.Rounded.AutoFixHigh, { readModeFlags() })
+    object Performance : ActionProvider(Icons.Rounded.RocketLaunch, { checkProfileFiles() })
 
     companion object {
-        /** Turns the AI off. */
         @JvmStatic
-        suspend fun disableAi() = configFlagsTask()
-
-        /** The mode the device's markers say is set (adaptive when neither marker is there). */
-        @JvmStatic
-        fun current(): ActionProvider = when {
-            ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_be_powersave") -> Powersave
-            ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_go_performance") -> Performance
-            else -> Adaptive
+        fun disableAi() {
+            GlobalScope.launch(Dispatchers.IO) { configFlagsTask() }
         }
     }
 }

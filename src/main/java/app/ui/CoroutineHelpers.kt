@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
@@ -49,6 +50,33 @@ object CoroutineHelpers {
     fun notifyCompleted(context: android.content.Context, text: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post { AppUtils.showToast(context, text) }
     }
+
+    /** The text without surrounding white space (kotlin.text.trim). */
+    @JvmStatic
+    fun normalize(text: CharSequence): CharSequence = text.trim()
+
+    /** kotlinx.coroutines' async in a kotlinx scope. */
+    @JvmStatic
+    fun <T> async(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        start: CoroutineStart,
+        block: suspend CoroutineScope.() -> T
+    ): kotlinx.coroutines.Deferred<T> = scope.async(context, start, block)
+
+    /** launch(scope, context, start, block) in its $default form: mask bit 1 drops context, bit 2 start. */
+    @JvmStatic
+    fun launchTask(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> kotlin.Unit,
+        mask: Int
+    ): kotlinx.coroutines.Job = scope.launch(
+        if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
+        block
+    )
 
     // B: the build.prop page's view model
     /** The view model's viewModelScope. */
