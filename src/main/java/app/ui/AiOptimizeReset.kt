@@ -23,3 +23,8 @@ private suspend fun resetAiOptimize(settings: ContextHolder2) {
     val context = settings.appContext()
     withContext(Dispatchers.IO, FdeRestartTask(context, null, false))
 }
+
+/** AI on/off's save as the page's card launches it (`new AiOptimizeReset(holder, null)`). */
+class AiOptimizeReset(private val settings: ContextHolder2, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = resetAiOptimize(settings)
+}

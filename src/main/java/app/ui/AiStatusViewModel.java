@@ -15,6 +15,7 @@ public final class AiStatusViewModel extends AppContextViewModel {
     public Function1 stateMapper;
     public final List stateLabels;
     public final MutableValue statusMessage;
+    public final List strStates;
     public final DerivedValue busyStatus;
     public final DerivedValue readyStatus;
     public final MutableValue modelName;
@@ -30,6 +31,7 @@ public final class AiStatusViewModel extends AppContextViewModel {
         // StatusSupplier indices 0, 1 and 2 used below.
         this.stateLabels = CollectionHelpers.listOf(new String[]{application.getString(R.string.ai_state_sleeping), application.getString(R.string.ai_state_busy), application.getString(R.string.ai_state_ready), application.getString(R.string.ai_state_disabled)});
         this.statusMessage = StateHelpers.mutableState("");
+        this.strStates = this.stateLabels;
         this.busyStatus = StateHelpers.lazy(new StatusSupplier(this, 1));
         this.readyStatus = StateHelpers.lazy(new StatusSupplier(this, 2));
         this.modelName = StateHelpers.mutableState("");

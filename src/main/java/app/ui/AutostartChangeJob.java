@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.SharedPreferences;
 
-public final class AutostartChangeJob extends SuspendLambda implements SuspendFunction2 {
+public class AutostartChangeJob extends SuspendLambda implements SuspendFunction2 {
     public final SettingsState state;
 
     @Override

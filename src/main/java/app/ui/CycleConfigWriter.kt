@@ -4,8 +4,8 @@ package app.ui
 class CycleConfigWriter(
     @JvmField val configStore: CycleStore,
     @JvmField val newCycle: Float,
-    completion: Continuation2<Any?>
-) : SuspendBlock(2, completion), BiCallable<Any?, Any?, Any?> {
+    completion: Continuation2
+) : SuspendBlock(2, completion), BiCallable {
     @JvmField var label = 0
 
     /**
@@ -32,13 +32,13 @@ class CycleConfigWriter(
             configStore.applyCycle(cycle.toInt())
             val text = Rounding.round(cycle).toString()
             label = 1
-            if (ConfigFiles.writeText("/data/data/com.example.app/files/config/scrn_on_cycle", text, this) === suspended) {
+            if (ConfigFiles.writeText("/data/data/com.brinenia.fdeai/files/config/scrn_on_cycle", text, this) === suspended) {
                 return suspended
             }
         }
         // The cycle_changed marker is touched only after the value file write has completed.
         label = 2
-        if (ConfigFiles.touch("/data/data/com.example.app/files/config/cycle_changed", this) === suspended) {
+        if (ConfigFiles.touch("/data/data/com.brinenia.fdeai/files/config/cycle_changed", this) === suspended) {
             return suspended
         }
         return UnitValue.INSTANCE
@@ -46,10 +46,10 @@ class CycleConfigWriter(
 
     @Suppress("UNCHECKED_CAST")
     override fun call(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2<Any?>) as CycleConfigWriter).invokeBody(UnitValue.INSTANCE)
+        return (create(p1, p2 as Continuation2) as CycleConfigWriter).invokeBody(UnitValue.INSTANCE)
     }
 
-    override fun create(value: Any?, completion: Continuation2<Any?>): Continuation2<Any?> {
+    override fun create(value: Any?, completion: Continuation2): Continuation2 {
         return CycleConfigWriter(configStore, newCycle, completion)
     }
 }

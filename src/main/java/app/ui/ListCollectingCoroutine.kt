@@ -6,3 +6,6 @@ suspend fun collectListCoroutine(source: PowerModeViewModel) {
     val tasks = PowerModeViewModel.startTasks(source);
     ApplyUtils.addAll(tasks, results)
 }
+
+/** The dashboard's list collection as HOME's view model runs it (`ListCollectingCoroutine(vm)`). */
+suspend fun ListCollectingCoroutine(vm: PowerModeViewModel) = collectListCoroutine(vm)

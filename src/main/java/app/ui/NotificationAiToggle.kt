@@ -19,3 +19,8 @@ suspend fun notificationAiToggle(state: ToggleState) {
         }
     }
 }
+
+/** The AI status notification switch's save as the page's card launches it (`new NotificationAiToggle(state, null)`). */
+class NotificationAiToggle(private val state: ToggleState, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = notificationAiToggle(state)
+}

@@ -24,3 +24,8 @@ suspend fun ScreenCycleLoader(state: ToggleState) {
     // Holds the caller 1.8 s after all state is published.
     delay(1800L)
 }
+
+/** The page's load as its view model launches it (`new ScreenCycleLoader(vm, null)`). */
+class ScreenCycleLoader(private val state: ToggleState, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = ScreenCycleLoader(state)
+}

@@ -67,7 +67,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
      * Variant 1: `settingsState` is the view model, `hostContext` the click state, `uiState` the
      * toggle state, `itemModel` the handler, and `owner` the modifier.
      */
-    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, ItemHandler itemHandler, Modifier2 modifier, int n) {
+    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, Marker6 itemHandler, Modifier2 modifier, int n) {
         super(3);
         this.variant = 1;
         this.settingsState = advancedAiViewModel;

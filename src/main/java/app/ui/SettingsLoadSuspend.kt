@@ -44,7 +44,7 @@ suspend fun settingsLoadSuspend(scope: CoroutineScope, settings: SoundSettingsVi
     val hasModule = ShellHelper.execForResult("/data/adb/modules/fde-soundpack")
     settings.getModuleInstalledState().setValue(hasModule)
     
-    val trustedDeferred = InstallerChecker.awaitInstallerSource(scope, settings.getContext())
+    val trustedDeferred = InstallerChecker.awaitInstallerSource(ServiceScope(scope.coroutineContext), settings.getContext())
     // Suspends until the installer check completes, so the ADB state is set after it.
     val trustedInstaller = trustedDeferred.await()
     settings.getTrustedInstallState().setValue(trustedInstaller)
@@ -60,4 +60,15 @@ suspend fun settingsLoadSuspend(scope: CoroutineScope, settings: SoundSettingsVi
     val isDebuggingRestricted = userManager.hasUserRestriction(UserManager.DISALLOW_DEBUGGING_FEATURES)
     // Enabled only when developer settings are on and debugging is not restricted.
     settings.getAdbDebugState().setValue(!isDebuggingRestricted && isAdbEnabled)
+}
+
+/**
+ * The page's load as its view model launches it (`new SettingsLoadSuspend(vm, null)`); the debug
+ * switch then shows the debug log's state.
+ */
+class SettingsLoadSuspend(private val settings: SoundSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) {
+        settingsLoadSuspend(scope, settings)
+        settings.debugMode.value = settings.logState.value
+    }
 }

@@ -228,7 +228,7 @@ public final class SettingsScreenLambda extends LambdaBase implements Composable
                 composerImpl5.startReplaceableGroup(-1432533966);
                 if (booleanValue) {
                     // One row per language, in list order. An empty list leaves the header alone.
-                    for (LanguageOption option : settingsState.languages) {
+                    for (Language option : settingsState.languages) {
                         composerImpl5.startReplaceableGroup(693286680);
                         MeasurePolicy itemPolicy = RowMeasurePolicies.rowMeasurePolicy(ColumnDefaults.itemArrangement, rowAlignment, composerImpl5);
                         composerImpl5.startReplaceableGroup(-1323940314);
@@ -258,7 +258,7 @@ public final class SettingsScreenLambda extends LambdaBase implements Composable
                             composerImpl5.updateRememberedValue(selected);
                         }
                         composerImpl5.end(false);
-                        Checkboxes.checkbox((Boolean) ((StateValue) selected).getValue(), new LanguageSelectAction(settingsState, option, mainViewModel2, context, 6),
+                        Checkboxes.checkbox((Boolean) ((StateValue) selected).getValue(), new ActionLambda(settingsState, option, mainViewModel2, context, 6),
                                 null, false, null, null, composerImpl5, 0, 60);
                         TextComposables.text(ComposeUtils.stringResource(option.labelRes, composerImpl5), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, ((TypographySet) composerImpl5.consume(TypographyLocals.LocalTypography)).bodyStyle, composerImpl5,

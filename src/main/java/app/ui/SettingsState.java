@@ -72,4 +72,10 @@ public class SettingsState extends AppContextViewModel {
     public boolean isPercentEditable() {
         return (Boolean) volumeEnabled.getValue();
     }
+
+    // B: the app preferences page
+    /** The boot delay in seconds (pref bootdelay). */
+    public float getBootDelay() {
+        return getAutostartDelay();
+    }
 }

@@ -26,3 +26,8 @@ suspend fun soundToggleSuspend(settings: SoundSettingsViewModel) {
     // The restart runs on the IO dispatcher, after the preference and beep step.
     withContext(Dispatchers.IO) { FdeRestartTask(context, null, false) }
 }
+
+/** The sound notifications switch as the sound card launches it (`new SoundToggleSuspend(vm, null)`). */
+class SoundToggleSuspend(private val settings: SoundSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = soundToggleSuspend(settings)
+}

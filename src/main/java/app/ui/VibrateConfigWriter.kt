@@ -8,3 +8,8 @@ suspend fun VibrateConfigWriter(s: SoundSettingsViewModel) {
         ShellHelper2.execIgnoringResult("/data/data/com.brinenia.fdeai/files/config/dontvibrate")
     }
 }
+
+/** The vibration switch's save as ToggleAction launches it (`new VibrateConfigWriter(state, null)`). */
+class VibrateConfigWriter(private val state: SettingsState, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = VibrateConfigWriter(state as SoundSettingsViewModel)
+}
