@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class AutoSaveConfigJob(private val settings: SettingsStore) {
-    suspend fun run() {
-        val scriptPath = "/data/data/com.example.fdeai/files/config/autopsave"
+class AutoSaveConfigJob(private val settings: SettingsStore, completion: kotlin.coroutines.Continuation<*>? = null) : SuspendCall(completion) {
+    override suspend fun run() {
+        val scriptPath = "/data/data/com.brinenia.fdeai/files/config/autopsave"
         // Enabled runs the script ignoring its result, disabled runs it quietly.
         if (settings.autoSaveEnabled.value) ShellHelper.execIgnoringResult(scriptPath)
         else ShellHelper.execQuiet(scriptPath)

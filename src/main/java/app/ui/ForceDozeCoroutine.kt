@@ -15,3 +15,8 @@ internal suspend fun forceDozeCoroutine(
     // Runs after the marker step whichever branch ran, on the background dispatcher.
     withContext(DispatcherHolder.background, FdeRestartTask(ctx, null, false))
 }
+
+/** Force doze's save as the doze page's card launches it. */
+class ForceDozeCoroutine(private val settings: SettingsStore, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = forceDozeCoroutine(settings)
+}

@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IgnoreThermalJob(private val settings: ThermalSettings) {
-    suspend fun run() {
-        val scriptPath = "/data/data/com.example.fdeai/files/config/ignorethermal"
+class IgnoreThermalJob(private val settings: ThermalSettings, completion: kotlin.coroutines.Continuation<*>? = null) : SuspendCall(completion) {
+    override suspend fun run() {
+        val scriptPath = "/data/data/com.brinenia.fdeai/files/config/ignorethermal"
         // Enabled runs the script ignoring its result, disabled runs it quietly.
         if (settings.ignoreThermalEnabled.value) ShellHelper.execIgnoringResult(scriptPath)
         else ShellHelper.execQuiet(scriptPath)

@@ -21,4 +21,10 @@ public final class MainScreenActivity {
         }
         return false;
     }
+
+    // B: the throttling page's load
+    /** The number in text, or 0 when it holds none. */
+    public static int parseInt(String text) {
+        return AppUtils.parseIntSafe(text);
+    }
 }

@@ -273,7 +273,7 @@ public final class ThrottleOverlayContent extends ArityLambda implements BinaryF
                     Spacing arrangement = ColumnDefaults.spacedBy(spacing);
                     ThermalSettings settings = (ThermalSettings) first;
                     ThrottleState throttle = (ThrottleState) second;
-                    SettingsStore store = (SettingsStore) third;
+                    NavExtras store = (NavExtras) third;
                     ComposerCore core = (ComposerCore) composer;
                     LayoutPolicy columnPolicy = ShellCommands.columnPolicy(core, -483455358, arrangement, startAlignment, core,
                             -1323940314);
@@ -349,7 +349,7 @@ public final class ThrottleOverlayContent extends ArityLambda implements BinaryF
                         core.updateRememberedValue(onReset);
                     }
                     core.endGroup(false);
-                    Awaiter.trailingIconButton(0, 2, core, null, (ClickHandler) onReset);
+                    Awaiter.trailingIconButton(0, 2, core, null, onReset);
                     // These eight closes must stay matched with the column, the row and the groups
                     // opened above, including those opened through the helper calls that take
                     // group keys. A missing or extra close corrupts the group stack for everything

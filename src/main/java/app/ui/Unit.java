@@ -13,4 +13,7 @@ public final class Unit {
         // Prints the Kotlin name so output matches kotlin.Unit.
         return "kotlin.Unit";
     }
+
+    // B: the name SettingsScreenContent2 reads
+    public static final Unit Vp7R = INSTANCE;
 }

@@ -7,4 +7,7 @@ import java.io.Serializable;
  */
 public final class UnitMarker implements Serializable {
     public static final UnitMarker instance = new UnitMarker();
+
+    // B: the name SettingsComposables reads
+    public static final UnitMarker Instance = instance;
 }

@@ -1,0 +1,5 @@
+// Stand-in name for a button group's colors and shapes.
+package app.ui;
+
+public interface ButtonGroupTheme {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for a switch row's state.
+package app.ui;
+
+public interface SwitchState {
+}
