@@ -4,6 +4,7 @@ import app.ui.AiConfigTask
 import app.ui.ConfigStore
 import app.ui.ContextHolder2
 import app.ui.gLqs9LRmg
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

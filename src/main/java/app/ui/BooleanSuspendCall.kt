@@ -20,9 +20,9 @@ abstract class BooleanSuspendCall(@Suppress("UNUSED_PARAMETER") completion: Cont
     companion object {
         /** Runs switch (a BooleanSuspendCall or any compiled `suspend (Boolean) -> Unit`) with value. */
         @Suppress("UNCHECKED_CAST")
-        suspend fun call(switch: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, value: Boolean) {
+        suspend fun call(switch: Any, value: Boolean) {
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<kotlin.Unit> { continuation ->
-                switch.invoke(value, continuation) as Any?
+                (switch as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(value, continuation)
             }
         }
     }

@@ -13,4 +13,10 @@ public class CoreUtils extends CoreUtilsCompose {
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    // B: the AI cycle's save
+    /** value rounded to the nearest whole number (kotlin.math.roundToInt). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -13,4 +13,13 @@ public class HzListParser {
     public static boolean containsChar(String text, char c) {
         return text != null && text.indexOf(c) >= 0;
     }
+
+    // B: the app preferences page's load
+    /** The language a saved name stands for (Language's constant of that name), OFF when none. */
+    public static Language parseLanguage(String name) {
+        for (Language language : Language.values()) {
+            if (language.name().equals(name)) return language;
+        }
+        return Language.OFF;
+    }
 }

@@ -5,12 +5,29 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the chosen language under the "language" key. Only OFF, RUSSIAN and ENGLISH also run
  * scripts from fdePath.
  */
-class LanguageSwitcher {
+class LanguageSwitcher(private val id: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : ComposableContent2 {
+    /** Saves this switcher's language (Language's switcher numbers: 6 OFF ... 14 SPANISH, 0 INDONESIAN ... 5 VIETNAMESE). */
+    suspend fun execute(preferences: SharedPreferences, context: Context) = setLanguage(preferences, context, NAMES[id])
+
+    /** execute in its compiled suspend form (preferences, context, the caller's continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(preferences: Any?, context: Any?, continuation: Any?): Any? {
+        val call: suspend () -> kotlin.Unit = { execute(preferences as SharedPreferences, context as Context) }
+        return call.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<kotlin.Unit>)
+    }
+
+    private companion object {
+        val NAMES = arrayOf(
+            "INDONESIAN", "KYRGYZ", "PORTUGUESE", "UKRAINIAN", "TURKISH", "VIETNAMESE",
+            "OFF", "ENGLISH", "RUSSIAN", "ARABIC", "BENGALI", "CHINESE_TRADITIONAL", "CHINESE_SIMPLIFIED", "DEUTSCH", "SPANISH"
+        )
+    }
     
     /**
      * Each script command is this directory plus "/" and a script name, e.g. "$fdePath/forceeng".

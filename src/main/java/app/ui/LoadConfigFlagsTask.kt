@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 class LoadConfigFlagsTask(private val target: ThermalSettings, completion: kotlin.coroutines.Continuation<*>? = null) : SuspendCall(completion) {
     override suspend fun run() = invoke()
 

@@ -11,7 +11,7 @@ class PrimaryFlagUpdate(private val state: ToggleState, completion: kotlin.corou
     override suspend fun run() {
         val marker = "/data/data/com.brinenia.fdeai/files/config/notweak"
         if (state.primaryFlag.value as Boolean) ShellHelper2.execIgnoringResult(marker) else ShellHelper2.execQuiet(marker)
-        val context = state.getAppContext()
+        val context = state.getContext()
         withContext(Dispatchers.IO, FdeRestartTask(context, null, false))
     }
 }

@@ -7,7 +7,7 @@ import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun settingsLoadSuspend(scope: CoroutineScope, settings: SoundSettingsViewModel) {
-    val prefs = settings.getPrefs()
+    val prefs = settings.prefs
     
     val darkTheme = prefs.getInt("forcedarktheme", 0)
     settings.getDarkThemeState().setValue(darkTheme)

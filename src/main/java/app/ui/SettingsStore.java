@@ -9,7 +9,8 @@ import android.app.Application;
 public final class SettingsStore extends AppContextViewModel implements DozeStats, ConfigRepository {
     public final ListCollectorHolder forceDoze = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder autoPowerSave = ComposablesKt.mutableStateOf(Boolean.FALSE);
-    public final ListCollectorHolder autoSaveEnabled = autoPowerSave;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> autoSaveEnabled = (androidx.compose.runtime.MutableState<Boolean>) (Object) autoPowerSave;
     public final ListCollectorHolder workedCount = ComposablesKt.mutableStateOf("0");
 
     public SettingsStore(Application application) {

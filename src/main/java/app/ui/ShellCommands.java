@@ -42,4 +42,9 @@ public class ShellCommands extends ShellCommandsCompose {
     public static String appendFloatAndClose(StringBuilder builder, float value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    // B: the language switch's log line
+    public static void log(Object[] parts) {
+        Logger.log(parts);
+    }
 }

@@ -11,7 +11,8 @@ import android.content.SharedPreferences;
  */
 public final class SoundSettingsViewModel extends PreferencesViewModel {
     /** Vibration is on (D/c/dontvibrate absent). */
-    public final ListCollectorHolder vibrateEnabled = vibrateState;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> vibrateEnabled = (androidx.compose.runtime.MutableState<Boolean>) (Object) vibrateState;
 
     public SoundSettingsViewModel(Application application) {
         super(application);

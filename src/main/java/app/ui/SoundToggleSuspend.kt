@@ -12,7 +12,7 @@ suspend fun soundToggleSuspend(settings: SoundSettingsViewModel) {
     }
     val newState = !settings.isSoundEnabled()
     settings.getSoundEnabledState().setValue(newState)
-    settings.getPrefs().edit().apply {
+    settings.prefs.edit().apply {
         // Stores the state as read back after the update.
         putBoolean("sound_enabled", settings.isSoundEnabled())
         apply()

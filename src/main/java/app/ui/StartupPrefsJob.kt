@@ -1,13 +1,17 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class StartupPrefsJob(
-    private val settings: PrefsHolder,
+    private val settings: Language,
     private val prefsHolder: SettingsState,
-    private val scope: AppContextViewModel
-) {
+    private val scope: Function0<*>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run() = invokeSuspend()
+
     /**
      * Order matters: the handler runs first on the caller's dispatcher, then ReadNinjaTask runs on
      * Default after it returns.
@@ -21,7 +25,7 @@ internal class StartupPrefsJob(
         ShellCommands.log(arrayOf())
 
         // Runs the entry's handler with the preferences and context
-        settings.handler.execute(
+        (settings.switcher as LanguageSwitcher).execute(
             prefsHolder.prefs,
             prefsHolder.getAppContext()
         )

@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * One Function1 serves many callbacks. kind picks the branch and fixes what target and the
@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 class SwitchLambda(
     val kind: Int,
     val target: Any?,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : LambdaBase(1), Function1 {
 
     /**
      * The result type depends on kind: Unit, TRUE, a controller, a Boolean, a String, a font value
@@ -286,8 +286,8 @@ class SwitchLambda(
                 descriptor.elementNames[i] + ": " + descriptor.elementDescriptors[i].serialName
             }
             else -> {
-                val descriptor = target as PluginGeneratedSerialDescriptor
-                descriptor.names[i] + ": " + descriptor.getElementDescriptor(i).serialName
+                val descriptor = target as SerialDescriptor
+                descriptor.getElementName(i) + ": " + descriptor.getElementDescriptor(i).serialName
             }
         }
     }

@@ -15,7 +15,8 @@ public final class ThermalSettings extends AppContextViewModel implements Thrott
     public final ListCollectorHolder thermalFuse = sliderValue;
     public final ListCollectorHolder burnItEnabled = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder ignoreThermal = ComposablesKt.mutableStateOf(Boolean.FALSE);
-    public final ListCollectorHolder ignoreThermalEnabled = ignoreThermal;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> ignoreThermalEnabled = (androidx.compose.runtime.MutableState<Boolean>) (Object) ignoreThermal;
     public final ListCollectorHolder ignoreCharging = ignoreThermal;
     /** The device is rooted. */
     public final ListCollectorHolder rooted = ComposablesKt.mutableStateOf(Boolean.FALSE);

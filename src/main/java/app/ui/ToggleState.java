@@ -24,7 +24,8 @@ public class ToggleState extends AppContextViewModel implements CycleStore, Twea
     /** The AI status notification is on. */
     public final ListCollectorHolder secondaryFlag = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder aiNotificationEnabled = secondaryFlag;
-    public final ListCollectorHolder isEnabled = secondaryFlag;
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> isEnabled = (androidx.compose.runtime.MutableState<Boolean>) (Object) secondaryFlag;
     /** The app comes from a trusted store. */
     public final ListCollectorHolder value = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder maxSelected = ComposablesKt.mutableStateOf(Boolean.FALSE);
