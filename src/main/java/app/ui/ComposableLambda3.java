@@ -159,7 +159,7 @@ public final class ComposableLambda3 extends LambdaBase implements ComposableCon
                     FontStateHolder ln = ButtonHelpers.fontState();
                     // The switch is on only if the model is both enabled and available; weights 1
                     // and 1.5 split the row 40% to 60%.
-                    ButtonHelpers.switchRow(ButtonModifierBuilder.weight(rowScope, other1, 1.0f), title, ln, soundSettingsViewModel.isEnabled() && soundSettingsViewModel.isAvailable(), false, false, null, null, new PlacementBlock(soundSettingsViewModel, marker4, navigator, 20), false, composerImpl3, 0, 752);
+                    ButtonHelpers.switchRow(ButtonModifierBuilder.weight(rowScope, other1, 1.0f), title, ln, soundSettingsViewModel.isSoundEnabled() && soundSettingsViewModel.isAvailable(), false, false, null, null, new PlacementBlock(soundSettingsViewModel, marker4, navigator, 20), false, composerImpl3, 0, 752);
                     ComposablesKt.contentBox(ButtonModifierBuilder.weight(rowScope, other1, 1.5f), null, 0L, 0L, 0.0f, 0.0f, null, ButtonHelpers.composableLambda(composerImpl3, -1569682237, new SliderLambda(soundSettingsViewModel, 1)), composerImpl3, 12582912, 126);
                     ShellCommands.endContent(composerImpl3, false, true, false, false);
                     composerImpl3.endGroup(false);

@@ -76,8 +76,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (index) {
-            // The whole body is delegated to BaseButtons; second must be a VisibilityScope and
-            // third a ContentParams.
+            // The whole body is delegated to the route's content (a ComposeFunction4); second is
+            // its AnimatedContentScope and third its back stack entry.
             case 0:
                 {
                     // Nothing changed since the last composition: skip when the composer allows it.
@@ -88,7 +88,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             return;
                         }
                     }
-                    ((BaseButtons) firstArg).render((VisibilityScope) secondArg, (ContentParams) thirdArg, composer, 72);
+                    ((ComposeFunction4) firstArg).invoke(secondArg, thirdArg, composer, 72);
                     return;
                 }
             case 1:

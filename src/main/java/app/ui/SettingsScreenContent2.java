@@ -76,7 +76,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
 
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifierCompanion, 12);
             ContextHolder2 access = (ContextHolder2) stateValue;
-            SettingsViewModel settingsModel = (SettingsViewModel) settingsValue;
+            SettingsViewModel4 settingsModel = (SettingsViewModel4) settingsValue;
             Context context = (Context) hostValue;
             ClickState clickState = (ClickState) scopeValue;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -129,7 +129,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             // The card's expanded flag comes from the derived condition. It follows the model and
             // access state instead of being set directly by the user.
             boolean expanded = (Boolean) expandedState.getValue();
-            ComposablesKt.expandableCard(new ReferenceAdapter(settingsModel, clickState, 0), null, null, 0L, 0L, 0.0F, 0.0F, null, expanded,
+            ComposablesKt.expandableCard(new SwitchClickHandler(settingsModel, clickState, 0), null, null, 0L, 0L, 0.0F, 0.0F, null, expanded,
                   Awaiter.composableLambda(composerImpl, 1861392512, new ShortcutToggleContent(settingsModel, expandedState, 0)), composerImpl, 805306368, 254);
             ShellCommands.endLayout(composerImpl, false, true, false, false);
             return;
@@ -145,7 +145,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
 
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifierCompanion, 12);
             ContextHolder2 access = (ContextHolder2) stateValue;
-            SettingsViewModel settingsModel = (SettingsViewModel) settingsValue;
+            SettingsViewModel4 settingsModel = (SettingsViewModel4) settingsValue;
             // Unlike case 1, the expanded state is supplied through host rather than remembered
             // here, so the caller owns and updates it.
             FrameSource expandedState = (FrameSource) hostValue;
@@ -175,9 +175,9 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             Awaiter.animatedVisibility(fillMode, !access.hasAccess(), null, null, null, null, ButtonHelpersA.bypassNoAccessNotice, composerImpl, 1572870, 30);
             Awaiter.animatedVisibility(fillMode, access.hasAccess() && !settingsModel.isActive(), null, null, null, null, ButtonHelpersA.bypassInactiveNotice, composerImpl, 1572870, 30);
             boolean expanded = (Boolean) expandedState.getValue();
-            // Shares ReferenceAdapter and ShortcutToggleContent with case 1, differing only in the
+            // Shares SwitchClickHandler and ShortcutToggleContent with case 1, differing only in the
             // last argument: 1 here, 0 there.
-            ComposablesKt.expandableCard(new ReferenceAdapter(settingsModel, clickState, 1), null, null, 0L, 0L, 0.0F, 0.0F, null, expanded,
+            ComposablesKt.expandableCard(new SwitchClickHandler(settingsModel, clickState, 1), null, null, 0L, 0L, 0.0F, 0.0F, null, expanded,
                   Awaiter.composableLambda(composerImpl, -844080393, new ShortcutToggleContent(settingsModel, expandedState, 1)), composerImpl, 805306368, 254);
             ShellCommands.endLayout(composerImpl, false, true, false, false);
             return;
@@ -194,7 +194,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifierCompanion, 12);
             PreferencesViewModel preferences = (PreferencesViewModel) stateValue;
             ClickState clickState = (ClickState) settingsValue;
-            WeightHolder weightHolder = (WeightHolder) hostValue;
+            Navigator navigator = (Navigator) hostValue;
             Context context = (Context) scopeValue;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.bgR(-483455358);
@@ -227,7 +227,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             // The sound pack content is redrawn through a crossfade keyed on
             // preferences.soundPack(), and "soundpack" is its label.
             EffectHelpers.crossfade(preferences.soundPack(), null, null, "soundpack",
-                  Awaiter.composableLambda(composerImpl, -1420128394, new SoundPackContent(preferences, clickState, weightHolder, context, 2)), composerImpl, 27648, 6);
+                  Awaiter.composableLambda(composerImpl, -1420128394, new SoundPackContent(preferences, clickState, navigator, context, 2)), composerImpl, 27648, 6);
             ShellCommands.endLayout(composerImpl, false, true, false, false);
             return;
          }

@@ -81,15 +81,15 @@ public final class SettingsViewModel4 extends SettingsStateViewModel {
         return isRooted();
     }
 
-    /** Bypass charging is supported by the device. */
+    /** The tweaks apply (all tweaks off is not set). */
     @Override
     public boolean isSupported() {
-        return (Boolean) isLoading.getValue();
+        return getIsReady();
     }
 
-    /** Auto preload is on. */
+    /** The tweaks apply (all tweaks off is not set); otherwise the sections say they are inactive. */
     public boolean isActive() {
-        return (Boolean) isActive.getValue();
+        return getIsReady();
     }
 
     /** Turns the system log back on after disablelogs was removed. */

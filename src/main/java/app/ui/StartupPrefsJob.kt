@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 internal class StartupPrefsJob(
     private val settings: Language,
     private val prefsHolder: SettingsState,
-    private val scope: Function0<*>,
+    private val scope: kotlin.jvm.functions.Function0<*>,
     completion: kotlin.coroutines.Continuation<*>?
 ) : SuspendCall(completion) {
     override suspend fun run() = invokeSuspend()
@@ -19,7 +19,7 @@ internal class StartupPrefsJob(
     suspend fun invokeSuspend() {
 
         // Accesses settings but result is unused
-        settings.name()
+        settings.name
 
         // Called with an empty argument array
         ShellCommands.log(arrayOf())
