@@ -18,4 +18,9 @@ public class ComposeSupport {
     public static kotlinx.coroutines.CoroutineScope scopeOf(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
+
+    // B: the haptic feedback after a card's toggle (ToggleAction2)
+    public static void handleClick(ClickState haptic) {
+        haptic.performHapticFeedback();
+    }
 }

@@ -8,4 +8,27 @@ public class Slots {
     public static void renderSlot(Object a0, Object a1, Object a2) {
         compose.standin.W.auto(837814, a0, a1, a2);
     }
+
+    // B: a slot writer's position as movable content's insertion reads it (ComposableLambda3 1).
+    // The stand-in keeps no slot table rows: a composition runs again from its root instead of
+    // moving content between groups, so a writer stands at the end of an empty table.
+    public int pendingInserts;
+    public int currentGroup;
+    public int currentSlot;
+    public int slotEnd;
+
+    public int groupSize(int group) {
+        return 0;
+    }
+
+    public void advanceBy(int amount) {
+        currentGroup += amount;
+    }
+
+    public void startGroup() {
+        currentGroup++;
+    }
+
+    public void endGroup() {
+    }
 }

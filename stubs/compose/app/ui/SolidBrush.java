@@ -5,4 +5,7 @@ public class SolidBrush extends SolidFill {
     public SolidBrush(long value) {
         super(value);
     }
+
+    // B: the packed color as the text cursor reads it
+    public final long color = value;
 }

@@ -4,4 +4,23 @@ package app.ui;
  * Kotlin's runtime checks under another name (see Intrinsics).
  */
 public class Checks extends ChecksCompose {
+
+    // B: the checks the settings and text-field internals call (kotlin.PreconditionsKt, Intrinsics)
+    /** check(value): throws IllegalStateException when value is false. */
+    public static void check(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
+
+    /** error(message). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void checkParamNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void notNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -30,4 +30,9 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static Object renderMarkdown(Object document, Object a1, Object a2) {
         return new MarkdownRender((Node) document);
     }
+
+    // B: the haptic feedback after a settings toggle (ToggleAction)
+    public static void invokeCallback(Marker4 haptic) {
+        haptic.performHapticFeedback();
+    }
 }

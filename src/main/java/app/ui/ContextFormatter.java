@@ -11,4 +11,9 @@ public class ContextFormatter extends ContextFormatterCompose {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    // B: the theme chooser's labels (SettingsScreen 0): an option is its label's string resource
+    public static int formatLabel(int option) {
+        return option;
+    }
 }

@@ -246,7 +246,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 // object is handed to DelaySettingsContent.
                 ListCollectorHolder delayState = (ListCollectorHolder) SaveableStates.rememberSaveable(new Object[0], null, FalseValueSupplier.Instance, composerImpl, 6);
                 UiComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
+                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, (ModifierValues) (Object) modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
                 ShellCommands.endNodeGroups(composerImpl, false, true, false, false);
                 return;
             }

@@ -318,7 +318,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     // ignoreCharging must hold a non-null Boolean, since it is unboxed.
                     SettingsWidgets.switchRow(new ThrottlingToggle(throttling, context, 1),
                             UiWidgets.stringResource(R.string.throttling_ignore_charging, composerState),
-                            (Boolean) throttling.ignoreCharging.getValue() && settings.isActive() && throttling.isSupported(), null,
+                            (Boolean) throttling.getIgnoreCharging().getValue() && settings.isActive() && throttling.isSupported(), null,
                             settings.isActive() && throttling.isSupported(), composerState, 0, 8);
                     NodeGroups.endNodeGroups(composerState, false, true, false, false);
                     return;

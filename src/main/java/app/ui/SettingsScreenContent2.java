@@ -75,7 +75,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             }
 
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifierCompanion, 12);
-            ContextHolder2 access = (ContextHolder2) stateValue;
+            AdvancedAiViewModel access = (AdvancedAiViewModel) stateValue;
             SettingsViewModel4 settingsModel = (SettingsViewModel4) settingsValue;
             Context context = (Context) hostValue;
             ClickState clickState = (ClickState) scopeValue;
@@ -144,7 +144,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             }
 
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifierCompanion, 12);
-            ContextHolder2 access = (ContextHolder2) stateValue;
+            AdvancedAiViewModel access = (AdvancedAiViewModel) stateValue;
             SettingsViewModel4 settingsModel = (SettingsViewModel4) settingsValue;
             // Unlike case 1, the expanded state is supplied through host rather than remembered
             // here, so the caller owns and updates it.

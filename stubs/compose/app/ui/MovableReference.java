@@ -1,0 +1,5 @@
+// Stand-in name for Compose's MovableContentStateReference (where movable content came from).
+package app.ui;
+
+public interface MovableReference {
+}

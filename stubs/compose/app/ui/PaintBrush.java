@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Brush as the text cursor takes it.
+package app.ui;
+
+public interface PaintBrush {
+}
