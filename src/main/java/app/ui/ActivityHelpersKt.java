@@ -7,21 +7,21 @@ import android.graphics.PorterDuff;
 import android.os.Build;
 
 import androidx.core.graphics.drawable.IconCompat;
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.brinenia.fdeai.R;
 import com.brinenia.fdeai.ui.MainActivity;
 
-import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class ActivityHelpersKt {
     /**
      * Logs the message under the FDE.AI tag, shows it, waits 1800 ms so it stays on screen that
      * long, then finishes the activity and kills this process.
      */
-    public static final void showErrorAndExit(androidx.activity.yVPe4uWYbo activity, String message) {
+    public static final void showErrorAndExit(androidx.activity.ComponentActivity activity, String message) {
         RuntimeChecks.checkParameter("<this>", activity);
-        Logger[] loggers = CacheHolder.loggers;
+        Logger[] loggers = CacheHolder.EMPTY_ARRAY;
         for (Logger logger : loggers) {
             logger.tag.set("FDE.AI");
         }
@@ -40,47 +40,13 @@ public abstract class ActivityHelpersKt {
      * Runs block on the main dispatcher inside the activity's lifecycle scope, creating and
      * storing that scope first if none is stored yet.
      */
-    public static final void launchInLifecycleScope(androidx.activity.yVPe4uWYbo activity, SuspendFunction2 block) {
+    public static final void launchInLifecycleScope(androidx.activity.ComponentActivity activity, kotlin.jvm.functions.Function2 block) {
         RuntimeChecks.checkParameter("<this>", activity);
-        ScopeHolder scopeHolder = activity.K313GcNti;
-        RuntimeChecks.checkParameter("<this>", scopeHolder);
-        LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl;
-        // Creates the lifecycle scope once; if another caller stores one first, that one is used.
-        while (true) {
-            AtomicReference scopeReference = scopeHolder.mLifecycleScope;
-            lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) scopeReference.get();
-            if (lifecycleCoroutineScopeImpl != null) {
-                break;
-            }
-            CoroutineJob job = CoroutineUtils.createJob();
-            DispatcherBase coroutineDispatcher = DispatcherProvider.instance;
-            ValueCombiner scopeContext = ContextHelpers.plus(job, ((MainDispatcher) MainDispatcherHolder.instance).immediate);
-            lifecycleCoroutineScopeImpl = new LifecycleCoroutineScopeImpl(scopeHolder, scopeContext);
-            boolean z;
-            // Retries compareAndSet only while the slot is still null; if another thread stored a
-            // scope first, z is false and the outer loop reads and uses that one.
-            while (true) {
-                if (scopeReference.compareAndSet(null, lifecycleCoroutineScopeImpl)) {
-                    z = true;
-                    break;
-                }
-                if (scopeReference.get() != null) {
-                    z = false;
-                    break;
-                }
-            }
-            // Only the thread whose scope won the slot launches ScopeBlock, so it starts once per
-            // stored scope.
-            if (z) {
-                DispatcherBase coroutineDispatcher2 = DispatcherProvider.instance;
-                CoroutineUtils.launchCoroutine(lifecycleCoroutineScopeImpl, ((MainDispatcher) MainDispatcherHolder.instance).immediate, 0, new ScopeBlock(lifecycleCoroutineScopeImpl, null), 2);
-                break;
-            }
-        }
+        LifecycleCoroutineScope lifecycleCoroutineScopeImpl = LifecycleOwnerKt.getLifecycleScope(activity);
         CoroutineUtils.launchCoroutine(lifecycleCoroutineScopeImpl, AppDispatchers.main, 0, new LaunchedBlock(block, null), 2);
     }
 
-    public static final void updateShortcuts(androidx.activity.yVPe4uWYbo activity) {
+    public static final void updateShortcuts(androidx.activity.ComponentActivity activity) {
         RuntimeChecks.checkParameter("<this>", activity);
         // ShortcutManager exists only from API 25; older devices get no dynamic shortcuts.
         if (Build.VERSION.SDK_INT < 25) {
@@ -96,7 +62,7 @@ public abstract class ActivityHelpersKt {
             settingsIntent.putExtra("fragment", "settings");
             ShortcutFactory.prepareBuilder();
             ShortcutInfo.Builder settingsBuilder = ShortcutFactory.createBuilder(activity, activity.getString(R.string.menu_tools)).setShortLabel(activity.getString(R.string.menu_tools));
-            PorterDuff.Mode tintMode = IconCompat.DEFAULT_TINT_MODE;
+            PorterDuff.Mode tintMode = PorterDuff.Mode.SRC_IN;
             ShortcutInfo settingsShortcut = settingsBuilder.setIcon(IconHelper.adaptIcon(IconCompat.createWithResource(activity.getResources(), activity.getPackageName(), R.mipmap.ic_shortcut_settings), activity)).setIntent(settingsIntent).build();
             RuntimeChecks.checkExpression("Builder(this, getString(\u2026Intent)\n        }.build()", settingsShortcut);
             Intent aiToolsIntent = new Intent(activity, MainActivity.class);

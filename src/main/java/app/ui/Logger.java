@@ -26,4 +26,7 @@ public final class Logger {
     public static void flush() {
         // each line is written at once; nothing is held back
     }
+
+    // A1: the tag a log call may set for the next line (Timber's explicit tag).
+    public final ThreadLocal<String> tag = new ThreadLocal<>();
 }

@@ -80,9 +80,9 @@ public final class ProvidableKey extends LambdaBase implements KeyProvider {
             case 13:
                 return "DEFAULT_TEST_TAG";
             case 15:
-                // Pairs of display name and language tag, kept in list order. English, Chinese and
+                // Display names mapped to language tags, kept in list order. English, Chinese and
                 // German take their tag from Locale constants; the rest are literal strings.
-                return ArrayCopies.toList(new Pair[]{new Pair("ENGLISH", Locale.ENGLISH.getLanguage()), new Pair("RUSSIAN", "ru"), new Pair("ARABIC", "ar"), new Pair("BENGALI", "bg"), new Pair("CHINESE_TRADITIONAL", "zh-rTW"), new Pair("CHINESE_SIMPLIFIED", Locale.CHINESE.getLanguage()), new Pair("DEUTSCH", Locale.GERMAN.getLanguage()), new Pair("SPANISH", "es"), new Pair("INDONESIAN", "in"), new Pair("KYRGYZ", "ky"), new Pair("PORTUGUESE", "pt"), new Pair("TURKISH", "tr"), new Pair("UKRAINIAN", "uk"), new Pair("VIETNAMESE", "vi")});
+                return ArrayCopies.toMap(new ColorPair[]{new ColorPair("ENGLISH", Locale.ENGLISH.getLanguage()), new ColorPair("RUSSIAN", "ru"), new ColorPair("ARABIC", "ar"), new ColorPair("BENGALI", "bg"), new ColorPair("CHINESE_TRADITIONAL", "zh-rTW"), new ColorPair("CHINESE_SIMPLIFIED", Locale.CHINESE.getLanguage()), new ColorPair("DEUTSCH", Locale.GERMAN.getLanguage()), new ColorPair("SPANISH", "es"), new ColorPair("INDONESIAN", "in"), new ColorPair("KYRGYZ", "ky"), new ColorPair("PORTUGUESE", "pt"), new ColorPair("TURKISH", "tr"), new ColorPair("UKRAINIAN", "uk"), new ColorPair("VIETNAMESE", "vi")});
             case 16:
                 obj = Unit.INSTANCE;
                 return obj;

@@ -5,7 +5,7 @@ package app.ui;
  * it goes back (a page's back arrow, a sheet's dismiss), with a route it opens that route (the
  * premium alert that locked features lead to).
  */
-public final class SettingsFlow extends LambdaBase implements Function0, NoArgFunction {
+public final class SettingsFlow extends LambdaBase implements Function0, NoArgFunction, CenterScope {
     public final RouteController controller;
     public final String route;
 

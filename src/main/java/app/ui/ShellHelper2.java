@@ -215,4 +215,17 @@ public final class ShellHelper2 {
     public static void onEventDispatched(String path) {
         deleteFile(path);
     }
+
+    // ---- A1 ----
+    /**
+     * The piracy check MainActivity runs on every launch: a copy of the app repackaged under
+     * another package name than its own is told so and closes. It reads no licence and no store
+     * (InstallerChecker stays the licence/store gate), so an ordinary install of the app passes.
+     */
+    public static void checkPiracy(android.app.Activity activity) {
+        if (!"com.brinenia.fdeai".equals(activity.getPackageName())) {
+            ActivityHelpersKt.showErrorAndExit((androidx.activity.ComponentActivity) activity,
+                    activity.getString(com.brinenia.fdeai.R.string.piracy_detected));
+        }
+    }
 }

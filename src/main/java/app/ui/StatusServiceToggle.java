@@ -24,7 +24,7 @@ public final class StatusServiceToggle extends ContinuationImpl implements Suspe
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        StatusServiceToggle toggle = (StatusServiceToggle) create((CoroutineScope) coroutineScope, (Continuation2) continuation2);
+        StatusServiceToggle toggle = (StatusServiceToggle) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Continuation2) continuation2);
         UnitMarker2 unit = UnitMarker2.Instance;
         toggle.invokeSuspend(unit);
         return unit;
