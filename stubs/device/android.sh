@@ -51,6 +51,7 @@ pm)
 dumpsys)
   case $1 in
     telephony.registry) read -r v < $S/call_state; echo "  mCallState=$v" ;;
+    display) echo "  mSupportedModes=[{id=1, width=1080, height=2400, fps=60.000004}, {id=2, width=1080, height=2400, fps=120.00001}]" ;;
   esac ;;
 top)
   # toybox top options; -o picks columns (%CPU, CMDLINE/ARGS/NAME, PID, USER) from busybox top.

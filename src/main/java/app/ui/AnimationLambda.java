@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class AnimationLambda extends LambdaBase implements ActionFunction {
-    public final DetailsViewModel state;
+    public final SettingsViewModel5 state;
 
     public final Marker4 onComplete;
 
@@ -21,7 +21,7 @@ public final class AnimationLambda extends LambdaBase implements ActionFunction 
         return UnitMarker2.Instance;
     }
 
-    public AnimationLambda(DetailsViewModel viewModel, Marker4 marker, int _caseIndex) {
+    public AnimationLambda(SettingsViewModel5 viewModel, Marker4 marker, int _caseIndex) {
         super(0);
         caseIndex = _caseIndex;
         state = viewModel;
@@ -46,20 +46,20 @@ public final class AnimationLambda extends LambdaBase implements ActionFunction 
                 ComposablesKt.markComplete(this.onComplete);
                 break;
             case 1:
-                // Below half the width while not loading is an error; otherwise the error is
-                // cleared, loading starts and the countdown job launches. markFinished runs on
+                // Below half the width without savage downscale (loading) is an error; otherwise
+                // the error is cleared, the test starts (expanded) and the countdown job launches. markFinished runs on
                 // both paths.
                 if(this.state.getHeightDp() < this.state.getHalfWidthDp() && !this.state.getLoading()) {
                     this.state.setError(true);
                 } else {
                     this.state.setError(false);
-                    this.state.setLoading(true);
+                    this.state.setExpanded(true);
                     CoroutineLauncher.launch(ComposablesKt.viewModelScope(this.state), CoroutineDispatchers.main, 0, new SoundTestCountdown(this.state, null), 2);
                 }
                 ComposablesKt.markFinished(this.onComplete);
                 break;
             case 2:
-                // Same check as case 1, but loading is not set before the job is launched.
+                // Same check as case 1, but no test is marked before the job is launched.
                 if(this.state.getHeightDp() < this.state.getHalfWidthDp() && !this.state.getLoading()) {
                     this.state.setError(true);
                 } else {

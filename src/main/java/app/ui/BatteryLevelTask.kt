@@ -2,11 +2,11 @@ package app.ui
 
 import android.os.BatteryManager
 
-suspend fun BatteryLevelTask(vm: BatterySettings) {
-        val level = toIntValue(ConfigFileReader.getBatteryLevel(vm.context))
+suspend fun BatteryLevelTask(vm: SettingsViewModel3) {
+        val level = toIntValue(ConfigFileReader.getBatteryLevel(vm.appContext))
         vm.level.setValue(level)
       val fileLevel = (ConfigFileReader.readBatteryCapacity() as Number).toInt()
-      val bm = vm.context.getSystemService("batterymanager") as BatteryManager
+      val bm = vm.appContext.getSystemService("batterymanager") as BatteryManager
       val charge = bm.getIntProperty(1).takeIf { it != Int.MIN_VALUE }
     val total = bm.getIntProperty(4).takeIf { it != Int.MIN_VALUE }
       // Without both properties, current falls back to 1000.
@@ -18,6 +18,11 @@ suspend fun BatteryLevelTask(vm: BatterySettings) {
       val used = targetLevel * 100 / (vm.level.getValue() as Number).toInt()
       // used is capped at fileLevel; e.g. fileLevel 50, used 25 gives 100 - 50 = 50.
       val rem = 100 - (if (used > fileLevel) fileLevel else used) * 100 / fileLevel
-      vm.percent.setValue(rem)
-      vm.history.setValue(BatteryReading(fileLevel))
+      vm.wear.setValue(rem)
+      vm.capacity.setValue(BatteryCapacity(fileLevel))
+}
+
+/** The task as its callers construct it: BatteryLevelTask(vm, null). */
+class BatteryLevelTask(private val vm: SettingsViewModel3, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = BatteryLevelTask(vm)
 }

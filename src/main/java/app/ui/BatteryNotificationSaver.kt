@@ -14,3 +14,8 @@ suspend fun saveBatteryNotification(settings: SettingsViewModel3) {
         saveBatteryStatus(settings)
     }
 }
+
+/** The task as its callers construct it: BatteryNotificationSaver(vm, null). */
+class BatteryNotificationSaver(private val settings: BatterySettings, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = saveBatteryNotification(settings as SettingsViewModel3)
+}

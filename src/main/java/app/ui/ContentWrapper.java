@@ -48,7 +48,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
      * Always selects case 11, the only case laid out inline in renderContent. There stateFlags is
      * read as the slider step count, not as a flags word.
      */
-    public ContentWrapper(DetailsViewModel target, int changed, ValueRange arg, int stateFlags, ClickState callback) {
+    public ContentWrapper(SettingsViewModel5 target, int changed, ValueRange arg, int stateFlags, ClickState callback) {
         super(2);
         this.switchId = 11;
         this.target = target;
@@ -187,7 +187,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
                 VerticalAlignment centerVertically = ButtonDefaults.centerVertically;
                 SpacingArrangement columnSpacing = ColumnDefaults.verticalSpacing(spacing);
                 Modifier2 columnModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(androidx.compose.foundation.layout.yVPe4uWYbo.TUquk6Xn(EmptyModifier.INSTANCE, 0.0f, spacing, 1));
-                DetailsViewModel viewModel = (DetailsViewModel) target;
+                SettingsViewModel5 viewModel = (SettingsViewModel5) target;
                 ValueRange sizeArg = (ValueRange) arg;
                 // stateFlags is passed to the slider as its step count, next to sizeArg as the
                 // value range.
@@ -274,7 +274,7 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
                 }
                 ComposeRuntime.setContent(0, buttonRowContent, ButtonModifierBuilder.updateNodeAndLocals(composerImpl2, buttonRowPolicy, setMeasurePolicy, composerImpl2, buttonRowLocals, setLocalMap, composerImpl2), composerImpl2, 2058660585);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                ObservableState commandsState = viewModel.lazyCommands;
+                ListCollectorHolder commandsState = viewModel.lazyCommands;
                 // Both buttons read the same lazyCommands value and get weight 1.0 each, so they
                 // split the row width equally and change together.
                 ButtonHelpers.optionButton(new AnimationLambda(viewModel, clickState, 1), ButtonModifierBuilder.weight(rowScope, EmptyModifier.INSTANCE, 1.0f), ((Boolean) commandsState.getValue()).booleanValue(), null, null, null, null, null, null, ButtonHelpers.composableLambda(composerImpl2, 1931010495, new ComposableLambda(8, viewModel)), composerImpl2, 805306368, 504);

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.cpuFreqComparisonJob(viewModel: PowerModeViewModel) {
-    val isPowerProfileOn = ShellHelper.observeShell(this).await()
-    val cpuType = ShellHelper.readIntFromShell()
+    val isPowerProfileOn = ShellHelper2.observeShell(this).await()
+    val cpuType = ShellHelper2.readIntFromShell()
     // Auto mode is on only when the shell read returns more than 1.
     viewModel.autoModeState.value = cpuType > 1
 
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.cpuFreqComparisonJob(viewModel: PowerModeViewModel) {
     }
     val currentFreq = getCurrentFreq.await()
     // Throws ClassCastException if the observed result is not a String.
-    val savedFrequency = ShellHelper.observeShellList(this).await() as String
+    val savedFrequency = ShellHelper2.observeShellList(this).await() as String
     val savedFreqShellCmd = "${savedFrequency}cpuinfo_max_freq"
     val freqShellCmd = "${currentFreq}cpuinfo_max_freq"
     // Compares only when a current profile was read and differs from the saved one. An unreadable
@@ -51,3 +51,6 @@ suspend fun CoroutineScope.cpuFreqComparisonJob(viewModel: PowerModeViewModel) {
 
     viewModel.config.value = config
 }
+
+/** The job as its caller runs it: CpuFreqComparisonJob(vm), in a coroutine. */
+suspend fun CpuFreqComparisonJob(vm: PowerModeViewModel) = kotlinx.coroutines.coroutineScope { cpuFreqComparisonJob(vm) }

@@ -2,8 +2,11 @@ package app.ui
 
 import kotlinx.coroutines.delay
 
-suspend fun AutostartWarningViewModel.startDelayedFlow(vm: AutostartWarningViewModel) {
+suspend fun PowerModeViewModel.startDelayedFlow(vm: PowerModeViewModel) {
     // Updates the power mode first, then suspends 2100 ms before returning.
-    AutostartWarningViewModel.updatePowerMode(vm)
+    vm.updatePowerMode()
     delay(2100)
 }
+
+/** The flow as its caller runs it: DelayedFlowStarter(vm). */
+suspend fun DelayedFlowStarter(vm: PowerModeViewModel) = vm.startDelayedFlow(vm)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 internal class DelayedValueUpdate(
-    private val target: AutostartWarningViewModel
+    private val target: PowerModeViewModel
 ) {
     suspend fun invokeSuspend() {
 

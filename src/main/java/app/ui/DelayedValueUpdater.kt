@@ -1,8 +1,11 @@
 package app.ui
 
 suspend fun updateDelayedValue(tileState: PowerModeViewModel) {
-    val value = ShellHelper2.getBatteryCurrent(tileState.source())
+    val value = ShellHelper2.getBatteryCurrent(tileState.appContext)
     tileState.pendingText.setValue(value)
     // Waits one second after each reading, spacing repeated calls.
     CoreSupport.delayMillis(1000L)
 }
+
+/** The updater as its caller runs it: DelayedValueUpdater(vm). */
+suspend fun DelayedValueUpdater(vm: PowerModeViewModel) = updateDelayedValue(vm)

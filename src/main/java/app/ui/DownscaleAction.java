@@ -9,7 +9,7 @@ import com.brinenia.fdeai.services.OverlayFPSWindowService;
 import com.brinenia.fdeai.services.OverlayTopWindowService;
 import com.brinenia.fdeai.services.OverlayWindowService;
 
-public final class DownscaleAction extends CoroutineLambda implements SuspendFunction2 {
+public final class DownscaleAction extends ContinuationImpl implements SuspendFunction2 {
     public final SettingsViewModel5 controller;
 
     public DownscaleAction(SettingsViewModel5 viewModel, LexicalScope continuation) {
@@ -33,6 +33,10 @@ public final class DownscaleAction extends CoroutineLambda implements SuspendFun
     }
 
     @Override
+    protected final Object invokeSuspend(Object result) {
+        return runDownscale(result);
+    }
+
     public final Object runDownscale(Object obj) {
         NullChecks.checkNotNull(obj);
         // Only while visible, raise the height to at least getHalfWidthDp() before it is sent. For

@@ -1,11 +1,12 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class InvokeBatteryCallbackContinuation(private val owner: AiStatusViewModel, completion: Continuation?) : ContinuationImpl(2, completion), Function2<CoroutineScopeOwner, Continuation, Any?> {
+class InvokeBatteryCallbackContinuation(private val owner: AiStatusViewModel, completion: Continuation?) : ContinuationImpl(2, completion), Function2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label == 1) {
@@ -32,8 +33,8 @@ class InvokeBatteryCallbackContinuation(private val owner: AiStatusViewModel, co
         return Unit
     }
 
-    override fun invoke(scope: CoroutineScopeOwner, completion: Continuation): Any? {
-        return (create(scope, completion) as InvokeBatteryCallbackContinuation).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation) as InvokeBatteryCallbackContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation): Continuation {

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.ui.ConfigStore
+import kotlin.Unit
 import app.ui.SettingsViewModel2
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
@@ -14,6 +15,11 @@ fun updateOpacity(settingsHolder: SettingsViewModel2, opacity: Float): suspend C
     val editor = settingsHolder.prefs.edit()
     editor.putInt("overlay_opacity", rounded)
     editor.apply()
-    ConfigStore.writeSetting(5, settingsHolder.opacityConfigValue().toString())
-    settingsHolder.opacity.value = rounded
+    ConfigStore.writeSetting(5, rounded.toString())
+    settingsHolder.intervalState.value = rounded
+}
+
+/** The update as its callers construct it: OpacityRoundingContinuation(vm, opacity, null). */
+class OpacityRoundingContinuation(private val settingsHolder: SettingsViewModel2, private val opacity: Float, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = updateOpacity(settingsHolder, opacity)(scope)
 }

@@ -4,100 +4,100 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
-class OverlaySettingsLoader(private val state: SettingsViewModel2) {
-    suspend fun load(scope: CoroutineScope) {
+class OverlaySettingsLoader(private val state: SettingsViewModel2, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) {
         // Suspends until the installer check finishes, so no preference is read before it.
-        state.getDarkModeState().value =
-            InstallerChecker.awaitInstallerSource(scope, state.getAppContext()).await()
+        state.darkModeState.value =
+            InstallerChecker.awaitInstallerSource(ServiceScope(scope.coroutineContext), state.appContext).await()
 
-        val prefs = state.getPrefs()
+        val prefs = state.prefs
         val autoRefresh = prefs.getBoolean("overlay_desc_visible", true)
-        state.getAutoRefreshState().value = autoRefresh
-        val prefs2 = state.getPrefs()
+        state.autoRefreshState.value = autoRefresh
+        val prefs2 = state.prefs
         val fpsVisible = prefs2.getBoolean("overlay_fps_settings_visible", false)
-        state.getOverlayState().value = fpsVisible
-        val prefs3 = state.getPrefs()
+        state.overlayState.value = fpsVisible
+        val prefs3 = state.prefs
         val batteryInfoVisible = prefs3.getBoolean("overlay_stats_settings_visible", false)
-        state.getBatteryInfoState().value = batteryInfoVisible
+        state.batteryInfoState.value = batteryInfoVisible
 
         // Only a shell value above 1 counts; 0 or 1 leaves this false.
-        state.getNotificationsState().value = ShellHelper2
+        state.notificationsState.value = ShellHelper2
             .readIntFromShell() > 1
 
-        state.getAiState().value =
+        state.aiState.value =
             scope.async(DispatcherHolder.INSTANCE.getIo(), DispatcherHolder.INSTANCE.getStartMode()) {
-            GpuUtilizationProbe() as Boolean
+            GpuUtilizationProbe()
         }.await()
 
-        state.getGpuState().value = ShellHelper2.observeShell(scope).await()
+        state.verboseState.value = ShellHelper2.observeShell(scope).await()
 
-        val prefs4 = state.getPrefs()
+        val prefs4 = state.prefs
         // Options whose capability check failed are saved as off, so a stored true cannot stay on
         // for unsupported hardware.
-        if (!state.getNotificationsState().value) {
+        if (!(state.notificationsState.value as Boolean)) {
             prefs4.edit().putBoolean("overlay_hz", false).apply()
         }
-        val prefs5 = state.getPrefs()
-        if (!state.getAiState().value) {
+        val prefs5 = state.prefs
+        if (!(state.aiState.value as Boolean)) {
             prefs5.edit().putBoolean("overlay_gpu_load", false).apply()
         }
-        val prefs6 = state.getPrefs()
-        if (!state.getGpuState().value) {
+        val prefs6 = state.prefs
+        if (!(state.verboseState.value as Boolean)) {
             prefs6.edit().putBoolean("overlay_gpu", false).apply()
         }
 
-        val prefs7 = state.getPrefs()
+        val prefs7 = state.prefs
         // Stored as a float and truncated, so 1500.9f becomes 1500 ms.
         val timeout = prefs7.getFloat("overlay_period", 1000.0f).toInt()
-        state.getTimeoutState().value = DurationMs(timeout)
-        val prefs8 = state.getPrefs()
-        state.getIntervalState().value = prefs8.getInt("overlay_opacity", 60)
-        val prefs9 = state.getPrefs()
+        state.timeoutState.value = DurationMs(timeout)
+        val prefs8 = state.prefs
+        state.intervalState.value = prefs8.getInt("overlay_opacity", 60)
+        val prefs9 = state.prefs
         val autoStart = prefs9.getBoolean("overlay_fps_settings_advanced", true)
-        state.getAutoStartState().value = autoStart
-        val prefs10 = state.getPrefs()
+        state.autoStartState.value = autoStart
+        val prefs10 = state.prefs
         val serviceRunning = prefs10.getBoolean("overlay_fps_settings_advanced_graph", true)
-        state.getServiceRunningState().value = serviceRunning
+        state.serviceRunningState.value = serviceRunning
 
         // These pushes read the states set just above, so they must stay after them.
-        ShellHelper2.execWithCode(3, state.getAutoStartState().value.toString())
-        ShellHelper2.execWithCode(4, state.getServiceRunningState().value.toString())
+        ShellHelper2.execWithCode(3, state.autoStartState.value.toString())
+        ShellHelper2.execWithCode(4, state.serviceRunningState.value.toString())
         ShellHelper2.execWithCode(5, state.getInterval().toString())
-        ShellHelper2.execWithCode(6, state.getTimeoutState().value.getMillis().toString())
+        ShellHelper2.execWithCode(6, (state.timeoutState.value as DurationMs).millis.toString())
 
-        val prefs11 = state.getPrefs()
+        val prefs11 = state.prefs
         // A capability-gated option is on only when both the check and the stored preference are
         // true.
-        val hz = state.getNotificationsState().value && prefs11.getBoolean("overlay_hz", false)
-        val prefs12 = state.getPrefs()
+        val hz = state.notificationsState.value as Boolean && prefs11.getBoolean("overlay_hz", false)
+        val prefs12 = state.prefs
         val temp = prefs12.getBoolean("overlay_temp", false)
-        val prefs13 = state.getPrefs()
+        val prefs13 = state.prefs
         val cpu = prefs13.getBoolean("overlay_cpu", true)
-        val prefs14 = state.getPrefs()
-        val gpuLoad = state.getAiState().value && prefs14.getBoolean("overlay_gpu_load", true)
-        val prefs15 = state.getPrefs()
-        val gpu = state.getGpuState().value && prefs15.getBoolean("overlay_gpu", false)
-        val prefs16 = state.getPrefs()
+        val prefs14 = state.prefs
+        val gpuLoad = state.aiState.value as Boolean && prefs14.getBoolean("overlay_gpu_load", true)
+        val prefs15 = state.prefs
+        val gpu = state.verboseState.value as Boolean && prefs15.getBoolean("overlay_gpu", false)
+        val prefs16 = state.prefs
         val ram = prefs16.getBoolean("overlay_ram", true)
-        val prefs17 = state.getPrefs()
+        val prefs17 = state.prefs
         val power = prefs17.getBoolean("overlay_power", false)
-        state.getUiConfigState().value = OverlayConfig(hz, temp, cpu, gpuLoad, gpu, ram, power)
+        state.uiConfigState.value = OverlayConfig(hz, temp, cpu, gpuLoad, gpu, ram, power)
 
         // The config is read once and reused for every pushed value
         val uiConfig = state.getUiConfig()
         // Codes 7 to 13 follow the OverlayConfig constructor order, from hz through power.
-        ShellHelper2.execWithCode(7, uiConfig.getHz().toString())
-        ShellHelper2.execWithCode(8, uiConfig.getTemp().toString())
-        ShellHelper2.execWithCode(9, uiConfig.getCpu().toString())
-        ShellHelper2.execWithCode(10, uiConfig.getGpuLoad().toString())
-        ShellHelper2.execWithCode(11, uiConfig.getGpu().toString())
-        ShellHelper2.execWithCode(12, uiConfig.getRam().toString())
-        ShellHelper2.execWithCode(13, uiConfig.getPower().toString())
+        ShellHelper2.execWithCode(7, uiConfig.hz.toString())
+        ShellHelper2.execWithCode(8, uiConfig.temp.toString())
+        ShellHelper2.execWithCode(9, uiConfig.cpu.toString())
+        ShellHelper2.execWithCode(10, uiConfig.gpuLoad.toString())
+        ShellHelper2.execWithCode(11, uiConfig.gpu.toString())
+        ShellHelper2.execWithCode(12, uiConfig.ram.toString())
+        ShellHelper2.execWithCode(13, uiConfig.power.toString())
 
-        val main = DispatcherHolder.INSTANCE.getMain()
+        val main = DispatcherHolder.Main
         // Applied on the main dispatcher, only after every value has been pushed.
         withContext(main) {
-            SettingsViewModel3.applyOverlayOptions(state)
+            applyOverlayOptions(state)
         }
     }
 }

@@ -13,10 +13,10 @@ import com.brinenia.fdeai.services.OverlayWindowService;
  * Sends the scale reset over the talk port, clears the stored downscaled flag and restarts the
  * enabled overlays.
  */
-public final class ResetScaleAction extends CoroutineLambda implements SuspendFunction2 {
-   public final ScaleSettingsModel state;
+public class ResetScaleAction extends ContinuationImpl implements SuspendFunction2 {
+   public final SettingsViewModel5 state;
 
-   public ResetScaleAction(ScaleSettingsModel state, ContinuationRef continuation) {
+   public ResetScaleAction(SettingsViewModel5 state, ContinuationRef continuation) {
       super(2, continuation);
       this.state = state;
    }
@@ -30,18 +30,18 @@ public final class ResetScaleAction extends CoroutineLambda implements SuspendFu
    public final Object invoke(Object scope, Object continuation) {
       // Runs a fresh copy straight through on the calling thread. It has no suspension point, so
       // Unit always comes back.
-      ResetScaleAction action = (ResetScaleAction) this.create((ScopeRef) scope, (ContinuationRef) continuation);
+      ResetScaleAction action = (ResetScaleAction) this.create(scope, (ContinuationRef) continuation);
       UnitValue unit = UnitValue.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   protected final Object invokeSuspend(Object result) {
       NullChecks.throwOnFailure(result);
-      ScaleSettingsModel model = this.state;
-      // fullReset selects which of the two reset commands is sent.
-      if ((Boolean) model.fullReset.getValue()) {
+      SettingsViewModel5 model = this.state;
+      // With savage downscale allowed (loading) the full reset is sent.
+      if ((Boolean) model.loading.getValue()) {
          ShellHelper.sendTalkPortMessage("/resetscale full", false);
       } else {
          ShellHelper.sendTalkPortMessage("/resetscale", false);
@@ -52,10 +52,10 @@ public final class ResetScaleAction extends CoroutineLambda implements SuspendFu
       NullChecks.checkNotNullExpressionValue("editor", editor);
       editor.putBoolean("is_downscaled", false);
       editor.apply();
-      model.downscaled.setValue(Boolean.FALSE);
+      model.ready.setValue(Boolean.FALSE);
       // restart every enabled overlay so it picks up the reset scale
-      if (OverlayStates.isFpsOverlayEnabled(model.getContext())) {
-         Context context = model.getContext();
+      if (OverlayStates.isFpsOverlayEnabled(model.getAppContext())) {
+         Context context = model.getAppContext();
          // Stopping first makes the next start a fresh launch rather than a repeat start command
          // to a running instance.
          ShellCommands.stopExistingService(context, OverlayFPSWindowService.class);
@@ -68,8 +68,8 @@ public final class ResetScaleAction extends CoroutineLambda implements SuspendFu
          }
       }
 
-      if (OverlayStates.isWindowOverlayEnabled(model.getContext())) {
-         Context context = model.getContext();
+      if (OverlayStates.isWindowOverlayEnabled(model.getAppContext())) {
+         Context context = model.getAppContext();
          ShellCommands.stopExistingService(context, OverlayWindowService.class);
          if (Build.VERSION.SDK_INT >= 26) {
             ServiceStarter.startForegroundService(context, new Intent(context, OverlayWindowService.class));
@@ -78,8 +78,8 @@ public final class ResetScaleAction extends CoroutineLambda implements SuspendFu
          }
       }
 
-      if (OverlayStates.isTopOverlayEnabled(model.getContext())) {
-         Context context = model.getContext();
+      if (OverlayStates.isTopOverlayEnabled(model.getAppContext())) {
+         Context context = model.getAppContext();
          ShellCommands.stopExistingService(context, OverlayTopWindowService.class);
          if (Build.VERSION.SDK_INT >= 26) {
             ServiceStarter.startForegroundService(context, new Intent(context, OverlayTopWindowService.class));

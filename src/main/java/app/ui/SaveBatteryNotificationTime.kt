@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun saveBatteryNotificationTime(viewModel: SettingsViewModel3) {
-    val editor = viewModel.getPrefs().edit()
-    editor.putBoolean("battery_notification_time", viewModel.getPlaying().value)
+    val editor = viewModel.prefs.edit()
+    editor.putBoolean("battery_notification_time", viewModel.playing.value as Boolean)
     editor.apply()
 
     // The preference is written first; the notification refresh then runs on Dispatchers.Default
@@ -15,4 +15,9 @@ suspend fun saveBatteryNotificationTime(viewModel: SettingsViewModel3) {
             updateBatteryNotification(viewModel)
         }
     }
+}
+
+/** The task as its callers construct it: SaveBatteryNotificationTime(vm, null). */
+class SaveBatteryNotificationTime(private val viewModel: SettingsViewModel3, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = saveBatteryNotificationTime(viewModel)
 }

@@ -9,7 +9,7 @@ import com.brinenia.fdeai.R
  * an id with the wrong captured value fails with a ClassCastException when the lambda is first
  * invoked.
  */
-class ScreenLambda(val id: Int, val captured: Any?) : ArityLambda(2), TwoArgFunction {
+class ScreenLambda(val id: Int, val captured: Any?) : LambdaBase(2), TwoArgFunction {
 
     /**
      * Renders the composable body for ids 4, 6 to 10 and any other id. Each branch opens its
@@ -483,7 +483,7 @@ class ScreenLambda(val id: Int, val captured: Any?) : ArityLambda(2), TwoArgFunc
             11 -> {
                 val count = (p1 as Number).toInt()
                 val element = p2 as ContextElement
-                val key = element.getKey()
+                val key = element.key
                 val value = (captured as GuardedCollector).collectContext.get(key)
                 if (key === SharedConstants.jobKey) {
                     val expected = value as CoroutineJob?

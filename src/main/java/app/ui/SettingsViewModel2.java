@@ -5,6 +5,13 @@ import android.app.Application;
 /**
  * Each setting is held in its own state flow, created with the default below. onLoad starts the
  * settings loader.
+ * The floating windows' page (TOOLS_FLOAT): darkModeState the installer check, autoRefreshState
+ * the description, overlayState and batteryInfoState the expanded FPS and stats settings,
+ * notificationsState, aiState and verboseState whether the refresh rate, GPU load and GPU
+ * frequency can be shown, autoStartState and serviceRunningState the FPS details and graph,
+ * intervalState the opacity, timeoutState the period, uiConfigState the figures shown, powerSaveState
+ * the overlay permission, and updateState, logLevelState and debugState the FPS, system and CPU-top
+ * windows.
  */
 public final class SettingsViewModel2 extends AppContextViewModel {
     public final MutableStateFlow aiState;
@@ -38,10 +45,10 @@ public final class SettingsViewModel2 extends AppContextViewModel {
         this.batteryInfoState = ComposablesKt.createState(value);
         this.aiState = ComposablesKt.createState(value);
         this.verboseState = ComposablesKt.createState(value);
-        // All three level flows start at LogLevel.OFF.
-        this.logLevelState = ComposablesKt.createState(LogLevel.OFF);
-        this.updateState = ComposablesKt.createState(LogLevel.OFF);
-        this.debugState = ComposablesKt.createState(LogLevel.OFF);
+        // All three window states (system, FPS and CPU-top) start at OverlayMode.OFF.
+        this.logLevelState = ComposablesKt.createState(OverlayMode.OFF);
+        this.updateState = ComposablesKt.createState(OverlayMode.OFF);
+        this.debugState = ComposablesKt.createState(OverlayMode.OFF);
         this.powerSaveState = ComposablesKt.createState(value);
         this.uiConfigState = ComposablesKt.createState(new OverlayConfig(false, false, true, true, false, true, false));
         this.timeoutState = ComposablesKt.createState(new DurationMs(1000));
@@ -73,6 +80,11 @@ public final class SettingsViewModel2 extends AppContextViewModel {
 
     public final boolean isPowerSaveEnabled() {
         return (Boolean) this.powerSaveState.getValue();
+    }
+
+    /** The description panel is shown (autoRefreshState), as the page's toggle names it. */
+    public final boolean isAutoRefresh() {
+        return isAutoRefreshEnabled();
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * View model of mutable state holders whose defaults are set in the field initializers and the
  * constructor.
  */
-public final class SettingsViewModel5 extends AppContextViewModel {
+public final class SettingsViewModel5 extends ValueOptionsState {
     public final MutableStateFlow available;
     public final MutableStateFlow error;
     public final MutableStateFlow expanded;
@@ -27,7 +27,7 @@ public final class SettingsViewModel5 extends AppContextViewModel {
      * initializer.
      */
     public final MutableStateFlow label = ComposablesKt.mutableState(getAppContext().getString(R.string.test));
-    public final CommandList lazyCommands = ComposablesKt.derivedState(new CommandListFactory(this, 2));
+    public final ListCollectorHolder lazyCommands = ComposablesKt.derivedState(new CommandListFactory(this, 2));
     public final MutableStateFlow active = ComposablesKt.mutableState(true);
     public final MutableStateFlow versionText = ComposablesKt.mutableState("n/a");
     public final MutableStateFlow statusText = ComposablesKt.mutableState("n/a");
@@ -36,10 +36,13 @@ public final class SettingsViewModel5 extends AppContextViewModel {
      * 480 this gives 240. It is computed once, so later changes to widthDp are not reflected here.
      */
     public final MutableStateFlow halfWidthDp = ComposablesKt.mutableState(Integer.valueOf(getWidthDp() / 2));
+    /** The slider's value (minHeightDp) and the keep-or-revert prompt of a running test (expanded), as the pages name them. */
+    public final MutableStateFlow sliderValue = minHeightDp;
+    public final MutableStateFlow showPrompt;
 
     /**
      * The body runs after all field initializers. The fields assigned here start false, true or
-     * ModeType.DEFAULT as shown.
+     * an empty preset list as shown.
      */
     public SettingsViewModel5(Application application) {
         super(application);
@@ -51,9 +54,28 @@ public final class SettingsViewModel5 extends AppContextViewModel {
         this.error = ComposablesKt.mutableState(bool);
         this.visible = ComposablesKt.mutableState(true);
         this.ready = ComposablesKt.mutableState(true);
-        this.mode = ComposablesKt.mutableState(ModeType.DEFAULT);
+        this.mode = ComposablesKt.mutableState(java.util.Collections.emptyList());
         this.selected = ComposablesKt.mutableState(bool);
         this.available = ComposablesKt.mutableState(true);
+        this.showPrompt = this.expanded;
+        this.values = this.mode;
+    }
+
+    // The preset sizes (values, held in mode): below half the width only while restricted
+    // (visible) and savage downscale (loading) is off.
+    @Override
+    public final boolean isRestricted() {
+        return getVisible();
+    }
+
+    @Override
+    public final boolean isUnrestricted() {
+        return getLoading();
+    }
+
+    @Override
+    public final int threshold() {
+        return getHalfWidthDp();
     }
 
     public final void setError(boolean z) {

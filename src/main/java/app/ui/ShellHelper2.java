@@ -209,4 +209,31 @@ public final class ShellHelper2 {
         }
         return lines;
     }
+
+    // C: the tools pages' device figures.
+
+    /** The cpufreq directories of the device's CPU clusters, lowest first, each ending in '/'. */
+    private static java.util.List<String> cpuClusters() {
+        return execAndGetLines("for p in /sys/devices/system/cpu/cpufreq/policy*; do [ -d $p ] && echo $p/; done");
+    }
+
+    /** Whether the GPU's frequency can be read, answered off the caller's thread. */
+    public static kotlinx.coroutines.Deferred<Boolean> observeShell(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> fileExists("/sys/class/kgsl/kgsl-3d0/gpuclk") || fileExists("/sys/kernel/gpu/gpu_clock"));
+    }
+
+    /** The cpufreq directory of the big CPU cluster (the second one; the only one when there is one), answered off the caller's thread. */
+    public static kotlinx.coroutines.Deferred<Object> observeShellList(kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (s, continuation) -> {
+                    java.util.List<String> clusters = cpuClusters();
+                    return clusters.isEmpty() ? "" : clusters.get(Math.min(1, clusters.size() - 1));
+                });
+    }
+
+    /** How many refresh rates the display offers. */
+    public static int readIntFromShell() {
+        return AppUtils.parseIntSafe(RootShell.exec("dumpsys display | busybox grep -o 'fps=[0-9]*' | busybox sort -u | busybox wc -l"));
+    }
 }

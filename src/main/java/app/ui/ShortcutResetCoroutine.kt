@@ -1,6 +1,7 @@
 package app.ui
 
 import com.brinenia.fdeai.R
+import kotlin.Unit
 import java.io.File
 
 private const val SHORTCUT_DIR = "/data/data/com.example.fdeai/files/shortcuts/"

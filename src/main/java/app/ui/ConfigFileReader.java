@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.content.Context;
+
+/** Battery figures read from the device's power supply files. */
+public final class ConfigFileReader {
+    private ConfigFileReader() {
+    }
+
+    /** Level in percent, as the kernel reports it (text). */
+    public static String getBatteryLevel(Context context) {
+        return ShellHelper2.getBatteryLevel(context);
+    }
+
+    /** The design capacity in mAh, 0 when unknown. */
+    public static Object readBatteryCapacity() {
+        return ShellHelper2.readBatteryCapacity();
+    }
+}
