@@ -148,4 +148,21 @@ public class ComposeHelpersCompose {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
     }
+
+    // ---- A2: Offset helpers the text and magnifier internals call ----
+    /** Offset.isSpecified(packed): neither half is NaN. */
+    public static boolean isSpecified(long packed) {
+        return packed != PackedPoint.UNSPECIFIED;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long pack(float x, float y) {
+        return PackedPoint.pack(x, y);
+    }
+
+    /** Modifier.composed(factory): the factory runs when the chain is materialized; an element is chained as is. */
+    public static compose.standin.Mod composed(Object modifier, Object factory) {
+        return compose.standin.Mod.chain(modifier, factory instanceof kotlin.jvm.functions.Function3
+                ? new compose.standin.Mod.Composed(factory) : factory);
+    }
 }

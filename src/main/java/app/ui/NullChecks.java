@@ -1,9 +1,7 @@
 package app.ui;
 
 /**
- * Kotlin's Intrinsics checks under another name.
+ * Kotlin's runtime checks under another name (see Intrinsics).
  */
-public final class NullChecks extends Intrinsics {
-    private NullChecks() {
-    }
+public class NullChecks extends Intrinsics {
 }

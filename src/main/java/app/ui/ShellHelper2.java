@@ -236,4 +236,10 @@ public final class ShellHelper2 {
     public static int readIntFromShell() {
         return AppUtils.parseIntSafe(RootShell.exec("dumpsys display | busybox grep -o 'fps=[0-9]*' | busybox sort -u | busybox wc -l"));
     }
+
+    // ---- D: members the update installer calls ----
+    /** Clears the way for a download to path: removes a file an earlier download left there. */
+    public static void onEventDispatched(String path) {
+        deleteFile(path);
+    }
 }
