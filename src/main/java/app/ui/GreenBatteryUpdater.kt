@@ -20,3 +20,14 @@ suspend fun updateGreenBattery(battery: SettingsViewModel3, settings: GreenBatte
         greenBatteryTask(settings)
     }
 }
+
+/** A charge-limit level as the daemon takes it: whole percent, e.g. 85.0 gives "85". */
+fun formatDecimal(value: Any?): String = Math.round((value as Number).toFloat()).toString()
+
+/** The limit is set: the toggle's caller hears of it (its onDone, when it has one). */
+fun greenBatteryTask(settings: GreenBatteryConfig) {
+    (settings as? kotlin.jvm.functions.Function0<*>)?.invoke()
+}
+
+/** What the charge-limit toggle runs when the limit is set (its onDone). */
+typealias GreenBatteryConfig = Any?

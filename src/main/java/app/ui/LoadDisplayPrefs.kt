@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 suspend fun CoroutineScope.loadDisplayPrefs(shortcutEntry: ShortcutEntry) {
-    val prefs = shortcutEntry.getPrefs()
+    val prefs = shortcutEntry.prefs
 
     shortcutEntry.getWizardDescVisible().value = prefs.getBoolean(/* key = */ "shortcut_wizard_desc_visible", /* defValue = */ true)
     val appContext = shortcutEntry.getAppContext()

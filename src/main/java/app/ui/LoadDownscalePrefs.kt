@@ -39,5 +39,8 @@ suspend fun CoroutineScope.loadDownscalePrefs(detailsViewModel: SettingsViewMode
 
 /** The loader as its callers construct it: LoadDownscalePrefs(vm, null). */
 class LoadDownscalePrefs(private val vm: SettingsViewModel5, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
-    override suspend fun run(scope: CoroutineScope) = scope.loadDownscalePrefs(vm)
+    override suspend fun run(scope: CoroutineScope) {
+        storeActualScreenWidth(vm.prefs)
+        scope.loadDownscalePrefs(vm)
+    }
 }

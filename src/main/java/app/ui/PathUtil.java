@@ -17,4 +17,9 @@ public final class PathUtil {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    // C: a path inside a folder whose path ends in '/'.
+    public static String join(String dir, String name) {
+        return dir + name;
+    }
 }

@@ -14,28 +14,28 @@ suspend fun CoroutineScope.pinShortcutTask(shortcutEntry: ShortcutEntry, pinFlow
     // Pinned shortcuts need API 26. Below that, or without ShortcutManager or pin support, this
     // returns silently.
     if (Build.VERSION.SDK_INT < 26) return
-    val mContext = shortcutEntry.getAppContext()
+    val mContext = shortcutEntry.appContext
     val systemService = mContext.getSystemService(ShortcutManager::class.java) ?: return
     if (!systemService.isRequestPinShortcutSupported) return
     prepareShortcut()
     val appInfo = shortcutEntry.getEntry()
     // The package name is the shortcut id, so each app has at most one shortcut.
-    val shortcutBuilder = ShortcutInfo.Builder(mContext, appInfo.getPackageName())
-    shortcutBuilder.setShortLabel(appInfo.getLabel())
-    shortcutBuilder.setLongLabel(appInfo.getLabel())
+    val shortcutBuilder = ShortcutInfo.Builder(mContext, appInfo.packageName)
+    shortcutBuilder.setShortLabel(appInfo.label)
+    shortcutBuilder.setLongLabel(appInfo.label)
     // The entry must have an icon; a null icon throws here.
-    shortcutBuilder.setIcon(Icon.createWithBitmap(appInfo.getIcon()!!.asAndroidBitmap()))
-    val intent = Intent(shortcutEntry.getAppContext(), MainActivity::class.java)
+    shortcutBuilder.setIcon(Icon.createWithBitmap(appInfo.icon!!.asAndroidBitmap()))
+    val intent = Intent(shortcutEntry.appContext, MainActivity::class.java)
     intent.setAction("android.intent.action.VIEW")
     intent.putExtra("from_shortcut", true)
-    intent.putExtra("package", appInfo.getPackageName())
+    intent.putExtra("package", appInfo.packageName)
     shortcutBuilder.setIntent(intent)
     val shortcutInfo = shortcutBuilder.build()
     val pinnedShortcuts2 = systemService.getPinnedShortcuts()
     // A shortcut counts as pinned already when its long label contains the app label
     val exists = pinnedShortcuts2.any {
         val longLabel = it.getLongLabel()
-        val s = longLabel.contains(appInfo.getLabel(), true)
+        val s = longLabel.contains(appInfo.label, true)
         s
     }
     // If no pin matches, this requests one and then watches for it on IO. If one matches, the call
@@ -43,12 +43,12 @@ suspend fun CoroutineScope.pinShortcutTask(shortcutEntry: ShortcutEntry, pinFlow
     if (!exists) {
         RequestPinShortcut(systemService, shortcutInfo)
         withContext(DispatcherHolder.IO) {
-            PinnedShortcutWatcher(systemService, appInfo.getPackageName(), shortcutEntry, pinFlow)
+            PinnedShortcutWatcher(systemService, appInfo.packageName, shortcutEntry, pinFlow)
         }
 
     } else {
         withContext(DispatcherHolder.IO) {
-            RemovePinnedShortcut(appInfo.getPackageName())
+            RemovePinnedShortcut(appInfo.packageName)
         }
 
         withContext(DispatcherHolder.Main) {

@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.SharedPreferences
 import androidx.core.content.edit
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.Dispatchers
 
@@ -9,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
  * State 0 saves the setting; state 1 is reached only by resuming after the IO switch. Any other
  * label throws.
  */
-class SaveBatterySettingsContinuation(private val owner: SettingsViewModel3, completion: Continuation?) : ContinuationImpl(2, completion), Function2<CoroutineScopeOwner, Continuation, Any?> {
+class SaveBatterySettingsContinuation(private val owner: SettingsViewModel3, completion: Continuation?) : ContinuationImpl(2, completion), Function2 {
     private var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val cs = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label == 1) {
@@ -33,15 +34,16 @@ class SaveBatterySettingsContinuation(private val owner: SettingsViewModel3, com
             // Set before withContext so a suspended call resumes into the state-1 branch and ends
             // with Unit.
             this.label = 1
-            if (BuildersKt.withContext(dispatcher, block, this as Continuation) == cs) {
+            @Suppress("UNCHECKED_CAST")
+            if (BuildersKt.withContext(dispatcher, block, this as kotlin.coroutines.Continuation<Any?>) == cs) {
                 return cs
             }
         }
         return Unit
     }
 
-    override fun invoke(scope: CoroutineScopeOwner, completion: Continuation): Any? {
-        return (create(scope, completion) as SaveBatterySettingsContinuation).invokeSuspend(Unit)
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation) as SaveBatterySettingsContinuation).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation): Continuation {

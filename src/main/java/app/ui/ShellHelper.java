@@ -86,4 +86,9 @@ public class ShellHelper extends ShellHelperCompose {
     public static SharedPreferences getPrefs(Context context) {
         return AppUtils.getPreferences(context);
     }
+
+    // C: the CPU's total time so far (the first line of /proc/stat, "cpu user nice system idle ...").
+    public static String getCpuUsage() {
+        return RootShell.exec("head -n 1 /proc/stat");
+    }
 }

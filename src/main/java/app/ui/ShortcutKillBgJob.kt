@@ -1,11 +1,11 @@
 package app.ui
 
-class ShortcutKillBgJob(private val shortcut: ShortcutEntry) {
-    suspend fun run() {
+class ShortcutKillBgJob(private val shortcut: ShortcutEntry, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() {
         // The shortcut folder must exist before the flag file inside it is written.
-        ensureDataDirExists("/data/data/com.example.fdeai/files/shortcuts/")
+        ensureDataDirExists("/data/data/com.brinenia.fdeai/files/shortcuts/")
         // The kill-background setting is stored as the presence of the killbgapps file.
-        if (shortcut.killBgEnabled.value) writeKillBgFlag()
+        if (shortcut.killBgEnabled.value as Boolean) writeKillBgFlag()
         else deleteKillBgFlag()
     }
 
@@ -17,10 +17,10 @@ class ShortcutKillBgJob(private val shortcut: ShortcutEntry) {
     }
 
     private suspend fun writeKillBgFlag() {
-        ShellHelper.execIgnoringResult(ShellCommands.joinPath("/data/data/com.example.fdeai/files/shortcuts/", shortcut.folderName(), "/killbgapps"))
+        ShellHelper.execIgnoringResult(ShellCommands.joinPath("/data/data/com.brinenia.fdeai/files/shortcuts/", shortcut.folderName(), "/killbgapps"))
     }
 
     private fun deleteKillBgFlag() {
-        ShellHelper.deleteFile("/data/data/com.example.fdeai/files/shortcuts/${shortcut.folderName()}/killbgapps")
+        ShellHelper.deleteFile("/data/data/com.brinenia.fdeai/files/shortcuts/${shortcut.folderName()}/killbgapps")
     }
 }

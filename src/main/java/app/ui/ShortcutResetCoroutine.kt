@@ -4,7 +4,7 @@ import com.brinenia.fdeai.R
 import kotlin.Unit
 import java.io.File
 
-private const val SHORTCUT_DIR = "/data/data/com.example.fdeai/files/shortcuts/"
+private const val SHORTCUT_DIR = "/data/data/com.brinenia.fdeai/files/shortcuts/"
 
 /**
  * Rejects the directory itself and any path that canonicalizes outside it, so ".." segments cannot
@@ -27,7 +27,7 @@ internal suspend fun shortcutResetCoroutine(entry: ShortcutEntry): Unit {
     entry.bindIcon(id)
     entry.iconSize = 60
     entry.scale = 60f
-    entry.setRadius(ShortcutStyle(true, 7))
+    entry.setRadius(ScreenState(offSelected = true))
     entry.mode = false
     entry.showBadge = false
     entry.showLabel = false
@@ -43,7 +43,14 @@ internal suspend fun shortcutResetCoroutine(entry: ShortcutEntry): Unit {
 
     val path = buildPath(SHORTCUT_DIR, entry.name)
     if (!isInsideShortcutDir(path)) return Unit
-    RootShell.runScript(shellQuote(path))
+    RootShell.runScript("rm -rf " + shellQuote(path))
 
     return Unit
+}
+
+/** The reset as its callers construct it: ShortcutResetCoroutine(entry, null). */
+class ShortcutResetCoroutine(private val entry: ShortcutEntry, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() {
+        shortcutResetCoroutine(entry)
+    }
 }

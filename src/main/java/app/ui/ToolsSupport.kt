@@ -83,3 +83,40 @@ class ReadRefreshRateTask(@Suppress("UNUSED_PARAMETER") completion: Continuation
         return "${Math.round(window.defaultDisplay.refreshRate)} Hz"
     }
 }
+
+/** dir + name: the path of an entry in a folder whose path ends in '/'. */
+fun buildPath(dir: String, name: String): String = dir + name
+
+/** Shows text as a toast, from whichever thread. */
+fun Context.showMessage(text: String) {
+    android.os.Handler(android.os.Looper.getMainLooper()).post {
+        android.widget.Toast.makeText(this, text, android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * Stores the screen's own resolution (the short side of `wm size`'s physical size) as
+ * actual_screen_width, which the downscale page and the wizard read.
+ */
+fun storeActualScreenWidth(prefs: android.content.SharedPreferences) {
+    val physical = ShellHelper2.execAndGetLines("wm size").firstOrNull { it.contains("Physical") } ?: return
+    val size = physical.substringAfterLast(' ').split('x').mapNotNull { it.trim().toIntOrNull() }
+    if (size.size == 2) prefs.edit().putInt("actual_screen_width", minOf(size[0], size[1])).apply()
+}
+
+/** Whether the launcher can pin an app's shortcut. */
+fun Block(context: Context): Boolean =
+    androidx.core.content.pm.ShortcutManagerCompat.isRequestPinShortcutSupported(context)
+
+/** A Compose state holder whose value Kotlin reads typed. */
+@Suppress("UNCHECKED_CAST")
+fun <T> typedState(value: T): ValueProvider<T> = ComposablesKt.mutableState(value) as ValueProvider<T>
+
+/** The CPU's load in percent from a /proc/stat "cpu" line: the share of its time not idle. */
+fun parseCpuUsage(text: String): Int {
+    val fields = text.trim().split(Regex("\\s+")).drop(1).mapNotNull { it.toLongOrNull() }
+    val total = fields.sum()
+    if (fields.size < 4 || total <= 0L) return 0
+    val idle = fields[3] + (fields.getOrNull(4) ?: 0L)
+    return ((total - idle) * 100 / total).toInt()
+}
