@@ -14,4 +14,30 @@ public class ComposablesKt extends ComposablesKtCompose {
         return kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                 CoroutineStart.DEFAULT, task);
     }
+
+    // C: the tool pages' helpers.
+
+    /** A slider let go or a test started: the page's haptic feedback. */
+    public static void markComplete(Marker4 haptic) {
+        if (haptic != null) {
+            haptic.performHapticFeedback();
+        }
+    }
+
+    /** A button's action done: the page's haptic feedback. */
+    public static void markFinished(Marker4 haptic) {
+        markComplete(haptic);
+    }
+
+    /** Runs task (a suspend (CoroutineScope) -> Any?, pacing itself) again and again while scope lives. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job collectIn(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
+        return ToolsSupportKt.repeatWhileActive(scope, task);
+    }
+
+    /** kotlinx.coroutines' async of a suspend (CoroutineScope) -> Any? task. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
+        return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+    }
 }

@@ -27,9 +27,8 @@ public final class SettingsViewModel3 extends BatterySettings implements Battery
     public final MutableStateHolder2 availableState;
 
     public SettingsViewModel3(Application application) {
-        Intrinsics.checkNotNullParameter("application", application);
-        // The application is null-checked before the super call.
         super(application);
+        Intrinsics.checkNotNullParameter("application", application);
         Boolean bool = Boolean.FALSE;
         this.loading = ComposeHelpers.mutableStateOf(bool);
         this.refreshing = ComposeHelpers.mutableStateOf(bool);
