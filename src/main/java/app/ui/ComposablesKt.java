@@ -15,6 +15,7 @@ public class ComposablesKt extends ComposablesKtCompose {
                 CoroutineStart.DEFAULT, task);
     }
 
+<<<<<<< HEAD
     // C: the tool pages' helpers.
 
     /** A slider let go or a test started: the page's haptic feedback. */
@@ -39,5 +40,21 @@ public class ComposablesKt extends ComposablesKtCompose {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+=======
+    // ---- D: the bodies of the ABOUT, INFO_SHEET and PREMIUM_ALERT routes (the first commit lacks them) ----
+    /** mainScreen(modifier, openSheet: (raw text id) -> Unit, onBack, ?, composer, changed, defaults): ABOUT. */
+    public static void mainScreen(Object modifier, Object openSheet, Object onBack, Object a3, Object composer, Object changed, Object defaults) {
+        AboutScreen.show(modifier, (kotlin.jvm.functions.Function1) openSheet, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** infoSheet(modifier, text, content, ?, isAiInfo, onDismiss, composer, changed, defaults): INFO_SHEET. */
+    public static void infoSheet(Object modifier, Object text, Object content, Object a3, Object isAiInfo, Object onDismiss, Object composer, Object changed, Object defaults) {
+        InfoSheet.show(modifier, (String) text, content, (androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The parsed markdown document as the screens show it (MarkdownParseTask's result). */
+    public static Object renderMarkdown(Object document, Object a1, Object a2) {
+        return new MarkdownRender((Node) document);
+>>>>>>> ui
     }
 }
