@@ -8,8 +8,9 @@ public final class TransitionDefinition extends LambdaBase implements ComposeFun
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SizeHolder composableDefTransition = (SizeHolder) obj;
-        TransitionState it = (TransitionState) obj2;
+        // The graph's AnimatedContentScope and the route's NavBackStackEntry.
+        Object composableDefTransition = obj;
+        Object it = obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         RuntimeHelpers.checkNotNullParameter("$this$composableDefTransition", composableDefTransition);
