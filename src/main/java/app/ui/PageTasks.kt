@@ -16,7 +16,10 @@ class ApplyProfileTask(private val settings: SettingsViewModel, private val prof
 class StartTask(private val holder: BooleanStateHolder, private val onStarted: ActionEvent, completion: Continuation<*>?) : SuspendCall(completion)
 
 /** Pins the wizard's shortcut (CoroutineLambda 19); flag reports the pinned state. */
-class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion)
+class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion) {
+    // C: pins the picked app's shortcut, or takes it away when it is pinned already.
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scope.pinShortcutTask(entry, PinFlow(entry, flag))
+}
 
 /** Sets a boolean state when called with it (kind tells the caller apart). */
 class StateFlagLambda(@JvmField val state: MutableStateHolder, @JvmField val kind: Int) : (Any?) -> kotlin.Unit {

@@ -205,9 +205,10 @@ data class AppEntry(
     val label: String get() = name
 }
 
-/** Where the pin's outcome goes: the wizard's pinned state. */
-class PinFlow(@JvmField val entry: ShortcutEntry) {
+/** Where the pin's outcome goes: the wizard's pinned state, and the page's flag when it gave one. */
+class PinFlow(@JvmField val entry: ShortcutEntry, private val flag: ((Any?) -> kotlin.Unit)? = null) {
     fun update(pinned: Boolean) {
         entry.pinned.value = pinned
+        flag?.invoke(pinned)
     }
 }

@@ -117,12 +117,6 @@ class ShortcutAction(@JvmField val entry: ShortcutEntry, @JvmField val onValueCh
     }
 }
 
-/** Pins the picked app's shortcut (or takes it away when it is pinned already). */
-class ShortcutTask(private val entry: ShortcutEntry, @Suppress("UNUSED_PARAMETER") flag: Any?, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendCall(completion) {
-    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scope.pinShortcutTask(entry, PinFlow(entry))
-}
-
 /** A panel whose shown state a toggle action flips (ToggleCallback kind 100). */
 interface ScreenBinding {
     fun toggle(location: Any?)
