@@ -15,7 +15,6 @@ public class ComposablesKt extends ComposablesKtCompose {
                 CoroutineStart.DEFAULT, task);
     }
 
-<<<<<<< HEAD
     // C: the tool pages' helpers.
 
     /** A slider let go or a test started: the page's haptic feedback. */
@@ -40,7 +39,8 @@ public class ComposablesKt extends ComposablesKtCompose {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Deferred async(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
         return kotlinx.coroutines.BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
-=======
+    }
+
     // ---- D: the bodies of the ABOUT, INFO_SHEET and PREMIUM_ALERT routes (the first commit lacks them) ----
     /** mainScreen(modifier, openSheet: (raw text id) -> Unit, onBack, ?, composer, changed, defaults): ABOUT. */
     public static void mainScreen(Object modifier, Object openSheet, Object onBack, Object a3, Object composer, Object changed, Object defaults) {
@@ -55,6 +55,5 @@ public class ComposablesKt extends ComposablesKtCompose {
     /** The parsed markdown document as the screens show it (MarkdownParseTask's result). */
     public static Object renderMarkdown(Object document, Object a1, Object a2) {
         return new MarkdownRender((Node) document);
->>>>>>> ui
     }
 }
