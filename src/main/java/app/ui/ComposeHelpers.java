@@ -5,6 +5,19 @@ package app.ui;
  */
 public class ComposeHelpers extends ComposeHelpersCompose {
 
+    // C: the tool pages' helpers.
+
+    /** Kotlin's == on two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Runs task (a suspend (CoroutineScope) -> Unit, pacing itself) again and again while scope lives. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launchFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
+        return ToolsSupportKt.repeatWhileActive(scope, task);
+    }
+
     // A1: haptic feedback of the screens' actions (NavExtras chain) and offset helpers.
     /** performHapticFeedback on a confirming click. */
     public static void confirmClick(NavExtras haptic) {

@@ -87,6 +87,11 @@ public class ShellHelper extends ShellHelperCompose {
         return AppUtils.getPreferences(context);
     }
 
+    // C: the CPU's total time so far (the first line of /proc/stat, "cpu user nice system idle ...").
+    public static String getCpuUsage() {
+        return RootShell.exec("head -n 1 /proc/stat");
+    }
+
     // A1: the EULA flow's setup.
     /**
      * Writes the app's settings that the daemon reads from its config into it (the first setup
