@@ -3,4 +3,8 @@
 package app.ui;
 
 public abstract class AppNavigator extends RouteController {
+    /** navigateUp(): pops the back stack when there is something to go back to. */
+    public boolean tryGoBack() {
+        return popBackStack();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Several small lambdas share this class; {@link #id} selects the body that runs
  * and {@link #capture} holds the value the selected lambda closes over.
  */
-public final class ComposableLambda extends LambdaBase implements ComposableContent2 {
+public final class ComposableLambda extends LambdaBase implements ComposableContent2, ComposableFunction3 {
     public final int id;
     public final Object capture;
 

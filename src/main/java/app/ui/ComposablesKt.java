@@ -56,4 +56,14 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static Object renderMarkdown(Object document, Object a1, Object a2) {
         return new MarkdownRender((Node) document);
     }
+
+    // ---- A1 ----
+    /** The haptic feedback an action gives when it is done (dismiss, invokeCallback). */
+    public static void dismiss(NavExtras haptic) {
+        haptic.performHapticFeedback();
+    }
+
+    public static void invokeCallback(NavExtras haptic) {
+        haptic.performHapticFeedback();
+    }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
  * the AI optimises (D/c/ai_please_dont_optimize absent) and in which mode, the advanced AI
  * (D/c/ai_advanced), and whether a restart of the daemon is running or pending after a change.
  */
-public class ContextHolder2 extends AppContextViewModel implements AiSettingsModel {
+public class ContextHolder2 extends AppContextViewModel implements AiSettingsModel, ServiceState {
     /** Root access. */
     public final ListCollectorHolder accessState = ComposablesKt.mutableStateOf(Boolean.FALSE);
     /** The AI optimises. */

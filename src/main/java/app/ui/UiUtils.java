@@ -8,4 +8,9 @@ public class UiUtils extends UiUtilsCompose {
     public static void openUrl(android.content.Context context, String url) {
         ActionHelpersKt.openUrl(context, url);
     }
+
+    /** A short toast. */
+    public static void showToast(android.content.Context context, String text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }
