@@ -256,4 +256,92 @@ public class ComposablesKtCompose {
     public static compose.standin.SnapshotState identity(Object value) {
         return new compose.standin.SnapshotState(value);
     }
+
+    // ---- A1: the Compose calls of the app's wiring composables (the activity's root and its screens) ----
+    /** rememberAnimatedNavController(). */
+    public static AppRouteController rememberNavController(Object composer) {
+        return compose.standin.Nav.rememberController(composer);
+    }
+
+    /** AnimatedNavHost(navController, startDestination, modifier) { builder }. */
+    public static void AnimatedNavHost(Object controller, String startRoute, Object modifier, Object builder, Object composer) {
+        compose.standin.Nav.host(composer, (RouteController) controller, startRoute, modifier, builder);
+    }
+
+    /** Column(modifier) { content }. */
+    public static void Column(Object modifier, Runnable content, Object composer) {
+        compose.standin.W.column(composer, modifier, content);
+    }
+
+    /** Row(modifier) { content }. */
+    public static void Row(Object modifier, Runnable content, Object composer) {
+        compose.standin.W.row(composer, modifier, content);
+    }
+
+    /** Text(text). */
+    public static void Text(Object text, Object composer) {
+        compose.standin.W.text(composer, text, null, 0);
+    }
+
+    /** Button(onClick, enabled) { content } (content: a RowScope composable lambda). */
+    public static void Button(Object onClick, boolean enabled, Object content, Object composer) {
+        compose.standin.W.button(composer, onClick, null, enabled, content);
+    }
+
+    /** Button(onClick, enabled) { Text(label) }. */
+    public static void TextButton(Object onClick, boolean enabled, CharSequence label, Object composer) {
+        compose.standin.W.button(composer, onClick, null, enabled,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    compose.standin.W.text(c, label, null, 0);
+                    return null;
+                });
+    }
+
+    /** RadioButton(selected, onClick) with its label beside it, the row clickable. */
+    public static void RadioRow(boolean selected, Object onClick, CharSequence label, CharSequence summary, Object composer) {
+        compose.standin.W.button(composer, onClick, null, true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    compose.standin.W.toggle(c, compose.standin.LayoutNode.RADIO, selected, onClick, null, true, null);
+                    compose.standin.W.column(c, null, () -> {
+                        compose.standin.W.text(c, label, null, 0);
+                        if (summary != null) compose.standin.W.text(c, summary, null, 0);
+                    });
+                    return null;
+                });
+    }
+
+    /** Icon(imageVector, contentDescription). */
+    public static void Icon(Object icon, String contentDescription, Object composer) {
+        compose.standin.W.icon(composer, contentDescription, null);
+    }
+
+    /** LocalView.current. */
+    public static android.view.View localView(Object composer) {
+        return (android.view.View) ((ComposerImpl) composer).consume(compose.standin.PlatformLocals.VIEW);
+    }
+
+    /** LocalContext.current. */
+    public static android.content.Context localContext(Object composer) {
+        return compose.standin.Rt.context(composer);
+    }
+
+    /** remember { calculation() } in a group of its own key. */
+    public static Object remember(Object composer, int key, kotlin.jvm.functions.Function0<?> calculation) {
+        return compose.standin.Rt.remember(composer, key, calculation);
+    }
+
+    /** rememberScrollState(). */
+    public static Object rememberScrollState(Object composer) {
+        return compose.standin.Scroll.remember(composer);
+    }
+
+    /** PaddingValues(all). */
+    public static PaddingValues paddingOf(float all) {
+        return (PaddingValues) (Object) new compose.standin.Padding(all, all, all, all);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return compose.standin.Rt.string(id, formatArgs, composer);
+    }
 }

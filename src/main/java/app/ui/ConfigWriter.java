@@ -24,7 +24,6 @@ public final class ConfigWriter extends ConfigStore {
     public ConfigWriter(Application application) {
         super(application);
         this.preferences = this.prefs;
-        onLoad();
     }
 
     @Override

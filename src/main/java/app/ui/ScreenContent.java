@@ -42,6 +42,91 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (listState == null) {
+            c.startReplaceableGroup(-1164907846);
+            home(c);
+        } else {
+            c.startReplaceableGroup(-530608837);
+            settings(c);
+        }
+        c.end(false);
         return UnitMarker2.Instance;
+    }
+
+    /**
+     * HOME: the AI's status with the entries to the settings, the tools and the app's info
+     * (AiSettingsScreen's settings column), the autostart warning while it stands, the device's
+     * figures and the features the AI runs.
+     */
+    private void home(ComposerImpl c) {
+        SettingsViewModel7 status = ScreenViewModels.get(c, SettingsViewModel7.class);
+        ContextHolder2 ai = ScreenViewModels.get(c, ContextHolder2.class);
+        PowerModeViewModel dashboard = ScreenViewModels.get(c, PowerModeViewModel.class);
+        ComposablesKt.Column(ModifierValues.Default, () -> {
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.app_name, c), c);
+            new AiSettingsScreen(ModifierValues.Default, 0, new NavigationTask(navController, haptic, 7), new NavigationTask(navController, haptic, 8),
+                    new NavigationTask(navController, haptic, 9), ai, status, 1).invoke(ComposablesKt.paddingOf(0f), c, 0);
+            c.startReplaceableGroup(1);
+            if ((Boolean) dashboard.getForceDozeState().getValue()) {
+                ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.autostart_warning, c), c);
+                ComposablesKt.TextButton(new ActionReference(9, dashboard), true, ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ok, c), c);
+            }
+            c.end(false);
+            c.startReplaceableGroup(2);
+            figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getCpuStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getNetworkStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getBatteryStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.gpu_overlay, dashboard.getGpuStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.battery_temperature_x, dashboard.getDisplayStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.power_string, dashboard.getPendingText().getValue());
+            ProfileFlags flags = (ProfileFlags) dashboard.getSettingsState().getValue();
+            feature(c, flags.getForceDoze(), com.brinenia.fdeai.R.string.doze_mode);
+            feature(c, flags.getHardGaming(), com.brinenia.fdeai.R.string.game_boost);
+            feature(c, flags.getBurnIt(), com.brinenia.fdeai.R.string.burnit);
+            feature(c, flags.getAutoHz(), com.brinenia.fdeai.R.string.autorefresh_title);
+            feature(c, flags.getTweaks(), com.brinenia.fdeai.R.string.misc_short);
+            c.end(false);
+        }, c);
+    }
+
+    /** A figure of the device as its label shows it, when the device gave one. */
+    private static void figure(ComposerImpl c, int label, Object value) {
+        String text = value == null ? "" : value.toString();
+        c.startReplaceableGroup(label);
+        if (!text.isEmpty()) {
+            ComposablesKt.Text(ComposablesKt.stringResource(label, new Object[]{text}, c), c);
+        }
+        c.end(false);
+    }
+
+    /** A feature the AI runs, by its settings name. */
+    private static void feature(ComposerImpl c, boolean on, int label) {
+        c.startReplaceableGroup(label);
+        if (on) {
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.feature_on, new Object[]{ComposablesKt.stringResource(label, c)}, c), c);
+        }
+        c.end(false);
+    }
+
+    /**
+     * SETTINGS: the settings categories, each a button that opens its page (the AI's own page, or
+     * the advanced one while the advanced AI is on), then the AI's info sheet.
+     */
+    private void settings(ComposerImpl c) {
+        ContextHolder2 ai = ScreenViewModels.get(c, ContextHolder2.class);
+        ComposablesKt.Column(androidx.compose.foundation.AiGgzRzzhmf.OJb4(ModifierValues.Default, listState.scrollState), () -> {
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.menu_tools, c), c);
+            ComposablesKt.TextButton(new CoroutineLambda(navController, ai, haptic, 4), true, ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ai_settings, c), c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 18), true, ComposableToolButtons.aiSettingsExtraButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 13), true, ComposableToolButtons.gameBoostButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 12), true, ComposableToolButtons.burnItButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 10), true, ComposableToolButtons.dozeModeButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 11), true, ComposableToolButtons.buildPropTweaksButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 15), true, ComposableToolButtons.autorefreshButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 16), true, ComposableToolButtons.miscButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 14), true, ComposableToolButtons.otherSettingsButton, c);
+            ComposablesKt.Button(new NavigationTask(navController, haptic, 19), true, ComposableToolButtons.aiInfoButton, c);
+        }, c);
     }
 }

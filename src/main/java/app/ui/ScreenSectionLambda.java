@@ -1,5 +1,8 @@
 package app.ui;
 
+import android.content.Context;
+import android.view.View;
+
 /**
  * Composable bodies shared by several screens, picked by kind; first and second hold what the
  * body captured (their types depend on the kind). Kind 11 is the activity's root: the theme and
@@ -39,9 +42,45 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
     @Override
     public Object invoke(Object a, Object b) {
         switch (kind) {
+            case 11:
+                appRoot((Context) first, (String) second, a);
+                return UnitMarker2.Instance;
+            case 26: {
+                // A back stack entry's content inside the owners its entry provides.
+                BackStackEntry entry = (BackStackEntry) first;
+                ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(second, entry, a, 8);
+                return UnitMarker2.Instance;
+            }
             default:
                 return UnitMarker2.Instance;
         }
+    }
+
+    /**
+     * The activity's root: the navigation host on the route MainActivity names, with the graph
+     * AppNavGraphBuilder registers and what its routes share: the controller, the activity-wide
+     * premium state, the haptic feedback, the way back, the premium alert's opener, the SETTINGS
+     * list's scroll state and the link opener of ABOUT.
+     */
+    private static void appRoot(Context context, String screen, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1178587424);
+        AppRouteController navController = ComposablesKt.rememberNavController(c);
+        ConfigWriter premiumState = ScreenViewModels.get(c, ConfigWriter.class);
+        View view = ComposablesKt.localView(c);
+        AppPrefs haptic = (AppPrefs) ComposablesKt.remember(c, 1, () -> new AppPrefs(view));
+        SettingsFlow onBack = (SettingsFlow) ComposablesKt.remember(c, 2, () -> new SettingsFlow(navController, null));
+        SettingsFlow showPremiumAlert = (SettingsFlow) ComposablesKt.remember(c, 3, () -> new SettingsFlow(navController, "PREMIUM_ALERT"));
+        Object scrollState = ComposablesKt.rememberScrollState(c);
+        UiStateHolder listState = (UiStateHolder) ComposablesKt.remember(c, 4, () -> new UiStateHolder(scrollState));
+        Function1 openLink = (Function1) ComposablesKt.remember(c, 5, () -> (Function1) url -> {
+            ActionHelpersKt.openUrl(context, (String) url);
+            return UnitMarker2.Instance;
+        });
+        AppNavGraphBuilder graph = new AppNavGraphBuilder(new NavTransitions(), navController, premiumState, premiumState.isPremium(),
+                showPremiumAlert, haptic, context, listState, onBack, onBack, onBack, openLink);
+        ComposablesKt.AnimatedNavHost(navController, screen, null, graph, c);
+        c.end(false);
     }
 
     /** (scope, Composer, changed) bodies. */
