@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Preset {
+public final class Preset implements PresetSelection {
     public final int descriptionRes;
     public final TextModifierHolder icon;
     public final Function1 onApply;

@@ -122,4 +122,53 @@ public class ShellHelper extends ShellHelperCompose {
     public static Object post(Object handler, Object action) {
         return ((kotlin.jvm.functions.Function1) handler).invoke(action);
     }
+
+    /**
+     * The EULA flow's screen (EULA_FLOW): the license agreement, the start presets to pick from
+     * (SetupScreens' presets body), and its buttons: read the full EULA (onSeeFullEula; by default
+     * the full text opens on the screen), go back (the activity closes), accept (the accept task
+     * runs with the picked preset; onAccepted leaves the flow for HOME). defaults is the Kotlin
+     * $default mask: bit 1 leaves modifier, bit 4 onSeeFullEula at their defaults.
+     */
+    public static void actionScreen(Object modifier, Object onAccepted, Object onSeeFullEula, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1832253437);
+        OnboardingViewModel viewModel = ScreenViewModels.get(c, OnboardingViewModel.class);
+        android.view.View view = ComposablesKt.localView(c);
+        android.content.Context context = ComposablesKt.localContext(c);
+        AppPrefs haptic = (AppPrefs) ComposablesKt.remember(c, 1, () -> new AppPrefs(view));
+        java.util.List presets = viewModel.getPresets();
+        ListCollectorHolder selected = (ListCollectorHolder) ComposablesKt.remember(c, 2, () -> ComposablesKt.mutableStateOf(presets.get(1)));
+        ListCollectorHolder fullShown = (ListCollectorHolder) ComposablesKt.remember(c, 3, () -> ComposablesKt.mutableStateOf(Boolean.FALSE));
+        Object seeFull = (defaults & 4) != 0 || onSeeFullEula == null
+                ? (kotlin.jvm.functions.Function0<Object>) () -> {
+                    fullShown.setValue(!(Boolean) fullShown.getValue());
+                    return UnitMarker2.Instance;
+                }
+                : onSeeFullEula;
+        kotlin.jvm.functions.Function0<Object> goBack = () -> {
+            ((android.app.Activity) context).finish();
+            return UnitMarker2.Instance;
+        };
+        Function1 onSelect = preset -> {
+            selected.setValue(preset);
+            return UnitMarker2.Instance;
+        };
+        ComposablesKt.Column((defaults & 1) != 0 || modifier == null ? ModifierValues.Default : modifier, () -> {
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.eula_title, c), c);
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.eula_summary, c), c);
+            c.startReplaceableGroup(4);
+            if ((Boolean) fullShown.getValue()) {
+                ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.eula_full, c), c);
+            }
+            c.end(false);
+            new SetupScreens(selected.getValue(), presets, onSelect, 0, 1).PaddedContent(ComposablesKt.paddingOf(0f), c, 0);
+            ComposablesKt.Row(ModifierValues.Default, () -> {
+                ComposablesKt.Button(seeFull, true, ComposableSingletons.eulaOutlinedButton, c);
+                ComposablesKt.Button(goBack, true, ComposableSingletons.goBackOutlinedButton, c);
+                ComposablesKt.Button(new ActionLambda(viewModel, onAccepted, haptic, selected, 4), true, ComposableSingletons.acceptButton, c);
+            }, c);
+        }, c);
+        c.end(false);
+    }
 }
