@@ -2,4 +2,4 @@
 // (compose.standin.Padding implements them all).
 package app.ui;
 
-public interface PaddingSpec extends app.ui.ContentPadding {}
+public interface PaddingSpec extends app.ui.PaddingValues {}

@@ -1,11 +1,16 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (ScopeStyles): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in for the text-style provider a column scope hands out (ScopeStyles.forScope(scope)):
+// ProvideStyle(style) { content } is ProvideTextStyle; styles are not drawn, so the content runs.
 package app.ui;
 
 
 public class ScopeStyles {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void forScope(Object a0, Object a1) {
-        compose.standin.W.auto(444085, a0, a1);
+    static final ScopeStyles INSTANCE = new ScopeStyles();
+
+    public static ScopeStyles forScope(Object scope, Object composer) {
+        return INSTANCE;
+    }
+
+    public void ProvideStyle(Object style, Object content, Object composer, int changed) {
+        TextStyles.provide(style, content, composer, changed);
     }
 }

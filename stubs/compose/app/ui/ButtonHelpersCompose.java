@@ -1,9 +1,10 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (ButtonHelpers): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in base of app.ui.ButtonHelpers holding its Compose statics (the app's ButtonHelpers extends it; its other
+// members are app composables): composables emit nodes shown as Android views (compose.standin.W), runtime calls
+// hand on to the stand-in runtime.
 package app.ui;
 
 
-public class ButtonHelpers {
+public class ButtonHelpersCompose {
     public static final compose.standin.Align alignment = compose.standin.Align.START;
     public static final kotlinx.serialization.KSerializer[] EMPTY_SERIALIZER_ARRAY = new kotlinx.serialization.KSerializer[0];
     /** An app icon button (.., .., composer, modifier, onClick): clickable. */
