@@ -366,7 +366,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
                }
                // The snapshot scope is flushed after the phase so the second loop reads the
                // children as updated by it.
-               measureNode.runPhase(SelectionAction.SELECTION_LAYOUT_MEASURED);
+               measureNode.runPhase(LayoutPhase.PLACE_STARTED);
                ((LayoutOwner) second).getSnapshotScope().flush();
                NodeVector updated = measureNode.layoutState.node.childrenVector();
                int updatedCount = updated.size;

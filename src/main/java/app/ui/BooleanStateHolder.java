@@ -15,7 +15,7 @@ public class BooleanStateHolder extends AppContextViewModel {
     /** The description panel is shown. */
     public final ListCollectorHolder getAvailable = ComposablesKt.mutableStateOf(Boolean.FALSE);
     /** The hour of the automatic optimisation. */
-    public final ListCollectorHolder autoOptHour = ComposablesKt.mutableStateOf(3.0f);
+    public final ListCollectorHolder autoOptHour = ComposablesKt.mutableStateOf(23);
     public final ListCollectorHolder extraOptWarningShown = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder resetDialogVisible = ComposablesKt.mutableStateOf(Boolean.FALSE);
 

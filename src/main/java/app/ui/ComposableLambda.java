@@ -399,7 +399,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     ButtonHelpers.progressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L,
                             composer, 6, 2);
                     String value;
-                    String buttonText = value = (String) ((DetailsViewModel) capture).label.getValue();
+                    String buttonText = value = (String) ((SettingsViewModel5) capture).label.getValue();
                     ProvidableLocal local = LocalProvider.Density;
                     Shape style = ((ThemeValues) ((ComposerImpl) composer).consume(local)).buttonTextStyle;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 8, 0.0F, 2);

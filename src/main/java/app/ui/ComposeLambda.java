@@ -217,7 +217,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     composerImpl.startReplaceableGroup(-1857191285);
                     // Cards follow the order of profiles, and an empty list yields a column with
                     // no children. Each card's action and content capture their own profile.
-                    for (BoostProfile profile : viewModel.profiles) {
+                    for (BoostProfile profile : viewModel.networkModes) {
                         UiComponents.clickableCard(new CoroutineLambda(viewModel, profile, taskScope, 12), null, null, 0L, 0L, 0.0F, 0.0F, null, false,
                                 Awaiter.composableLambda(composerImpl, -575795460, new ScreenSectionLambda(profile, 21, viewModel)), composerImpl, 805306368, 510);
                     }
@@ -536,7 +536,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
             case 8:
                 {
                     ShellHelper.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                    OverlaySettings settings = (OverlaySettings) firstCapture;
+                    SettingsViewModel2 settings = (SettingsViewModel2) firstCapture;
                     TaskScope taskScope = (TaskScope) secondCapture;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -683,7 +683,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                             0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
                     // Both switches post their changes through the same captured scope.
                     TaskScope toggleScope;
-                    SwitchComposables.switchControl((Boolean) settings.advancedEnabled.getValue(), new OverlayToggleAction(settings, toggleScope = taskScope, 0), null, null, false, null,
+                    SwitchComposables.switchControl((Boolean) settings.autoStartState.getValue(), new OverlayToggleAction(settings, toggleScope = taskScope, 0), null, null, false, null,
                             null, composerImpl, 0, 124);
                     ShellCommands.endLayoutGroups(composerImpl, false, true, false, false);
                     // The second row repeats the first row's setup with its own locals and

@@ -152,7 +152,7 @@ class CoroutineLambda(
                 ComposeHelpers.navigateTo(stateValue as Navigator, "SETUP", ownerValue as ClickState)
             }
             9 -> {
-                ShellHelper.post(scopeValue as Continuation2, ToggleAction2(stateValue as ToggleState, ownerValue as ClickState, 1))
+                ShellHelper.post(scopeValue as Marker6, ToggleAction2(stateValue as ToggleState, ownerValue as ClickState, 1))
             }
             10 -> {
                 val toggle = scopeValue as ToggleState
@@ -182,16 +182,16 @@ class CoroutineLambda(
                 ComposeHelpers.confirmClick(ownerValue as ClickState)
             }
             14 -> {
-                val battery = scopeValue as BatterySettings
+                val battery = scopeValue as SettingsViewModel3
                 val onDone = stateValue as ActionEvent
-                // The enabled state flips before the background task starts, so it changes at once
-                // rather than when the task completes.
-                battery.enabledState.value = !battery.isEnabled()
+                // The charge limit's state flips before the background task starts, so it changes
+                // at once rather than when the task completes.
+                battery.refreshing.value = !battery.isRefreshing()
                 CoroutineHelpers.launchTask(ComposeHelpers.scopeOf(battery), TaskDispatchers.background, 0, BatteryToggleTask(battery, onDone, null), 2)
                 ComposeHelpers.selectClick(ownerValue as ClickState)
             }
             15 -> {
-                ShellHelper.post(scopeValue as Continuation2, BatteryAction(stateValue as BatterySettings, 24, ownerValue as ClickState))
+                ShellHelper.post(scopeValue as Marker6, BatteryAction(stateValue as BatterySettings, 24, ownerValue as ClickState))
             }
             16 -> {
                 val holder = scopeValue as BooleanStateHolder
@@ -206,7 +206,7 @@ class CoroutineLambda(
                 ComposeHelpers.confirmClick(ownerValue as ClickState)
             }
             18 -> {
-                ShellHelper.post(scopeValue as Continuation2, ShortcutAction(stateValue as ShortcutEntry, ownerValue as ClickState, 6))
+                ShellHelper.post(scopeValue as Marker6, ShortcutAction(stateValue as ShortcutEntry, ownerValue as ClickState, 6))
             }
             else -> {
                 // From invoke, this branch is reached only for id 19.

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * kotlin.jvm.functions.Function0 under the name its callers use.
  */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
+public interface NoArgFunction extends Action {
 }

@@ -2,15 +2,8 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-// Background tasks the settings and tools pages start through CoroutineLambda, declared by A1 with
-// the forms CoroutineLambda builds them in; the pages' owners (B: ToggleResetTask, ApplyProfileTask;
-// C: StartTask, ShortcutTask) give their bodies.
-
-/** Resets the AI cycle periods (CoroutineLambda 10). */
-class ToggleResetTask(private val toggle: ToggleState, completion: Continuation<*>?) : SuspendCall(completion)
-
-/** Applies a build.prop profile (CoroutineLambda 12). */
-class ApplyProfileTask(private val settings: SettingsViewModel, private val profile: BoostProfile, completion: Continuation<*>?) : SuspendCall(completion)
+// Background tasks the tools pages start through CoroutineLambda, declared by A1 with the forms
+// CoroutineLambda builds them in; C (the tools pages) gives their bodies (or moves them to its own files).
 
 /** Starts an ExtraOpt optimisation, then onStarted (CoroutineLambda 16). */
 class StartTask(private val holder: BooleanStateHolder, private val onStarted: ActionEvent, completion: Continuation<*>?) : SuspendCall(completion)

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -78,7 +79,7 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
         val tasks = AppItemList()
             tasks.add(
                 viewModelScope.async {
-                    StatusTextUpdater(this@PowerModeViewModel)
+                    while (isActive) StatusTextUpdater(this@PowerModeViewModel).invoke(this)
                 }
             )
             // getConfig() is read again for each check, so a config change midway can mix old and
@@ -111,7 +112,7 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
             )
             tasks.add(
                 viewModelScope.async {
-                    HourlyStatusUpdater(this@PowerModeViewModel)
+                    while (isActive) HourlyStatusUpdater(this@PowerModeViewModel).update()
                 }
             )
             tasks.add(
@@ -122,7 +123,7 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
             if (getConfig().isMultiHzScreen) {
                 tasks.add(
                     viewModelScope.async {
-                        DelayedValueUpdate(this@PowerModeViewModel)
+                        while (isActive) DelayedValueUpdate(this@PowerModeViewModel).invokeSuspend()
                     }
                 )
             }

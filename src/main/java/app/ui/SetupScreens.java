@@ -88,8 +88,8 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 ((Number) obj3).intValue();
                 // The string names the receiver being guarded, not a value.
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
-                SettingsViewModel settingsViewModel = (SettingsViewModel) obj6;
-                OverlayState overlayState = (OverlayState) obj5;
+                SettingsViewModel2 settingsViewModel = (SettingsViewModel2) obj6;
+                OverlayConfig overlayState = (OverlayConfig) obj5;
                 SettingsController controller = (SettingsController) obj4;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened here and at the next startReplaceGroup are closed by the four
@@ -130,7 +130,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 // model. The CheckboxSettingContent index, 0 here and 1 and 2 below, picks which
                 // content it draws. The lambda keys differ so each row keeps its own remembered
                 // state.
-                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.primaryVisible.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, 657177608, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 0)), composerImpl, 1572870, 30);
+                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.notificationsState.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, 657177608, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 0)), composerImpl, 1572870, 30);
                 float f = 8;
                 SpacedArrangement spacedBy = ColumnDefaults.spacedBy(f);
                 Shape shape = ShellHelper.zeroSize;
@@ -158,7 +158,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 TextComposables.labelText(ComposablesKt.stringResource(R.string.temp_checkbox, composerImpl), ButtonModifierBuilder.rowWeight(rowScopeHolder, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
                 // Each switch passes a different selector to ToggleHandler: 3, 4, 7 and 8. Sharing
                 // a value would make two switches drive the same setting.
-                SwitchKt.Switch(overlayState.showTemperature, new ToggleHandler(settingsViewModel, controller, 3), null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(overlayState.getTemp(), new ToggleHandler(settingsViewModel, controller, 3), null, null, false, null, null, composerImpl, 0, 124);
                 // Its four flags match the four endGroup calls used elsewhere, with true marking
                 // the node end. It closes this row's groups before the next row starts.
                 ComposeRuntime.endNodeGroup(composerImpl, false, true, false, false);
@@ -184,10 +184,10 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 composerImpl.startReplaceGroup(2058660585);
                 SettingsItemKt.settingsItem(ComposablesKt.cpuIconSource(), ComposablesKt.stringResource(R.string.cpu_checkbox, composerImpl), androidx.compose.foundation.layout.AiGgzRzzhmf.gcK1VHC3PM(companion, f2), 0L, composerImpl, 384, 8);
                 TextComposables.labelText(ComposablesKt.stringResource(R.string.cpu_checkbox, composerImpl), ButtonModifierBuilder.rowWeight(rowScopeHolder, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
-                SwitchKt.Switch(overlayState.showCpu, new ToggleHandler(settingsViewModel, controller, 4), null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(overlayState.getCpu(), new ToggleHandler(settingsViewModel, controller, 4), null, null, false, null, null, composerImpl, 0, 124);
                 ComposeRuntime.endNodeGroup(composerImpl, false, true, false, false);
-                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.secondaryVisible.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, -63618575, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 1)), composerImpl, 1572870, 30);
-                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.tertiaryVisible.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, -1054169712, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 2)), composerImpl, 1572870, 30);
+                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.aiState.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, -63618575, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 1)), composerImpl, 1572870, 30);
+                Awaiter.checkboxRow(columnScope, (Boolean) settingsViewModel.verboseState.getValue(), null, null, null, null, Awaiter.composableLambda(composerImpl, -1054169712, new CheckboxSettingContent(overlayState, settingsViewModel, controller, 2)), composerImpl, 1572870, 30);
                 MeasurePolicy rememberRowPolicy2 = ButtonModifierBuilder.rememberRowPolicy(f, composerImpl, 693286680, shape, composerImpl, -1323940314);
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl.currentCompositionLocalMap();
                 MaterializedContent materialized4 = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(companion);
@@ -296,7 +296,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 }
                 SettingsItemKt.settingsItem(memoryIcon, ComposablesKt.stringResource(R.string.ram_checkbox, composerImpl), androidx.compose.foundation.layout.AiGgzRzzhmf.gcK1VHC3PM(companion, f2), 0L, composerImpl, 384, 8);
                 TextComposables.labelText(ComposablesKt.stringResource(R.string.ram_checkbox, composerImpl), ButtonModifierBuilder.rowWeight(rowScopeHolder, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
-                SwitchKt.Switch(overlayState.showRam, new ToggleHandler(settingsViewModel, controller, 7), null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(overlayState.getRam(), new ToggleHandler(settingsViewModel, controller, 7), null, null, false, null, null, composerImpl, 0, 124);
                 ComposeRuntime.endNodeGroup(composerImpl, false, true, false, false);
                 MeasurePolicy rememberRowPolicy3 = ButtonModifierBuilder.rememberRowPolicy(f, composerImpl, 693286680, shape, composerImpl, -1323940314);
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl.currentCompositionLocalMap();
@@ -369,7 +369,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 }
                 SettingsItemKt.settingsItem(meterIcon, ComposablesKt.stringResource(R.string.power_checkbox, composerImpl), androidx.compose.foundation.layout.AiGgzRzzhmf.gcK1VHC3PM(companion, f2), 0L, composerImpl, 384, 8);
                 TextComposables.labelText(ComposablesKt.stringResource(R.string.power_checkbox, composerImpl), ButtonModifierBuilder.rowWeight(rowScopeHolder, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
-                SwitchKt.Switch(overlayState.showPower, new ToggleHandler(settingsViewModel, controller, 8), null, null, false, null, null, composerImpl, 0, 124);
+                SwitchKt.Switch(overlayState.getPower(), new ToggleHandler(settingsViewModel, controller, 8), null, null, false, null, null, composerImpl, 0, 124);
                 ComposeRuntime.endNodeGroup(composerImpl, false, true, false, false);
                 // Spacers use 8 before the actions card and 16 after it, matching the row spacing
                 // f and leaving extra room at the bottom.
@@ -678,8 +678,8 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                     i |= !((ComposerImpl) composer).changed(paddingValues) ? 2 : 4;
                 }
                 if ((i & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-                    SettingsViewModel settingsViewModel = (SettingsViewModel) obj;
-                    OverlayState overlayState = settingsViewModel.overlayState();
+                    SettingsViewModel2 settingsViewModel = (SettingsViewModel2) obj;
+                    OverlayConfig overlayState = settingsViewModel.getUiConfig();
                     Modifier scrolled4 = androidx.compose.foundation.layout.yVPe4uWYbo.VuLepjtREXR(androidx.compose.foundation.AiGgzRzzhmf.OJb4(companion, androidx.compose.foundation.AiGgzRzzhmf.gcK1VHC3PM(composer)), paddingValues);
                     float f4 = 12;
                     Modifier padded4 = androidx.compose.foundation.layout.yVPe4uWYbo.K313GcNti(scrolled4, f4, 16);
@@ -706,7 +706,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                     }
                     Awaiter.updateSet(composerImpl6, rememberLayout3, ComposeUiNodeCompanion.SetMeasurePolicy);
                     ComposeRuntime.applyLocalsAndContent(composerImpl6, currentCompositionLocalMap4, ComposeUiNodeCompanion.SetResolvedCompositionLocals, composerImpl6, materialized4, composerImpl6, zero, 2058660585);
-                    boolean isOverlayEnabled = settingsViewModel.isOverlayEnabled();
+                    boolean isOverlayEnabled = settingsViewModel.isAutoRefreshEnabled();
                     // Keyed on the settings view model, so the description callback survives
                     // recompositions that do not swap the view model.
                     composerImpl6.startReplaceGroup(1157296644);
