@@ -9,8 +9,8 @@ public class CoreHelpersCompose {
         compose.standin.W.auto(852031, a0, a1);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void createFloatAnimation(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(769220, a0, a1, a2, a3, a4, a5, a6);
+    /** Transition.animateFloat(initial, target, spec, converter, label): the stand-in animates nothing, so the value is the target. */
+    public static AnimationData createFloatAnimation(Object transition, Object initialValue, Object targetValue, Object spec, Object converter, Object label, Object composer) {
+        return () -> targetValue;
     }
 }

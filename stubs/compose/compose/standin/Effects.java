@@ -58,7 +58,7 @@ public final class Effects {
     }
 
     /** The DisposableEffectScope handed to an effect: onDispose(block) gives the result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements app.ui.DisposableScope {
         public DisposableResult onDispose(Object block) {
             return new DisposableResult(block);
         }
@@ -101,6 +101,7 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (result instanceof DisposableResult) ((DisposableResult) result).dispose();
+            else if (result instanceof app.ui.DisposeResult) ((app.ui.DisposeResult) result).dispose();
             else if (result instanceof Function0) ((Function0) result).invoke();
             else if (result != null) new DisposableResult(result).dispose();
         }

@@ -1,0 +1,9 @@
+// Stand-in for a button's border stroke (ButtonBorder); the stand-in's views draw no borders.
+package app.ui;
+
+public final class ButtonBorder {
+    public static final ButtonBorder Instance = new ButtonBorder();
+
+    private ButtonBorder() {
+    }
+}

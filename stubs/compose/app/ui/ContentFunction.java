@@ -1,0 +1,5 @@
+// Stand-in name for a four-argument composable function (ContentFunction).
+package app.ui;
+
+public interface ContentFunction extends ComposeFunction4 {
+}

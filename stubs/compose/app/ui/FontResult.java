@@ -1,0 +1,5 @@
+// Stand-in for Compose's TypefaceResult (FontResult).
+package app.ui;
+
+public interface FontResult {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SkippableUpdater as some layouts hand it to their modifier materializer
+// (LayoutCallback); see SkippableUpdater.
+package app.ui;
+
+public final class LayoutCallback {
+    public final Object composer;
+
+    public LayoutCallback(Object composer) {
+        this.composer = composer;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's VectorConverter constants (TwoWayConverters); the stand-in animates nothing.
+package app.ui;
+
+public final class TwoWayConverters {
+    /** Offset.VectorConverter. */
+    public static final TypeConverter pointConverter = new TypeConverter() {
+    };
+
+    private TwoWayConverters() {
+    }
+}
