@@ -6,11 +6,11 @@ public final class InsetsHelper {
     private InsetsHelper() {
     }
 
-    public static Object fadeIn(Object spec, int mask) { return "fadeIn"; }
+    public static VisibilityTransition fadeIn(Object spec, int mask) { return new VisibilityTransition("fadeIn"); }
 
-    public static Object fadeOut(Object spec, int mask) { return "fadeOut"; }
+    public static VisibilityTransition fadeOut(Object spec, int mask) { return new VisibilityTransition("fadeOut"); }
 
-    public static Object expandHorizontally(Object spec, Object from, int mask) { return "expandHorizontally"; }
+    public static VisibilityTransition expandHorizontally(Object spec, Object from, int mask) { return new VisibilityTransition("expandHorizontally"); }
 
-    public static Object shrinkHorizontally(Object spec, Object to, int mask) { return "shrinkHorizontally"; }
+    public static VisibilityTransition shrinkHorizontally(Object spec, Object to, int mask) { return new VisibilityTransition("shrinkHorizontally"); }
 }

@@ -77,18 +77,18 @@ public final class BatteryContentLambda extends LambdaBase implements Function2 
                     }
                     DismissableState dismissableState = (DismissableState) data;
                     ComposerImpl impl = (ComposerImpl) composer;
-                    // The ActionLambda is rebuilt only when dismissableState changes or nothing is
-                    // stored yet. Otherwise the same instance is reused, so Button receives a
-                    // stable click action.
+                    // The update action (ActionDispatcher2 17) is rebuilt only when dismissableState
+                    // changes or nothing is stored yet. Otherwise the same instance is reused, so
+                    // Button receives a stable click action.
                     impl.startReplaceableGroup(1157296644);
                     boolean stateChanged = impl.changed(dismissableState);
                     Object remembered = impl.rememberedValue();
                     if (stateChanged || remembered == empty) {
-                        remembered = new ActionLambda(1, dismissableState);
+                        remembered = new ActionDispatcher2(dismissableState, 17, compose.standin.Rt.context(impl));
                         impl.updateRememberedValue(remembered);
                     }
                     impl.endReplaceableGroup(false);
-                    ButtonHelpers.Button((ClickAction) remembered, null, false, null, null, null, null, null, null, ButtonTexts.boldTextStyle, impl, 805306368, 510);
+                    ButtonHelpers.Button(remembered, null, false, null, null, null, null, null, null, ButtonTexts.boldTextStyle, impl, 805306368, 510);
                     return;
                 }
             case 8:
@@ -185,8 +185,8 @@ public final class BatteryContentLambda extends LambdaBase implements Function2 
                     ButtonHelpers.setMeasurePolicy(impl, columnPolicy, setPolicy);
                     ComposeSetter setLocals = ComposeUiNodeFactory.SetCompositionLocalMap;
                     ShellCommands.setup(impl, locals, setLocals, impl, content, impl, zero, 2058660585);
-                    ComposablesKt.statusText(0, 6, impl, null, ComposablesKt.stringResource(R.string.notification_battery_state, impl), false, settingsViewModel3.batteryStateValue());
-                    SettingsComposables.subtitle(0, 1, impl, null, ComposablesKt.stringResource(R.string.notification_battery_state_desc, impl));
+                    ComposablesKt.statusText(0, 6, impl, null, ComposablesKt.stringResource(R.string.notification_battery_state, impl), false, settingsViewModel3.isVisible());
+                    Descriptions.detailText(0, 1, impl, null, ComposablesKt.stringResource(R.string.notification_battery_state_desc, impl));
                     float f3 = 8;
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(companion, f3), impl, 6);
                     PaddingValues2 spacing = ColumnDefaults.spacedBy(f3);
@@ -211,22 +211,22 @@ public final class BatteryContentLambda extends LambdaBase implements Function2 
                     boolean capacityChanged = impl.changed(settingsViewModel3);
                     Object capacityAction = impl.rememberedValue();
                     if (capacityChanged || capacityAction == empty) {
-                        capacityAction = new ActionLambda(18, settingsViewModel3);
+                        capacityAction = new ActionReference(18, settingsViewModel3);
                         impl.updateRememberedValue(capacityAction);
                     }
                     impl.endReplaceableGroup(false);
-                    SettingsComposables.infoRow((ClickAction) capacityAction, ComposablesKt.stringResource(R.string.batt_capacity, impl), (Boolean) settingsViewModel3.capacityChecked.getValue(), null, false, impl, 0, 24);
+                    SettingsComposables.infoRow(capacityAction, ComposablesKt.stringResource(R.string.batt_capacity, impl), (Boolean) settingsViewModel3.selectable.getValue(), null, false, impl, 0, 24);
                     impl.startReplaceableGroup(1157296644);
                     boolean timeChanged = impl.changed(settingsViewModel3);
                     Object timeAction = impl.rememberedValue();
                     if (timeChanged || timeAction == empty) {
-                        timeAction = new ActionLambda(19, settingsViewModel3);
+                        timeAction = new ActionReference(19, settingsViewModel3);
                         impl.updateRememberedValue(timeAction);
                     }
                     impl.endReplaceableGroup(false);
-                    // The label is re-read on every composition: charge_time while charging is
-                    // true, discharge_time otherwise.
-                    SettingsComposables.infoRow((ClickAction) timeAction, ComposablesKt.stringResource(((Boolean) settingsViewModel3.charging.getValue()).booleanValue() ? R.string.charge_time : R.string.discharge_time, impl), (Boolean) settingsViewModel3.timeChecked.getValue(), null, false, impl, 0, 24);
+                    // The label is re-read on every composition: charge_time while charging
+                    // (selected) is true, discharge_time otherwise.
+                    SettingsComposables.infoRow(timeAction, ComposablesKt.stringResource(((Boolean) settingsViewModel3.selected.getValue()).booleanValue() ? R.string.charge_time : R.string.discharge_time, impl), (Boolean) settingsViewModel3.playing.getValue(), null, false, impl, 0, 24);
                     // There is one close for each node started above, innermost first. Dropping
                     // one leaves the composer's groups unbalanced.
                     ShellCommands.endComposite(impl, false, true, false, false);

@@ -82,7 +82,7 @@ public final class CheckboxSettingContent extends LambdaBase implements Composab
                 // into it.
                 Awaiter.setNodeValue(impl, measurePolicy, ComposeUiNodeFactory.SetMeasurePolicy);
                 Awaiter.setNodeValue(impl, localMap, ComposeUiNodeFactory.SetLocalMap);
-                materializer.invoke(new ContentLambda(impl), impl, zero);
+                materializer.invoke(new LayoutCallback(impl), impl, zero);
                 // This group key must stay the same in all three branches, since endReusableGroup
                 // closes it.
                 impl.startGroup(2058660585);
@@ -93,7 +93,7 @@ public final class CheckboxSettingContent extends LambdaBase implements Composab
                 // Each row pairs its checked field with its own CheckboxClick code: 2 for hz, 5
                 // for GPU load, and 6 for GPU. Keep the field and the code in step when adding or
                 // changing a row.
-                CheckboxKt.toggle(callbacks.hzChecked, new CheckboxClick(viewModel, clickState, 2), null, null, false, null, null, impl, 0, 124);
+                CheckboxKt.toggle(callbacks.getHz(), new CheckboxClick(viewModel, clickState, 2), null, null, false, null, null, impl, 0, 124);
                 ShellCommands.endReusableGroup(impl, false, true, false, false);
                 return;
             case 1:
@@ -117,11 +117,11 @@ public final class CheckboxSettingContent extends LambdaBase implements Composab
                 }
                 Awaiter.setNodeValue(impl2, measurePolicy2, ComposeUiNodeFactory.SetMeasurePolicy);
                 Awaiter.setNodeValue(impl2, localMap2, ComposeUiNodeFactory.SetLocalMap);
-                materializer2.invoke(new ContentLambda(impl2), impl2, zero);
+                materializer2.invoke(new LayoutCallback(impl2), impl2, zero);
                 impl2.startGroup(2058660585);
                 SettingsItemKt.drawIcon(ComposablesKt.getGpuLoadIcon(), ComposablesKt.stringResource(R.string.gpu_load_checkbox, impl2), androidx.compose.foundation.layout.AiGgzRzzhmf.gcK1VHC3PM(modifier, 28), 0L, impl2, 384, 8);
                 AlertDialogKt.AlertDialog(ComposablesKt.stringResource(R.string.gpu_load_checkbox, impl2), ContextFormatter.format(border, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl2, 0, 3072, 122876);
-                CheckboxKt.toggle(callbacks.gpuLoadChecked, new CheckboxClick(viewModel, clickState, 5), null, null, false, null, null, impl2, 0, 124);
+                CheckboxKt.toggle(callbacks.getGpuLoad(), new CheckboxClick(viewModel, clickState, 5), null, null, false, null, null, impl2, 0, 124);
                 ShellCommands.endReusableGroup(impl2, false, true, false, false);
                 return;
             default:
@@ -203,7 +203,7 @@ public final class CheckboxSettingContent extends LambdaBase implements Composab
                 }
                 SettingsItemKt.drawIcon(icon, ComposablesKt.stringResource(R.string.gpu_checkbox, impl3), androidx.compose.foundation.layout.AiGgzRzzhmf.gcK1VHC3PM(modifier, 28), 0L, impl3, 384, 8);
                 AlertDialogKt.AlertDialog(ComposablesKt.stringResource(R.string.gpu_checkbox, impl3), ContextFormatter.format(border, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, impl3, 0, 3072, 122876);
-                CheckboxKt.toggle(callbacks.gpuChecked, new CheckboxClick(viewModel, clickState, 6), null, null, false, null, null, impl3, 0, 124);
+                CheckboxKt.toggle(callbacks.getGpu(), new CheckboxClick(viewModel, clickState, 6), null, null, false, null, null, impl3, 0, 124);
                 // This closes the group and node opened earlier in this branch. Returning without
                 // it would leave them open.
                 ShellCommands.endReusableGroup(impl3, false, true, false, false);

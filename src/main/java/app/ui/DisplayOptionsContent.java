@@ -495,7 +495,7 @@ public final class DisplayOptionsContent extends LambdaBase implements SuspendFu
                 String title = ComposablesKt.stringResource(R.string.manual_screen_hz, composerImpl);
                 Awaiter.text(0, 0, composerImpl, ContextFormatter.weighted(rowScope, modifier, 1.0F), title);
                 // The badge shows whenever the refresh-rate mode is anything other than Off.
-                Awaiter.animatedVisibility(rowScope, !((ToggleState) entry.refreshRateMode.getValue()).offSelected, null, null, null, null,
+                Awaiter.animatedVisibility(rowScope, !((ScreenState) entry.refreshRateMode.getValue()).offSelected, null, null, null, null,
                         IconImages.manualHzBadge, composerImpl, 1572870, 30);
                 ComposeRuntime.endNodeGroups(composerImpl, false, true, false, false);
                 // This sits in the column, not in a row, so it takes the column scope. It appears
@@ -528,7 +528,7 @@ public final class DisplayOptionsContent extends LambdaBase implements SuspendFu
                 String sixtyHzLabel = "60".concat(ComposablesKt.stringResource(R.string.hz, composerImpl));
                 VectorIcon sixtyHzIcon = RoundedIcons.refreshRateIcon();
                 MutableState2 refreshRateMode = entry.refreshRateMode;
-                boolean sixtyHzSelected = ((ToggleState) refreshRateMode.getValue()).sixtyHzSelected;
+                boolean sixtyHzSelected = ((ScreenState) refreshRateMode.getValue()).sixtyHzSelected;
                 float chipHeight = 46;
                 // Each chip gets height 46 and weight 1, so the chips that are shown split the row
                 // width evenly.
@@ -541,9 +541,9 @@ public final class DisplayOptionsContent extends LambdaBase implements SuspendFu
                         28);
                 String maxLabel = ComposablesKt.stringResource(R.string.manual_screen_hz_max, composerImpl);
                 VectorIcon maxIcon = Awaiter.maxRefreshRateIcon();
-                // Each chip reads its own selected flag from the same ToggleState. Which flag is
+                // Each chip reads its own selected flag from the same ScreenState. Which flag is
                 // set is decided by the state, not here.
-                boolean maxSelected = ((ToggleState) refreshRateMode.getValue()).maxSelected;
+                boolean maxSelected = ((ScreenState) refreshRateMode.getValue()).maxSelected;
                 Awaiter.optionChip(rowScope.weight(androidx.compose.foundation.layout.AiGgzRzzhmf.Aqxd1NX(chipHeight), 1.0F, false), maxLabel, maxIcon,
                         maxSelected, false, true, null, null, new ToggleCallback(entry, callback, 2), false, composerImpl, 196608, 720);
                 String offLabel = ComposablesKt.stringResource(R.string.off, composerImpl);
@@ -588,7 +588,7 @@ public final class DisplayOptionsContent extends LambdaBase implements SuspendFu
                     // above.
                     offIcon = OffIconCache.highlightOff = iconBuilder.build();
                 }
-                boolean offSelected = ((ToggleState) refreshRateMode.getValue()).offSelected;
+                boolean offSelected = ((ScreenState) refreshRateMode.getValue()).offSelected;
                 Awaiter.optionChip(rowScope.weight(androidx.compose.foundation.layout.AiGgzRzzhmf.Aqxd1NX(chipHeight), 1.0F, false), offLabel, offIcon,
                         offSelected, false, true, null, null, new ToggleCallback(entry, callback, 3), false, composerImpl, 196608, 720);
                 // Closes the chip row, then the outer column. Every row and column opened in this

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
 public final class FpsOverlayToggle extends SuspendLambda implements SuspendFunction2 {
@@ -31,7 +33,7 @@ public final class FpsOverlayToggle extends SuspendLambda implements SuspendFunc
         SettingsViewModel2 settingsViewModel2 = this.viewModel;
         // Only ON stops the overlay service and hides its views; any other state, LOADING
         // included, starts the service.
-        if (((FpsState) settingsViewModel2.updateState.getValue()) == FpsState.ON) {
+        if (((OverlayMode) settingsViewModel2.updateState.getValue()) == OverlayMode.ON) {
             Context appContext = settingsViewModel2.getAppContext();
             appContext.stopService(new Intent(appContext, OverlayFPSWindowService.class));
             new FpsOverlayViews(settingsViewModel2.getAppContext()).hide();
@@ -48,7 +50,7 @@ public final class FpsOverlayToggle extends SuspendLambda implements SuspendFunc
         }
         // Both branches end in LOADING, so toggling again before another state is written starts
         // the service again.
-        settingsViewModel2.updateState.setValue(FpsState.LOADING);
+        settingsViewModel2.updateState.setValue(OverlayMode.LOADING);
         return UnitMarker2.Instance;
     }
 }

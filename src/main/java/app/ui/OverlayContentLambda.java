@@ -146,7 +146,7 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
     public final void renderContent(Composer composer, int changed) {
         Modifier companion = ModifierValues.companion;
         Integer zero = 0;
-        ButtonType buttonType = ButtonType.defaultType;
+        Object buttonType = ButtonType.defaultType;
         ArrangementSpacing columnAlignment = ShellHelper.negativeOneRatio;
         switch (this.kind) {
             case 8:
@@ -187,7 +187,7 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
                 float bottomPadding = 8;
                 Modifier modifier = androidx.compose.foundation.layout.yVPe4uWYbo.K313GcNti(companion, 20, bottomPadding);
                 SettingsViewModel2 overlaySettings = (SettingsViewModel2) this.captured1;
-                Marker14 windowFlags = (Marker14) this.captured2;
+                OverlayConfig windowFlags = (OverlayConfig) this.captured2;
                 Marker4 marker = (Marker4) this.captured3;
                 Marker2 selectTarget = (Marker2) this.captured4;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -268,12 +268,12 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
                 Object toggleAction = composerImpl.rememberedValue();
 
                 if (settingsChanged || toggleAction == ShellHelper.cache4) {
-                    toggleAction = new ToggleAction(2, overlaySettings);
+                    toggleAction = new ActionReference(29, overlaySettings);
                     composerImpl.updateRememberedValue(toggleAction);
                 }
 
                 composerImpl.endGroup(false);
-                ButtonHelpers.ActionButton(0, 2, composerImpl, null, (ContentBlock) toggleAction);
+                ButtonHelpers.ActionButton(0, 2, composerImpl, null, toggleAction);
                 // These four closes match the four row groups opened above, innermost first. The
                 // call with true closes the node. If one is added or removed here, every later
                 // group becomes misaligned. The column stays open for the remaining items until
@@ -287,22 +287,22 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
                         ((ThemeValues) composerImpl.consume(themeKey)).smallStyle, composerImpl, 0, 0, 65534);
                 androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(companion,
                         16), composerImpl, 6);
-                ButtonHelpers.OptionButton(buttonType, (Boolean) overlaySettings.expandedState.getValue(), null, null,
+                ButtonHelpers.OptionButton(buttonType, (Boolean) overlaySettings.batteryInfoState.getValue(), null, null,
                         null, null, ButtonHelpers.rememberedLambda(composerImpl, -1898947562,
-                                new OverlayOptionsContent(overlaySettings, windowFlags, marker, this.flags, 4)),
+                                new SetupScreens(overlaySettings, windowFlags, marker, this.flags, 4)),
                         composerImpl, 1572870, 30);
                 // The mode is read here, before the enabled check, and is passed to the selector
                 // button whether or not the button is enabled.
-                OverlayMode mode = (OverlayMode) overlaySettings.modeState.getValue();
+                OverlayMode mode = (OverlayMode) overlaySettings.logLevelState.getValue();
                 boolean buttonEnabled;
 
-                // The selector button is enabled only when the overlay is enabled, isAvailable
-                // returns true, and at least one of the seven window flags is true. With all seven
+                // The selector button is enabled only when the app passed the installer check, may
+                // draw over other apps, and at least one of the seven window flags is true. With all seven
                 // false, it stays disabled.
-                if ((Boolean) overlaySettings.enabledState.getValue() && overlaySettings.isAvailable()) {
-                    List list = CollectionHelpers.listOf(new Boolean[]{windowFlags.firstWindow, windowFlags.secondWindow,
-                            windowFlags.thirdWindow, windowFlags.fourthWindow, windowFlags.fifthWindow,
-                            windowFlags.sixthWindow, windowFlags.seventhWindow});
+                if ((Boolean) overlaySettings.darkModeState.getValue() && overlaySettings.isPowerSaveEnabled()) {
+                    List list = CollectionHelpers.listOf(new Boolean[]{windowFlags.getHz(), windowFlags.getTemp(),
+                            windowFlags.getCpu(), windowFlags.getGpuLoad(), windowFlags.getGpu(),
+                            windowFlags.getRam(), windowFlags.getPower()});
                     boolean anyEnabled = false;
                     Iterator iterator = list.iterator();
 
@@ -650,7 +650,7 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
                 ButtonHelpers.set(composer, layoutDirection, ComposeUiNodeFactory.setLayoutDirection);
                 ButtonHelpers.set(composer, viewConfiguration, ComposeUiNodeFactory.setViewConfiguration);
                 composerImpl.endNode();
-                boxContent.invoke(new ContentLambda(composer), composer, zero);
+                boxContent.invoke(new LayoutCallback(composer), composer, zero);
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 // The content receives bits 13–15 of flags, moved down to bits 4–6. For example,

@@ -1,12 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+
 internal suspend fun overlayCpuSaveCoroutine(
-    viewModel: OverlaySettings,
+    viewModel: SettingsViewModel2,
     enabled: Boolean
 ): Unit {
-    viewModel.setUiConfig(
-        viewModel.getUiConfig().copy(overlayCpu = enabled)
-    )
+    viewModel.uiConfigState.value = viewModel.getUiConfig().copy(cpu = enabled)
     val editor = viewModel.prefs.edit()
     editor.putBoolean("overlay_cpu", enabled)
     editor.apply()

@@ -1,6 +1,8 @@
 package app.ui
 
-internal suspend fun overlayFpsSaveAction(viewModel: SettingsViewModel, enabled: Boolean): Unit {
+import kotlin.Unit
+
+internal suspend fun overlayFpsSaveAction(viewModel: SettingsViewModel2, enabled: Boolean): Unit {
     viewModel.serviceRunningState.value = enabled
 
     val editor = viewModel.prefs.edit()

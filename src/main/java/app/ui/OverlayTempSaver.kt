@@ -11,7 +11,7 @@ class OverlayTempSaver(
      * "false".
      */
     suspend operator fun invoke() {
-        settings.updateState.value = settings.getUiConfig().copy(overlayMinimized = enabled)
+        settings.uiConfigState.value = settings.getUiConfig().copy(temp = enabled)
         settings.prefs.edit { putBoolean("overlay_temp", enabled) }
         ShellHelper2.execWithCode(8, enabled.toString())
     }

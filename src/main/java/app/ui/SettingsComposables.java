@@ -886,4 +886,11 @@ public final class SettingsComposables extends LambdaBase implements SuspendFunc
         String label = ComposablesKt.stringResource(R.string.sound_volume, composer);
         SettingsButtonKt.Icon(soundIcon, label, null, 0L, composer, 0, 12);
     }
+
+    // C: a checkbox row of the battery notification's card (BatteryContentLambda 10); the first
+    // commit lacks its body. infoRow(onClick, label, checked, modifier, ?, composer, changed, defaults).
+    public static void infoRow(Object onClick, Object label, Object checked, Object modifier, Object a4, Object composer, Object changed, Object defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = value -> compose.standin.W.call0(onClick);
+        compose.standin.W.toggle(composer, compose.standin.LayoutNode.CHECKBOX, Boolean.TRUE.equals(checked), onChange, modifier, true, (CharSequence) label);
+    }
 }

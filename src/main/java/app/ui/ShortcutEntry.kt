@@ -188,10 +188,10 @@ enum class PanelState { APPS, SETTINGS }
 
 /** The refresh rate an app's shortcut sets: 60 Hz (setminhz), the middle rate, the maximum, or none. */
 data class ScreenState(
-    val sixtyHzSelected: Boolean = false,
-    val midRateSelected: Boolean = false,
-    val maxSelected: Boolean = false,
-    val offSelected: Boolean = false,
+    @JvmField val sixtyHzSelected: Boolean = false,
+    @JvmField val midRateSelected: Boolean = false,
+    @JvmField val maxSelected: Boolean = false,
+    @JvmField val offSelected: Boolean = false,
 )
 
 /** A launchable app: its icon, label and package (key), and its ApplicationInfo. */

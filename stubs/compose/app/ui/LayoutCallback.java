@@ -1,0 +1,11 @@
+// Stand-in for Compose's SkippableUpdater (the receiver a modifier materializer is handed; the
+// materializer here writes to the composer's current node and does not need it).
+package app.ui;
+
+public final class LayoutCallback {
+    public final Object composer;
+
+    public LayoutCallback(Object composer) {
+        this.composer = composer;
+    }
+}
