@@ -20,6 +20,13 @@ public final class SimplePage extends LambdaBase implements ComposeFunction4 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1466330137 + page);
         switch (page) {
+            // C: the tool pages (app.ui.ToolScreens).
+            case 0:
+                ToolScreens.wizard(c, onBack);
+                break;
+            case 1:
+                ToolScreens.floating(c, onBack);
+                break;
             default:
                 break;
         }

@@ -25,6 +25,16 @@ public final class ToolPage extends LambdaBase implements ComposeFunction4 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(1349658126 + page);
         switch (page) {
+            // C: the tool pages (app.ui.ToolScreens).
+            case 0:
+                ToolScreens.batteryHealth(c, onBack);
+                break;
+            case 1:
+                ToolScreens.cleaning(c, onBack);
+                break;
+            case 2:
+                ToolScreens.downscale(c, onBack);
+                break;
             default:
                 break;
         }
