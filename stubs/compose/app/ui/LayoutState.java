@@ -1,4 +1,5 @@
-// Stand-in for Compose's SubcomposeLayoutState as a restart scope passes it (LayoutState).
+// Stand-in name for Compose's SubcomposeLayoutState as the first commit names it (ContentWrapper 3
+// hands it to SubcomposeLayout).
 package app.ui;
 
 public interface LayoutState {
