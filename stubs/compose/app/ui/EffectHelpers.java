@@ -14,9 +14,9 @@ public class EffectHelpers {
         compose.standin.Effects.disposable(a2, new Object[]{a0}, a1);
     }
 
-    /** LaunchedEffect(key) { block }. */
+    /** DisposableEffect(key) { effect } (its one caller passes an effect giving a DisposableEffectResult). */
     public static void keyedEffect(Object a0, Object a1, Object a2) {
-        compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
+        compose.standin.Effects.disposable(a2, new Object[]{a0}, a1);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
