@@ -8,5 +8,7 @@ suspend fun PowerModeViewModel.startDelayedFlow(vm: PowerModeViewModel) {
     delay(2100)
 }
 
-/** The flow as its caller runs it: DelayedFlowStarter(vm). */
-suspend fun DelayedFlowStarter(vm: PowerModeViewModel) = vm.startDelayedFlow(vm)
+/** The flow as its caller runs it: DelayedFlowStarter(vm), again and again while the dashboard shows. */
+suspend fun DelayedFlowStarter(vm: PowerModeViewModel) {
+    while (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive != false) vm.startDelayedFlow(vm)
+}

@@ -10,5 +10,7 @@ suspend fun PowerModeViewModel.writeDelayedStatus(vm: PowerModeViewModel) {
     delay(720)
 }
 
-/** The writer as its caller runs it: DelayedStatusWriter(vm). */
-suspend fun DelayedStatusWriter(vm: PowerModeViewModel) = vm.writeDelayedStatus(vm)
+/** The writer as its caller runs it: DelayedStatusWriter(vm), again and again while the dashboard shows. */
+suspend fun DelayedStatusWriter(vm: PowerModeViewModel) {
+    while (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive != false) vm.writeDelayedStatus(vm)
+}

@@ -7,5 +7,7 @@ suspend fun updateDelayedValue(tileState: PowerModeViewModel) {
     CoreSupport.delayMillis(1000L)
 }
 
-/** The updater as its caller runs it: DelayedValueUpdater(vm). */
-suspend fun DelayedValueUpdater(vm: PowerModeViewModel) = updateDelayedValue(vm)
+/** The updater as its caller runs it: DelayedValueUpdater(vm), again and again while the dashboard shows. */
+suspend fun DelayedValueUpdater(vm: PowerModeViewModel) {
+    while (kotlinx.coroutines.currentCoroutineContext()[kotlinx.coroutines.Job]?.isActive != false) updateDelayedValue(vm)
+}

@@ -1,11 +1,6 @@
 package app.ui;
 
-import android.content.Context;
-import android.content.Intent;
-import android.os.Build;
-
 import com.brinenia.fdeai.R;
-import com.brinenia.fdeai.services.OverlayTopWindowService;
 
 import compose.standin.Mod;
 import compose.standin.Rt;
@@ -13,8 +8,7 @@ import compose.standin.W;
 
 /**
  * Cards of the floating windows' page (the first commit lacks their bodies), by kind: 0 the
- * windows' opacity and update period (ReferenceAdapter 15 and 14), with the opacity's reset; 1
- * the CPU-top window, started and stopped like the others.
+ * windows' opacity (ReferenceAdapter 15) with its reset, 1 their update period (ReferenceAdapter 14).
  */
 public final class OverlayActions extends LambdaBase implements ComposableFunction3 {
     public final SettingsViewModel2 vm;
@@ -44,36 +38,12 @@ public final class OverlayActions extends LambdaBase implements ComposableFuncti
                 W.text(composer1, Rt.string(R.string.reset, (ComposerImpl) composer1), Mod.EMPTY, 1);
                 return kotlin.Unit.INSTANCE;
             });
+        } else {
             int period = ((DurationMs) vm.timeoutState.getValue()).getMillis();
             W.text(c, Rt.string(R.string.overlay_period, c) + ": " + period + " ms", Mod.EMPTY, 1);
             W.slider(c, period, new ReferenceAdapter(14, vm), new Mod.Semantics(null, "overlay_period"), true, 500f, 5000f, 8, null);
-        } else {
-            W.text(c, Rt.string(R.string.cpu_top_header, c), Mod.EMPTY, 1);
-            W.text(c, Rt.string(R.string.cpu_top_descr, c), Mod.EMPTY, 0);
-            boolean on = vm.debugState.getValue() == OverlayMode.ON;
-            boolean enabled = (Boolean) vm.darkModeState.getValue() && vm.isPowerSaveEnabled();
-            W.toggle(c, compose.standin.LayoutNode.SWITCH, on, (kotlin.jvm.functions.Function1<Object, Object>) value -> toggleTop(on),
-                    new Mod.Semantics(null, "cputop"), enabled, Rt.string(R.string.cpu_top_header, c));
         }
         c.end(false);
         return UnitMarker2.Instance;
-    }
-
-    /** Starts the CPU-top window, or stops it while it is on; it shows as switching until the page's refresh sees it. */
-    private Object toggleTop(boolean on) {
-        Context context = vm.getAppContext();
-        Intent intent = new Intent(context, OverlayTopWindowService.class);
-        if (on) {
-            context.stopService(intent);
-        } else if (Build.VERSION.SDK_INT >= 26) {
-            context.startForegroundService(intent);
-        } else {
-            context.startService(intent);
-        }
-        vm.debugState.setValue(OverlayMode.LOADING);
-        if (haptic instanceof NavExtras) {
-            ((NavExtras) haptic).performHapticFeedback();
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -333,9 +333,10 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                         }
                     }
                     UiModifier columnModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifier, 20);
-                    CpuTopState cpuTop = (CpuTopState) firstArg;
-                    CpuTopController controller = (CpuTopController) secondArg;
-                    ScreenContext context = (ScreenContext) thirdArg;
+                    // C: the floating windows' page (its view model; haptic and page callbacks).
+                    SettingsViewModel2 cpuTop = (SettingsViewModel2) firstArg;
+                    Object controller = secondArg;
+                    Object context = thirdArg;
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerState);
@@ -368,10 +369,10 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             65534);
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(modifier,
                             12), composerState, 6);
-                    TopResult topResult = (TopResult) cpuTop.result.getValue();
+                    OverlayMode topResult = (OverlayMode) cpuTop.debugState.getValue();
                     // The button is enabled only when the enabled state holds true and the feature
                     // is available; that state must be a non-null Boolean.
-                    boolean enabled = (Boolean) cpuTop.enabled.getValue() && cpuTop.isAvailable();
+                    boolean enabled = (Boolean) cpuTop.darkModeState.getValue() && cpuTop.isPowerSaveEnabled();
                     UiModifier buttonModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(modifier);
                     UiWidgets.stateButton(topResult, new CpuTopAction(controller, cpuTop, context, 2), enabled, buttonModifier, "topButton", composerState, 27648, 0);
                     NodeGroups.endNodeGroups(composerState, false, true, false, false);

@@ -374,9 +374,10 @@ public final class ThrottleOverlayContent extends ArityLambda implements BinaryF
                         }
                     }
                     UiModifier padded = androidx.compose.foundation.layout.yVPe4uWYbo.K313GcNti(modifier, 20, 8);
-                    FpsSettings fps = (FpsSettings) first;
-                    SettingsStore store = (SettingsStore) second;
-                    FpsOverlay overlay = (FpsOverlay) third;
+                    // C: the floating windows' page (its view model; haptic and page callbacks).
+                    SettingsViewModel2 fps = (SettingsViewModel2) first;
+                    Object store = second;
+                    Object overlay = third;
                     ComposerCore core = (ComposerCore) composer;
                     core.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.top, startAlignment, core);
@@ -440,7 +441,7 @@ public final class ThrottleOverlayContent extends ArityLambda implements BinaryF
                         core.updateRememberedValue(onInfo);
                     }
                     core.endGroup(false);
-                    Awaiter.trailingInfoButton(0, 2, core, null, (ClickHandler) onInfo);
+                    Awaiter.trailingInfoButton(0, 2, core, null, onInfo);
                     core.endGroup(false);
                     // These closes end the header row and its groups. The description, spacer,
                     // visible content and mode button below therefore belong to the outer column,
@@ -453,14 +454,14 @@ public final class ThrottleOverlayContent extends ArityLambda implements BinaryF
                             65534);
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(modifier,
                             16), core, 6);
-                    // Whether the block is shown follows fps.visible as read on this render. The
-                    // block is wrapped by rememberLambda under a fixed key.
-                    Awaiter.visibleContent(scope, (Boolean) fps.visible.getValue(), null, null, null, null,
+                    // Whether the block is shown follows the expanded FPS settings (overlayState) as
+                    // read on this render. The block is wrapped by rememberLambda under a fixed key.
+                    Awaiter.visibleContent(scope, (Boolean) fps.overlayState.getValue(), null, null, null, null,
                             Awaiter.rememberLambda(core, -905560851, new ComposeLambda(fps, 8, store)), core, 1572870, 30);
-                    FpsMode mode = (FpsMode) fps.mode.getValue();
-                    // The mode button is enabled only when the enabled value is true and fps
-                    // reports support.
-                    boolean enabled = (Boolean) fps.enabled.getValue() && fps.isSupported();
+                    OverlayMode mode = (OverlayMode) fps.updateState.getValue();
+                    // The mode button is enabled only when the app passed the installer check and may
+                    // draw over other apps.
+                    boolean enabled = (Boolean) fps.darkModeState.getValue() && fps.isPowerSaveEnabled();
                     UiModifier fillWidth = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(modifier);
                     ComposeHelpers.modeButton(mode, new SwitchClick(overlay, fps, store, 0), enabled, fillWidth, "fpsbutton", core,
                             27648, 0);
