@@ -10,7 +10,7 @@ import com.brinenia.fdeai.R;
  * and runAction() switch on the same index, so adding or renumbering an action means changing both
  * together.
  */
-public final class ActionReference extends FunctionReferenceBase implements SuspendFunction0 {
+public final class ActionReference extends FunctionReferenceBase implements NoArgFunction {
     /**
      * Meaningful values are 0 to 29. The receiver passed in must be of the class that runAction()
      * casts to for this index.
@@ -94,7 +94,7 @@ public final class ActionReference extends FunctionReferenceBase implements Susp
      * This method never suspends, so callers get a completed result at once.
      */
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         UnitMarker2 unit = UnitMarker2.Instance;
         switch (this.actionIndex) {
             case 0:

@@ -172,7 +172,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                             : Screens.toStable(DefaultAppSets.INSTANCE), composer);
                     Object effectKey = ((Boolean) spec.state.getValue()).booleanValue() ? spec.uiState().stringSet
                             : Screens.toStable(EmptyStringSet.INSTANCE);
-                    ContentLambda contentLambda = new ContentLambda(spec, null);
+                    ActionEffect contentLambda = new ActionEffect(spec, null);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This opens two groups and returns the remembered slot. The inner group is
                     // closed at the endGroup after the remember, and the outer one after the

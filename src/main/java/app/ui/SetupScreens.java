@@ -662,7 +662,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                 Modifier bottomPadded = androidx.compose.foundation.layout.yVPe4uWYbo.puRhWhnY9(companion, 0.0f, 0.0f, 0.0f, f3, 7);
                 // 24576 is a fixed flags value for settingRow; the caller's flags are not
                 // forwarded here.
-                ComposablesKt.settingRow(isEnabled2, stringResource, stringResource2, (ComposableLambda) infoPanelHolder, bottomPadded, 0L, composerImpl4, 24576, 32);
+                ComposablesKt.settingRow(isEnabled2, stringResource, stringResource2, infoPanelHolder, bottomPadded, 0L, composerImpl4, 24576, 32);
                 ComposablesKt.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, null, Awaiter.composableLambda(composerImpl4, -315319219, new DescriptionContent(recentLogsHolder, action, controller, 0)), composerImpl4, 12582912, 127);
                 androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(companion, f3), composerImpl4, 6);
                 ComposablesKt.sectionCard(null, null, 0L, 0L, 0.0f, 0.0f, null, Awaiter.composableLambda(composerImpl4, 293075766, new DescriptionContent(recentLogsHolder, action, controller, 1)), composerImpl4, 12582912, 127);
@@ -721,7 +721,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                     String stringResource3 = ComposablesKt.stringResource(R.string.description, composerImpl6);
                     String stringResource4 = ComposablesKt.stringResource(R.string.overlay_desc_text, composerImpl6);
                     Modifier bottomPadded2 = androidx.compose.foundation.layout.yVPe4uWYbo.puRhWhnY9(companion, 0.0f, 0.0f, 0.0f, f4, 7);
-                    ComposablesKt.settingRow(isOverlayEnabled, stringResource3, stringResource4, (ComposableLambda) infoPanelHolder2, bottomPadded2, 0L, composerImpl6, 24576, 32);
+                    ComposablesKt.settingRow(isOverlayEnabled, stringResource3, stringResource4, infoPanelHolder2, bottomPadded2, 0L, composerImpl6, 24576, 32);
                     // Four cards separated by 12-unit spacers. The trailing integers select the
                     // content each card draws, and intArg is forwarded to the two cards that take
                     // it.

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** An event an event controller handles. */
+public interface ControllerEvent {
+}

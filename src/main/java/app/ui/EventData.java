@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A pointer event's data. */
+public interface EventData {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A holder of a flow a composable collects. */
+public interface FlowSourceHolder {
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What a label describes. */
+public interface LabelTarget {
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Whether something loads. */
+public final class LoadingState {
+    public final ListCollectorHolder loading = ComposablesKt.mutableStateOf(Boolean.FALSE);
+}

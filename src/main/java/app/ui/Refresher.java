@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Something a screen refreshes. */
+public interface Refresher {
+    void refresh();
+}

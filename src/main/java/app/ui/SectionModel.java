@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A section of an app-list settings screen. */
+public interface SectionModel {
+}

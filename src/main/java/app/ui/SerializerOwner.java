@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What owns a serializer (kotlinx.serialization). */
+public interface SerializerOwner {
+}

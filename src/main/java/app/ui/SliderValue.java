@@ -1,0 +1,20 @@
+package app.ui;
+
+/** A slider's position as its page keeps it. */
+public final class SliderValue {
+    public final int value;
+
+    public SliderValue(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SliderValue && ((SliderValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+}
