@@ -89,7 +89,7 @@ public final class ToolScreens {
     public static void downscale(Object composer, Object onBack) {
         SettingsViewModel5 vm = viewModel(composer, SettingsViewModel5.class);
         load(composer, vm);
-        ClickState haptic = haptic(composer);
+        PageHaptic haptic = haptic(composer);
         ComposerImpl c = (ComposerImpl) composer;
         frame(composer, R.string.do_downscale, onBack, padding -> {
             W.text(c, vm.statusText.getValue() + ", " + vm.versionText.getValue() + " dpi", new Mod.Semantics(null, "screen"), 0);
@@ -129,7 +129,7 @@ public final class ToolScreens {
         ShortcutEntry entry = viewModel(composer, ShortcutEntry.class);
         load(composer, entry);
         ComposerImpl c = (ComposerImpl) composer;
-        ClickState haptic = haptic(composer);
+        PageHaptic haptic = haptic(composer);
         frame(composer, R.string.shortcut_creator, onBack, padding -> {
             if (entry.panelState.getValue() == PanelState.APPS) {
                 c.startReplaceableGroup(0x41707073);
@@ -183,10 +183,13 @@ public final class ToolScreens {
         });
     }
 
-    /** The page's haptic feedback (a ClickState that performs it on the host view). */
-    static ClickState haptic(Object composer) {
-        return (ClickState) Rt.remember(composer, 0x48617074, () -> new ClickState() {
-        });
+    /** The page's haptic feedback, under each name the pages' content takes it by. */
+    static PageHaptic haptic(Object composer) {
+        return (PageHaptic) Rt.remember(composer, 0x48617074, PageHaptic::new);
+    }
+
+    /** The haptic feedback a page's actions give (NavExtras.performHapticFeedback). */
+    static final class PageHaptic implements ClickState, SettingsController, OverlayCallbacks {
     }
 
     /** A page's view model loaded while shown: onLoad and onRefresh on entry, the refresh jobs cancelled on leaving. */
