@@ -9,4 +9,11 @@ public final class FieldCache {
 
     private FieldCache() {
     }
+
+    // C: ComposeLambda3's window-insets effect. Nothing is measured here, so no private field is
+    // read and no insets animation is followed.
+    public static final java.lang.reflect.Field cachedField = null;
+
+    public static void setAnimationCallback(android.view.View view, Object listener) {
+    }
 }

@@ -13,4 +13,8 @@ public final class InsetsHelper {
     public static VisibilityTransition expandHorizontally(Object spec, Object from, int mask) { return new VisibilityTransition("expandHorizontally"); }
 
     public static VisibilityTransition shrinkHorizontally(Object spec, Object to, int mask) { return new VisibilityTransition("shrinkHorizontally"); }
+
+    // C: ComposeLambda3's window-insets effect: the stand-in applies no insets.
+    public static void setInsetsListener(android.view.View view, Object listener) {
+    }
 }

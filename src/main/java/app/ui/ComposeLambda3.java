@@ -114,6 +114,11 @@ public final class ComposeLambda3 extends LambdaBase implements Function1 {
     }
 
     @Override
+    public Object invoke(Object item) {
+        return bgR(item);
+    }
+
+    @Override
     public Object bgR(Object item) {
         // Each index is routed to a helper that switches on the same index again, so both switches
         // have to agree. An index with no case here ends in attachDisposable's default branch.
@@ -412,7 +417,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function1 {
             case 25: {
                 StateFlags returnVal = (StateFlags) item;
                 LwxVkrQ.checkParameter("$this$navOptions", returnVal);
-                ViewActionLambda animations = ViewActionLambda.animationSetup;
+                ViewActionLambda animations = ViewActionLambda.NO_ANIM;
                 AnimBuilder builder = new AnimBuilder();
                 animations.bgR(builder);
                 int enter = builder.enter;
@@ -453,7 +458,7 @@ public final class ComposeLambda3 extends LambdaBase implements Function1 {
                     // The pop-up target is the graph's start node id; a graph that was never set
                     // throws before it is read.
                     int startId = CommonFunctions.startNodeOf(graph).id;
-                    ViewActionLambda popUp = ViewActionLambda.popUpSetup;
+                    ViewActionLambda popUp = ViewActionLambda.POP_UP_TO_INCLUSIVE;
                     returnVal.selectedIndex = startId;
                     PopUpBuilder popUpBuilder = new PopUpBuilder();
                     popUp.bgR(popUpBuilder);
