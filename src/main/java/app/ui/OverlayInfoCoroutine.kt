@@ -5,6 +5,7 @@ import android.os.Build
 import android.os.Parcelable
 import com.brinenia.fdeai.R
 import com.brinenia.fdeai.services.OverlayWindowService
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
