@@ -4,4 +4,44 @@ package app.ui;
  * App helpers under this name; the Compose statics the callers reach through it are its base.
  */
 public class ButtonHelpers extends ButtonHelpersCompose {
+    // C: the TOOLS grid's six tool buttons (AiSettingsScreen's grid; the first commit lacks their
+    // bodies): (modifier, ?, ?, onClick, composer, changed, defaults), each a card with its tool's
+    // icon and label (ComposableSingletons2) that runs onClick.
+
+    /** Battery health and the charge limit. */
+    public static void ButtonItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f30, a0, a3, ComposableSingletons2.composable10);
+    }
+
+    /** Cleaning. */
+    public static void TextButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f31, a0, a3, ComposableSingletons2.composable11);
+    }
+
+    /** Downscale. */
+    public static void OutlinedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f32, a0, a3, ComposableSingletons2.composable12);
+    }
+
+    /** ExtraOpt. */
+    public static void TonalButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f33, a0, a3, ComposableSingletons2.composable13);
+    }
+
+    /** The per-app wizard (app shortcuts). */
+    public static void ElevatedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f34, a0, a3, ComposableSingletons2.composable14);
+    }
+
+    /** The floating windows. */
+    public static void IconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        toolButton(a4, 0x546f6f35, a0, a3, ComposableSingletons2.composable15);
+    }
+
+    private static void toolButton(Object composer, int key, Object modifier, Object onClick, Object content) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        compose.standin.W.button(c, onClick, modifier, true, content);
+        c.end(false);
+    }
 }
