@@ -1,6 +1,3 @@
-// Stand-in for a button's border stroke (ButtonBorder); the stand-in's views draw no borders.
-    }
-
 // Stand-in for a button's or a checkbox row icon's border stroke (ButtonBorder); the stand-in's views draw no borders.
 package app.ui;
 

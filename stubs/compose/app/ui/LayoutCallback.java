@@ -1,7 +1,4 @@
 // Stand-in for Compose's SkippableUpdater as some layouts hand it to their modifier materializer
-// (LayoutCallback); see SkippableUpdater.
-    }
-
 // (LayoutCallback; the materializer here writes to the composer's current node and does not need it).
 package app.ui;
 
