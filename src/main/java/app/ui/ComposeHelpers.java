@@ -18,6 +18,14 @@ public class ComposeHelpers extends ComposeHelpersCompose {
         return ToolsSupportKt.repeatWhileActive(scope, task);
     }
 
+    /**
+     * A floating window's start/stop button (the FPS window's card; the first commit lacks its
+     * body): modeButton(mode, onClick, enabled, modifier, testTag, composer, changed, defaults).
+     */
+    public static void modeButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        ToolScreens.windowButton(a0, a1, Boolean.TRUE.equals(a2), a3, (String) a4, a5);
+    }
+
     // A1: haptic feedback of the screens' actions (NavExtras chain) and offset helpers.
     /** performHapticFeedback on a confirming click. */
     public static void confirmClick(NavExtras haptic) {

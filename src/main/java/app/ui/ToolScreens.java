@@ -183,6 +183,25 @@ public final class ToolScreens {
         });
     }
 
+    /**
+     * A floating window's start/stop button: "Activate" while the window is off, "Stop" while it
+     * is on, a progress while it switches (OverlayMode); tagged tag for the host to find.
+     */
+    public static void windowButton(Object mode, Object onClick, boolean enabled, Object modifier, String tag, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x57696e64);
+        Object m = compose.standin.Mod.chain(modifier == null ? Mod.EMPTY : modifier, new Mod.Semantics(null, tag));
+        W.button(c, onClick, m, enabled && mode != OverlayMode.LOADING, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+            if (mode == OverlayMode.LOADING) {
+                W.progress(composer1, Mod.EMPTY);
+            } else {
+                W.text(composer1, Rt.string(mode == OverlayMode.ON ? R.string.stop_btn : R.string.activate, (ComposerImpl) composer1), Mod.EMPTY, 1);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.end(false);
+    }
+
     /** The page's haptic feedback, under each name the pages' content takes it by. */
     static PageHaptic haptic(Object composer) {
         return (PageHaptic) Rt.remember(composer, 0x48617074, PageHaptic::new);
