@@ -45,6 +45,14 @@ public class ToolsTest {
         return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8).trim();
     }
 
+    private static String getprop(int n) {
+        try {
+            return Device.su("getprop " + n);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private SharedPreferences prefs() {
         return AppUtils.getPreferences(app);
     }
@@ -126,13 +134,16 @@ public class ToolsTest {
         screen.click("Floating window");
         Device.until(10, () -> screen.shows("Floating windows"));
 
+        // the windows' settings reach the daemon as numbered properties: opacity 60 (5), period
+        // 1000 ms (6), the system window's RAM figure on (12), its power figure off (13)
+        Device.until(10, () -> "60".equals(getprop(5)));
+        assertEquals("1000", getprop(6));
+        assertEquals("true", getprop(12));
+        assertEquals("false", getprop(13));
+
         screen.clickTag("fpsbutton");
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(OverlayFPSWindowService.class.getName(), started.getComponent().getClassName());
-
-        screen.clickTag("overlaybutton");
-        // the figures the system window shows: RAM is on by default, numbered property 12
-        assertEquals("true", Device.su("getprop 12"));
     }
 
     @Test
