@@ -344,4 +344,9 @@ public class ComposablesKtCompose {
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
         return compose.standin.Rt.string(id, formatArgs, composer);
     }
+
+    /** FilterChipDefaults / ButtonDefaults' default colors (C: the ExtraOpt schedule's toggle). */
+    public static ChipStyle defaultStyle() {
+        return ChipStyle.DEFAULT;
+    }
 }

@@ -24,3 +24,18 @@ private suspend fun CoroutineScopeOwner.autoOpt(
     delay(300)
     withContext(Dispatchers.Default) { AutoOptBlock(setPendingAction)() }
   }
+
+/** What the schedule hands its end to: the page's callback (a Function0), when it has one. */
+typealias AutoOptRunner = Any?
+
+/** Runs the schedule's end: the page's callback. */
+class AutoOptBlock(private val runner: AutoOptRunner) {
+    operator fun invoke() {
+        (runner as? kotlin.jvm.functions.Function0<*>)?.invoke()
+    }
+}
+
+/** The schedule sent (or taken back) as its callers run it: AutoOpt(vm, onDone, null). */
+class AutoOpt(private val state: ExtraOptViewModel, private val runner: AutoOptRunner, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = ServiceScope(scope.coroutineContext).autoOpt(state, runner)
+}

@@ -16,4 +16,9 @@ public final class ConfigFileReader {
     public static Object readBatteryCapacity() {
         return ShellHelper2.readBatteryCapacity();
     }
+
+    /** Whether the file at path exists on the device. */
+    public static Object execForResult(String path) {
+        return ShellHelper2.execForResult(path);
+    }
 }

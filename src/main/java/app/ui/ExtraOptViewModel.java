@@ -46,4 +46,10 @@ public class ExtraOptViewModel extends BooleanStateHolder {
     public boolean isOptimizing() {
         return isRunning();
     }
+
+    // C: the page's settings and whether the nightly run is set (LoadOptionsTask).
+    @Override
+    public void onLoad() {
+        CoroutineLauncher.launch(ComposablesKt.viewModelScope(this), AppDispatchers.ioDispatcher, 0, new LoadOptionsTask(this, null), 2);
+    }
 }

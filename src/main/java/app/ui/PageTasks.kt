@@ -6,7 +6,13 @@ import kotlin.coroutines.Continuation
 // CoroutineLambda builds them in; C (the tools pages) gives their bodies (or moves them to its own files).
 
 /** Starts an ExtraOpt optimisation, then onStarted (CoroutineLambda 16). */
-class StartTask(private val holder: BooleanStateHolder, private val onStarted: ActionEvent, completion: Continuation<*>?) : SuspendCall(completion)
+class StartTask(private val holder: BooleanStateHolder, private val onStarted: Any?, completion: Continuation<*>?) : SuspendCall(completion) {
+    // C: sends "/extraopt" (or "/extraopt everything") while the page shows it running.
+    override suspend fun run() {
+        holder.runningState.value = true
+        applyExtraOpt(holder as ExtraOptViewModel, onStarted)
+    }
+}
 
 /** Pins the wizard's shortcut (CoroutineLambda 19); flag reports the pinned state. */
 class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion) {

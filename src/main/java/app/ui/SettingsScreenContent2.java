@@ -263,8 +263,9 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
             Modifier paddedModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(fullWidthModifier, sectionSpacing);
             ExtraOptViewModel extraOpt = (ExtraOptViewModel) stateValue;
             ClickState clickState = (ClickState) settingsValue;
-            OptimizeHandler optimizeHandler = (OptimizeHandler) hostValue;
-            WeightHolder weightHolder = (WeightHolder) scopeValue;
+            // C: the ExtraOpt page's action runner and onStarted callback.
+            Object optimizeHandler = hostValue;
+            Object weightHolder = scopeValue;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.bgR(-483455358);
             MeasurePolicy columnPolicy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.top, columnAlignment, composerImpl);
@@ -348,7 +349,7 @@ public final class SettingsScreenContent2 extends LambdaBase implements Function
                   horizontalPadding));
             ExtraOptViewModel extraOpt = (ExtraOptViewModel) stateValue;
             ContextHolder2 access = (ContextHolder2) settingsValue;
-            WeightHolder weightHolder = (WeightHolder) hostValue;
+            Object weightHolder = hostValue;
             ClickState clickState = (ClickState) scopeValue;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.bgR(-483455358);

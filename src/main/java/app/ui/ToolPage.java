@@ -35,6 +35,9 @@ public final class ToolPage extends LambdaBase implements ComposeFunction4 {
             case 2:
                 ToolScreens.downscale(c, onBack);
                 break;
+            case 3:
+                ToolScreens.extraOpt(c, onBack);
+                break;
             default:
                 break;
         }

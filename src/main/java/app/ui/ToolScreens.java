@@ -72,8 +72,8 @@ public final class ToolScreens {
         AdvancedAiViewModel ai = viewModel(composer, AdvancedAiViewModel.class);
         load(composer, vm);
         load(composer, ai);
-        Object haptic = haptic(composer);
-        frame(composer, R.string.greenbattery_title, onBack, padding -> new SettingsItemContent(vm, 0, ai, haptic, haptic, haptic, 3)
+        PageHaptic haptic = haptic(composer);
+        frame(composer, R.string.greenbattery_title, onBack, padding -> new SettingsItemContent(vm, 0, ai, haptic, haptic, Marker6.INSTANCE, 3)
                 .invoke(padding, composer, 0));
     }
 
@@ -82,6 +82,17 @@ public final class ToolScreens {
         InfoPanelViewModel vm = viewModel(composer, InfoPanelViewModel.class);
         load(composer, vm);
         frame(composer, R.string.cleaning_title, onBack, padding -> new SetupScreens(vm, null, haptic(composer), 0, 3)
+                .invoke(padding, composer, 0));
+    }
+
+    /** TOOLS_EXTRAOPT: run ("/extraopt", or everything), the nightly run and its hour, revert. */
+    public static void extraOpt(Object composer, Object onBack) {
+        ExtraOptViewModel vm = viewModel(composer, ExtraOptViewModel.class);
+        AdvancedAiViewModel ai = viewModel(composer, AdvancedAiViewModel.class);
+        load(composer, vm);
+        load(composer, ai);
+        PageHaptic haptic = haptic(composer);
+        frame(composer, R.string.extraopt_btn, onBack, padding -> new SettingsItemContent(vm, 0, haptic, Marker6.INSTANCE, haptic, ai, 7)
                 .invoke(padding, composer, 0));
     }
 
@@ -208,7 +219,13 @@ public final class ToolScreens {
     }
 
     /** The haptic feedback a page's actions give (NavExtras.performHapticFeedback). */
-    static final class PageHaptic implements ClickState, SettingsController, OverlayCallbacks {
+    static final class PageHaptic implements ClickState, SettingsController, OverlayCallbacks, OnClick {
+        /** As an onClick / onDone: the haptic feedback. */
+        @Override
+        public Object invoke() {
+            performHapticFeedback();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     /** A page's view model loaded while shown: onLoad and onRefresh on entry, the refresh jobs cancelled on leaving. */
