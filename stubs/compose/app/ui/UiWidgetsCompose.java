@@ -1,9 +1,10 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (UiWidgets): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in base of app.ui.UiWidgets holding its Compose statics (the app's UiWidgets extends it; its other
+// members are app composables): composables emit nodes shown as Android views (compose.standin.W),
+// runtime calls hand on to the stand-in runtime.
 package app.ui;
 
 
-public class UiWidgets {
+public class UiWidgetsCompose {
     /** Button/Card(onClick, modifier, ..., content): a clickable row with its content. */
     public static void button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
         compose.standin.W.card13(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});

@@ -1,9 +1,10 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (AppComposables): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in base of app.ui.AppComposables holding its Compose statics (the app's AppComposables extends it; its other
+// members are app composables): composables emit nodes shown as Android views (compose.standin.W),
+// runtime calls hand on to the stand-in runtime.
 package app.ui;
 
 
-public class AppComposables {
+public class AppComposablesCompose {
     /** An app text (text, modifier, color, ..): a TextView. */
     public static void CaptionText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         compose.standin.W.text(a3, a0, a1, 0);
