@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Several small lambdas share this class; {@link #id} selects the body that runs
  * and {@link #capture} holds the value the selected lambda closes over.
  */
-public final class ComposableLambda extends LambdaBase implements ComposableContent2 {
+public final class ComposableLambda extends LambdaBase implements ComposableContent2, ComposableFunction3 {
     public final int id;
     public final Object capture;
 
@@ -172,7 +172,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                             : Screens.toStable(DefaultAppSets.INSTANCE), composer);
                     Object effectKey = ((Boolean) spec.state.getValue()).booleanValue() ? spec.uiState().stringSet
                             : Screens.toStable(EmptyStringSet.INSTANCE);
-                    ContentLambda contentLambda = new ContentLambda(spec, null);
+                    ActionEffect contentLambda = new ActionEffect(spec, null);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This opens two groups and returns the remembered slot. The inner group is
                     // closed at the endGroup after the remember, and the outer one after the
@@ -399,7 +399,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     ButtonHelpers.progressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L,
                             composer, 6, 2);
                     String value;
-                    String buttonText = value = (String) ((DetailsViewModel) capture).label.getValue();
+                    String buttonText = value = (String) ((SettingsViewModel5) capture).label.getValue();
                     ProvidableLocal local = LocalProvider.Density;
                     Shape style = ((ThemeValues) ((ComposerImpl) composer).consume(local)).buttonTextStyle;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 8, 0.0F, 2);

@@ -5,6 +5,27 @@ package app.ui;
  */
 public class ComposeHelpers extends ComposeHelpersCompose {
 
+    // C: the tool pages' helpers.
+
+    /** Kotlin's == on two values. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Runs task (a suspend (CoroutineScope) -> Unit, pacing itself) again and again while scope lives. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.Job launchFlow(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 task) {
+        return ToolsSupportKt.repeatWhileActive(scope, task);
+    }
+
+    /**
+     * A floating window's start/stop button (the FPS window's card; the first commit lacks its
+     * body): modeButton(mode, onClick, enabled, modifier, testTag, composer, changed, defaults).
+     */
+    public static void modeButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        ToolScreens.windowButton(a0, a1, Boolean.TRUE.equals(a2), a3, (String) a4, a5);
+    }
+
     // A1: haptic feedback of the screens' actions (NavExtras chain) and offset helpers.
     /** performHapticFeedback on a confirming click. */
     public static void confirmClick(NavExtras haptic) {

@@ -2,44 +2,23 @@ package app.ui
 
 import kotlin.coroutines.Continuation
 
-// Background tasks the settings and tools pages start through CoroutineLambda, declared by A1 with
-// the forms CoroutineLambda builds them in; the pages' owners (B: ToggleResetTask, ApplyProfileTask;
-// C: StartTask, ShortcutTask) give their bodies.
-
-/**
- * Resets the AI cycle periods (CoroutineLambda 10, after it set the screen-on period and the picked
- * screen-off period): both are written (scrn_on_cycle, scrn_off_cycle), cycle_changed tells the
- * daemon, and the screen-off slider shows the picked period.
- */
-class ToggleResetTask(private val toggle: ToggleState, completion: Continuation<*>?) : SuspendCall(completion) {
-    override suspend fun run() {
-        val screenOff = (toggle.selection.value as IntervalValue).seconds
-        toggle.screenOffDelay.value = DelayValue(screenOff.toFloat())
-        ShellHelper2.moveFile("/data/data/com.brinenia.fdeai/files/config/scrn_on_cycle", Rounding.round(toggle.screenOn.value).toString())
-        ShellHelper2.moveFile("/data/data/com.brinenia.fdeai/files/config/scrn_off_cycle", screenOff.toString())
-        ShellHelper2.createFile("/data/data/com.brinenia.fdeai/files/config/cycle_changed")
-    }
-}
-
-/**
- * Switches a build.prop profile (CoroutineLambda 12): the page's state flips and the profile's switch
- * (BoostProfile.handler) writes the new state to the device.
- */
-class ApplyProfileTask(private val settings: SettingsViewModel, private val profile: BoostProfile, completion: Continuation<*>?) : SuspendCall(completion) {
-    override suspend fun run() {
-        @Suppress("UNCHECKED_CAST")
-        val states = settings.profileStates as MutableMap<BoostProfile, Boolean>
-        val enabled = states[profile] != true
-        states[profile] = enabled
-        BooleanSuspendCall.call(profile.handler, enabled)
-    }
-}
+// Background tasks the tools pages start through CoroutineLambda, declared by A1 with the forms
+// CoroutineLambda builds them in; C (the tools pages) gives their bodies (or moves them to its own files).
 
 /** Starts an ExtraOpt optimisation, then onStarted (CoroutineLambda 16). */
-class StartTask(private val holder: BooleanStateHolder, private val onStarted: ActionEvent, completion: Continuation<*>?) : SuspendCall(completion)
+class StartTask(private val holder: BooleanStateHolder, private val onStarted: Any?, completion: Continuation<*>?) : SuspendCall(completion) {
+    // C: sends "/extraopt" (or "/extraopt everything") while the page shows it running.
+    override suspend fun run() {
+        holder.runningState.value = true
+        applyExtraOpt(holder as ExtraOptViewModel, onStarted)
+    }
+}
 
 /** Pins the wizard's shortcut (CoroutineLambda 19); flag reports the pinned state. */
-class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion)
+class ShortcutTask(private val entry: ShortcutEntry, private val flag: StateFlagLambda, completion: Continuation<*>?) : SuspendCall(completion) {
+    // C: pins the picked app's shortcut, or takes it away when it is pinned already.
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = scope.pinShortcutTask(entry, PinFlow(entry, flag))
+}
 
 /** Sets a boolean state when called with it (kind tells the caller apart). */
 class StateFlagLambda(@JvmField val state: MutableStateHolder, @JvmField val kind: Int) : (Any?) -> kotlin.Unit {

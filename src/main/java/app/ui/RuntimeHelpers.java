@@ -8,4 +8,6 @@ public class RuntimeHelpers extends RuntimeHelpersCompose {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(name, value);
     }
+    // C: the TOOLS route's content reads it.
+    public static final SharedMarker sharedMarker = SharedMarker.INSTANCE;
 }

@@ -1,8 +1,6 @@
 package app.ui;
 
-/**
- * The AI's view model as ServiceStartCondition reads it: whether the AI is active.
- */
+/** What a feature's availability on the device rests on: whether the AI is active. */
 public interface ServiceState {
     boolean isActive();
 }

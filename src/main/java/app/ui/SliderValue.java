@@ -1,18 +1,11 @@
 package app.ui;
 
-/**
- * A whole-number slider value (the throttling page's fuse level; the battery page's temperature).
- */
+/** A slider's position as its page keeps it. */
 public final class SliderValue {
     public final int value;
 
     public SliderValue(int value) {
         this.value = value;
-    }
-
-    /** The value as the slider's label shows it. */
-    public static String format(int value) {
-        return String.valueOf(value);
     }
 
     @Override
@@ -23,10 +16,5 @@ public final class SliderValue {
     @Override
     public int hashCode() {
         return value;
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }
