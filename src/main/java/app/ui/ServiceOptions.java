@@ -17,4 +17,7 @@ public abstract class ServiceOptions extends AppContextViewModel {
     public abstract boolean isEnabled();
 
     public abstract boolean isSupported();
+
+    // B: the misc page's running jobs (SettingsStateViewModel)
+    public final java.util.ArrayList<Object> jobs = new java.util.ArrayList<>();
 }

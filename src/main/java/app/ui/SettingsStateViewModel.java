@@ -7,7 +7,7 @@ import android.os.Build;
  * Holds the settings screen flags as observable state. Every flag starts false except isReady,
  * which starts true.
  */
-public class SettingsStateViewModel extends ServiceOptions {
+public abstract class SettingsStateViewModel extends ServiceOptions {
     public final MutableStateFlow isActive;
     public final MutableStateFlow isAlertVisible;
     public final MutableStateFlow isBusy$delegate;

@@ -19,7 +19,6 @@ public final class SettingsViewModel4 extends SettingsStateViewModel {
     public SettingsViewModel4(Application application) {
         super(application);
         allowed = is64Bit;
-        toggle = isSaving;
     }
 
     // The states by the names TweakLoader and LogDisableJob (Kotlin) use.
@@ -41,7 +40,7 @@ public final class SettingsViewModel4 extends SettingsStateViewModel {
     }
 
     public MutableStateFlow getIsBypassCharging() {
-        return isSaving;
+        return (MutableStateFlow) toggle;
     }
 
     public MutableStateFlow getIsDisableLogs() {

@@ -17,4 +17,10 @@ public final class SliderValue {
     public int hashCode() {
         return value;
     }
+
+    // B: the fuse slider's label
+    /** The value as the slider's label shows it. */
+    public static String format(int value) {
+        return String.valueOf(value);
+    }
 }
