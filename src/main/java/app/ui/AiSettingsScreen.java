@@ -199,14 +199,14 @@ public final class AiSettingsScreen extends LambdaBase implements ComposableCont
             Modifier gridModifier = androidx.compose.foundation.layout.yVPe4uWYbo.puRhWhnY9(androidx.compose.foundation.layout.yVPe4uWYbo.TUquk6Xn(androidx.compose.foundation.layout.yVPe4uWYbo.VuLepjtREXR(androidx.compose.foundation.AiGgzRzzhmf.OJb4(modifierCompanion,
                androidx.compose.foundation.AiGgzRzzhmf.gcK1VHC3PM(composer)), contentPadding), gridSpacing, 0.0F, 2), 0.0F, 16,
                0.0F, 96, 5);
-            // In this case all six fields hold button slots, laid out as three rows of two. Field
+            // In this case all six fields hold buttons' onClicks, laid out as three rows of two. Field
             // order gives grid order.
-            ComposableSlot topLeftItem = (ComposableSlot)modifierValue;
-            ComposableSlot topRightItem = (ComposableSlot)contentValue;
-            ComposableSlot middleLeftItem = (ComposableSlot)colorsValue;
-            ComposableSlot middleRightItem = (ComposableSlot)stringsValue;
-            ComposableSlot bottomLeftItem = (ComposableSlot)contextValue;
-            ComposableSlot bottomRightItem = (ComposableSlot)callbackValue;
+            Object topLeftItem = modifierValue;
+            Object topRightItem = contentValue;
+            Object middleLeftItem = colorsValue;
+            Object middleRightItem = stringsValue;
+            Object bottomLeftItem = contextValue;
+            Object bottomRightItem = callbackValue;
             ComposerImpl gridComposer = (ComposerImpl)composer;
             gridComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = BatteryLayoutDefaults.rememberLayout(columnArrangement, ShellHelper.negativeOneRatio, gridComposer);
@@ -329,7 +329,7 @@ public final class AiSettingsScreen extends LambdaBase implements ComposableCont
     * This constructor serves cases 1 and 2. The declared parameter types do not limit how each
     * field is cast later.
     */
-   public AiSettingsScreen(Object modifier, int changed, ComposableSlot content, ComposableSlot colors, ComposableSlot strings, Object context, Object callback, int caseId) {
+   public AiSettingsScreen(Object modifier, int changed, Object content, Object colors, Object strings, Object context, Object callback, int caseId) {
       super(3);
       this.caseId = caseId;
       this.modifier = modifier;

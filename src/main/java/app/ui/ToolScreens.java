@@ -62,8 +62,8 @@ public final class ToolScreens {
     /** TOOLS: the grid of the six tools (AiSettingsScreen's tools grid). */
     public static void tools(Object composer, Object onBack, Object battery, Object cleaning, Object downscale, Object extraOpt,
                              Object wizard, Object floating) {
-        frame(composer, R.string.ai_tools, onBack, padding -> new AiSettingsScreen(battery, 0, (ComposableSlot) cleaning,
-                (ComposableSlot) downscale, (ComposableSlot) extraOpt, wizard, floating, 2).invoke(padding, composer, 0));
+        frame(composer, R.string.ai_tools, onBack, padding -> new AiSettingsScreen(battery, 0, cleaning,
+                downscale, extraOpt, wizard, floating, 2).invoke(padding, composer, 0));
     }
 
     /** TOOLS_BATTERYHEALTH: the battery's health, the charge limit and the battery notification. */
