@@ -52,6 +52,11 @@ public class ComposablesKt extends ComposablesKtCompose {
         InfoSheet.show(modifier, (String) text, content, (androidx.compose.runtime.Composer) composer);
     }
 
+    /** sheetContent(changed, defaults, composer, modifier, onClose, enabled): PREMIUM_ALERT. */
+    public static void sheetContent(Object changed, Object defaults, Object composer, Object modifier, Object onClose, Object enabled) {
+        PremiumSheet.show(modifier, onClose, Boolean.TRUE.equals(enabled), (androidx.compose.runtime.Composer) composer);
+    }
+
     /** The parsed markdown document as the screens show it (MarkdownParseTask's result). */
     public static Object renderMarkdown(Object document, Object a1, Object a2) {
         return new MarkdownRender((Node) document);
