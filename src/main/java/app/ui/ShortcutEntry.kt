@@ -60,6 +60,8 @@ class ShortcutEntry(application: Application) : AppContextViewModel(application)
         scope.launch(Dispatchers.IO) {
             storeActualScreenWidth(prefs)
             loadDisplayPrefs(this@ShortcutEntry)
+            // Below half the screen's resolution only with savage downscale (extendedRange).
+            minResolution.value = getNativeResolution() / 2
             customHzVisible.value = ShellHelper2.readIntFromShell() > 2
         }
     }
