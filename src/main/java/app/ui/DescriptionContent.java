@@ -34,11 +34,11 @@ public final class DescriptionContent extends LambdaBase implements ComposableFu
             W.text(c, Rt.string(R.string.ram_overlay, new Object[]{vm.shellUsedMb.getValue() + " MB, cache " + vm.shellCacheMb.getValue() + " MB"}, c),
                     new Mod.Semantics(null, "ram"), 0);
             W.text(c, "CPU: " + vm.cpuPercent.getValue() + "%", new Mod.Semantics(null, "cpu"), 0);
-            ButtonHelpers.Button(click(vm, 0), null, false, null, null, null, null, null, null, ComposableSingletons2.composable20, c, 805306368, 510);
+            ButtonHelpers.Button(click(vm, 0), null, false, null, null, null, null, null, null, ButtonHelpers.toolLabel(513789278, ComposableToolButtons.cleanRamButton), c, 805306368, 510);
         } else {
             W.text(c, vm.usedMb.getValue() + " / " + vm.totalMb.getValue() + " GB, " + vm.freePercent.getValue() + "% free",
                     new Mod.Semantics(null, "storage"), 0);
-            ButtonHelpers.Button(click(vm, 1), null, false, null, null, null, null, null, null, ComposableSingletons2.composable21, c, 805306368, 510);
+            ButtonHelpers.Button(click(vm, 1), null, false, null, null, null, null, null, null, ButtonHelpers.toolLabel(1757636666, ComposableToolButtons.cleanCacheButton), c, 805306368, 510);
         }
         c.end(false);
         return UnitMarker2.Instance;
