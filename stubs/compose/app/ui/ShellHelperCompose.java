@@ -29,4 +29,9 @@ public class ShellHelperCompose {
     public static final EmptyValue emptySlot = EmptyValue.Empty;
     public static final EmptyValue emptySentinel = EmptyValue.Empty;
     public static final EmptyValue emptyValue = EmptyValue.Empty;
+
+    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    public static void navigationScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        compose.standin.W.auto(358452, a0, a1, a2, a3, a4, a5, a6);
+    }
 }

@@ -56,4 +56,9 @@ public class ComposeHelpers extends ComposeHelpersCompose {
     public static long offsetOf(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    /** Offset(x, y), packed (the same as offsetOf). */
+    public static long packOffset(float x, float y) {
+        return Offset.pack(x, y);
+    }
 }

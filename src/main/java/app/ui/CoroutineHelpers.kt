@@ -76,4 +76,9 @@ object CoroutineHelpers {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
         block
     )
+
+    /** kotlinx.serialization's check that a descriptor's names may be read with the JSON configuration (nothing to check here). */
+    @JvmStatic
+    fun validateDescriptor(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, context: Any?) {
+    }
 }

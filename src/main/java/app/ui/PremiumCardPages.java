@@ -25,11 +25,11 @@ public final class PremiumCardPages extends LambdaBase implements ComposeFunctio
      * Fixes variant 2, the bottom-sheet body that reads busy from the ConfigWriter.
      */
     public PremiumCardPages(ConfigWriter configWriter, Function0 function0) {
+        // Arity 4 matches the four arguments taken by invoke.
+        super(4);
         this.variant = 2;
         this.state = configWriter;
         this.callback = function0;
-        // Arity 4 matches the four arguments taken by invoke.
-        super(4);
     }
 
     @Override
@@ -191,7 +191,7 @@ public final class PremiumCardPages extends LambdaBase implements ComposeFunctio
                                     // only the end padding is 32.
                                     ComposablesKt.surface(androidx.compose.foundation.layout.PaddingKt.padding$default(companion,
                                             0.0F, 0.0F, 32, 0.0F, 11), null, 0L, 0L, 0.0F, 0.0F, null,
-                                            ComposableSingletons.soundpackCard, composerImpl, 12582918, 126);
+                                            ComposableToolButtons.premiumAudioButton, composerImpl, 12582918, 126);
                                     // Closes the row opened for this page. The page group itself
                                     // ends after the description text.
                                     ComposeRuntime.endGroups(composerImpl, false, true, false, false);
@@ -634,9 +634,9 @@ public final class PremiumCardPages extends LambdaBase implements ComposeFunctio
      * Every variant's casts rely on this order.
      */
     public PremiumCardPages(Object obj, int i, Object obj2) {
+        super(4);
         this.variant = i;
         this.callback = obj;
         this.state = obj2;
-        super(4);
     }
 }

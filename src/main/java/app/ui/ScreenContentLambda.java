@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     RuntimeComposer impl = (RuntimeComposer) composer;
                     // Column node: measure policy, composition locals, then the children.
                     impl.startReplaceableGroup(-483455358);
-                    MeasureRule policy = BatteryLayoutDefaults.columnMeasurePolicy(ColumnDefaults.TOP, spacing, impl);
+                    MeasurePolicy policy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.TOP, spacing, impl);
                     impl.startReplaceableGroup(-1323940314);
                     LocalValues localMap = impl.currentLocalMap();
                     ComposeRecomposer.Companion.getClass();
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     ClickState state = (ClickState) extra;
                     RuntimeComposer impl = (RuntimeComposer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasureRule policy = BatteryLayoutDefaults.columnMeasurePolicy(ColumnDefaults.TOP, spacing, impl);
+                    MeasurePolicy policy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.TOP, spacing, impl);
                     impl.startReplaceableGroup(-1323940314);
                     LocalValues localMap = impl.currentLocalMap();
                     ComposeRecomposer.Companion.getClass();

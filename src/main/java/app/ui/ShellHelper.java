@@ -171,4 +171,9 @@ public class ShellHelper extends ShellHelperCompose {
         }, c);
         c.end(false);
     }
+
+    /** Kotlin's non-null parameter check. */
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Reads a boolean state. */
+public final class StateReaders {
+    private StateReaders() {
+    }
+
+    public static Boolean readFlag(MutableStateHolder state) {
+        return (Boolean) state.getValue();
+    }
+}
