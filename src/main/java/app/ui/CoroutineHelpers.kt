@@ -88,4 +88,9 @@ object CoroutineHelpers {
     @JvmStatic
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): kotlinx.coroutines.Job =
         AppUtils.launch(scope, null, 0, block, 3)
+
+    /** kotlinx.serialization's check that a descriptor's names may be read with the JSON configuration (nothing to check here). */
+    @JvmStatic
+    fun validateDescriptor(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, context: Any?) {
+    }
 }

@@ -11,4 +11,10 @@ public class ParameterChecks extends ParameterChecksCompose {
         Intrinsics.checkNotNullParameter(name2, value2);
         Intrinsics.checkNotNullParameter(name3, value3);
     }
+
+    // ---- A1 ----
+    /** Kotlin's non-null parameter check. */
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
 }
