@@ -6,4 +6,10 @@ public abstract class FontResolver {
     public ShellHelper fontLoader;
     public DefaultTypefaceFactory createDefaultTypeface;
     public PlatformFontAdapter platformAdapter;
+
+    // B: a typeface request as SwitchLambda 7 resolves it (the stand-in loads no fonts: the request's
+    // family, or the default when it names none)
+    public Object resolve(FontQuery query) {
+        return new ResolvedFont(query.family);
+    }
 }

@@ -26,7 +26,8 @@ suspend fun CoroutineScope.fileSizeWatchdog(stateHolder: AiStatusViewModel) {
             val fileContent = ShellHelper2.readFileSuspend("/data/data/com.brinenia.fdeai/files/fde.md")
             stateHolder.modelName.value = fileContent
             delay(540L)
-            withContext(Dispatchers.IO, InvokeBatteryCallbackContinuation(stateHolder, null))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, InvokeBatteryCallbackContinuation(stateHolder, null) as suspend CoroutineScope.() -> Any?)
             previousSize = currentSize
         }
         // Polls about every 1.2 s until the scope is cancelled.
