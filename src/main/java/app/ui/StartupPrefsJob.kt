@@ -27,7 +27,7 @@ internal class StartupPrefsJob(
         // Runs the entry's handler with the preferences and context
         (settings.switcher as LanguageSwitcher).execute(
             prefsHolder.prefs,
-            prefsHolder.getAppContext()
+            prefsHolder.appContext
         )
 
         withContext(Dispatchers.Default) {

@@ -8,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun SettingsViewModel4.loadTweaks(scope: CoroutineScope) {
     val checkInstaller = InstallerChecker.awaitInstallerSource(
         ServiceScope(scope.coroutineContext),
-        getAppContext()
+        appContext
     )
     // This suspends until the installer-source check finishes, and that result is what sets
     // isRooted.
     isRooted.value = checkInstaller.await()
-    isDebugEnabled.value = InstallerChecker.isDebugEnabled(scope, getAppContext()).await()
+    isDebugEnabled.value = InstallerChecker.isDebugEnabled(scope, appContext).await()
     isLoading.value = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/hasbypasscharging")
     isProfileNinja.value = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ninja")
     isAiHardGaming.value = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_hard_gaming")
