@@ -71,4 +71,9 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static void invokeCallback(NavExtras haptic) {
         haptic.performHapticFeedback();
     }
+
+    /** The CPU figure's icon. */
+    public static compose.standin.Icon cpuIconSource() {
+        return new compose.standin.Icon("cpu");
+    }
 }

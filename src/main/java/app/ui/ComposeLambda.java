@@ -486,7 +486,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     // The switch shows the current vibrationEnabled value, and ToggleAction
                     // receives the captured scope for the change.
                     Awaiter.settingsSwitch(null, title, icon, (Boolean) settings.vibrationEnabled.getValue(), false, false, null, null,
-                            new ToggleAction(settings, (TaskScope) secondCapture, 1), false, composer, 0, 753);
+                            new ToggleAction((SettingsState) settings, (TaskScope) secondCapture, 1), false, composer, 0, 753);
                     return;
                 }
             case 7:
@@ -734,8 +734,8 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                             ContextFormatter.weight(rowScope, emptyModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
                     // The graph switch is only enabled while the advanced meter is on
-                    boolean advancedEnabled = (Boolean) settings.advancedEnabled.getValue();
-                    SwitchComposables.switchControl((Boolean) settings.graphEnabled.getValue(), new OverlayToggleAction(settings, toggleScope, 1), null, null, advancedEnabled, null,
+                    boolean advancedEnabled = (Boolean) settings.autoStartState.getValue();
+                    SwitchComposables.switchControl((Boolean) settings.serviceRunningState.getValue(), new OverlayToggleAction(settings, toggleScope, 1), null, null, advancedEnabled, null,
                             null, composerImpl, 0, 108);
                     ShellCommands.endLayoutGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(emptyModifier,

@@ -176,4 +176,7 @@ public class ShellHelper extends ShellHelperCompose {
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(name, value);
     }
+
+    /** The vibration setting's icon, built once and kept (Icons.Rounded's cache). */
+    public static VectorIcon vibrationIcon;
 }
