@@ -34,4 +34,9 @@ public class IntrinsicsCompose {
     public static long packInts(int a, int b) {
         return ((long) a << 32) | (b & 0xffffffffL);
     }
+
+    /** An icon (Icons.Rounded.X keeps its vector here once built). */
+    public static eFYELGLn6 X4gptp1Sbqt() {
+        return new compose.standin.Icon("X4gptp1Sbqt");
+    }
 }

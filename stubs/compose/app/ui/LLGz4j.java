@@ -4,8 +4,8 @@ package app.ui;
 
 
 public class LLGz4j {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void Vp7R(Object a0, Object a1, Object a2) {
-        compose.standin.W.auto(221023, a0, a1, a2);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a column's policy. */
+    public static ColumnPolicy Vp7R(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return compose.standin.Layouts.column(verticalArrangement, horizontalAlignment);
     }
 }

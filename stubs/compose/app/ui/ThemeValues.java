@@ -2,7 +2,7 @@
 // color): defaults only, since the app's theme providers are plain values here.
 package app.ui;
 
-public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder, Palette {
+public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder, Palette, CMzHs1ZfAx {
     public static final ThemeValues DEFAULT = new ThemeValues();
 
     /** Color.Unspecified. */

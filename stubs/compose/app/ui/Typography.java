@@ -4,6 +4,6 @@ package app.ui;
 
 import compose.standin.Style;
 
-public class Typography {
+public class Typography extends sdf {
     public final Style bodyText = new Style("bodyText");
 }

@@ -4,7 +4,7 @@ package compose.standin;
 
 import app.ui.VectorIcon;
 
-public final class Icon implements VectorIcon, app.ui.TextModifierHolder {
+public final class Icon implements VectorIcon, app.ui.TextModifierHolder, app.ui.eFYELGLn6 {
     public final String name;
 
     public Icon(String name) {

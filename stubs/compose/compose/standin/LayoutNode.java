@@ -71,7 +71,7 @@ public class LayoutNode {
     }
 
     /** The ComposeUiNode.Constructor of this stand-in: makes plain layout nodes. */
-    public static final class Factory implements app.ui.ComposeUiNodeFactory {
+    public static final class Factory implements app.ui.ComposeUiNodeFactory, app.ui.ygA2T6pqVal {
         /** ComposeUiNode.Constructor: a plain layout node. */
         public static final Factory LAYOUT = new Factory(LayoutNode.LAYOUT);
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.MutableStateBase;
 
-public final class StaticLocal extends MutableStateBase {
+public final class StaticLocal extends MutableStateBase implements app.ui.VTdTX {
     private final String name;
 
     public StaticLocal(String name, Object defaultFactory) {

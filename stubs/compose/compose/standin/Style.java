@@ -4,7 +4,7 @@ package compose.standin;
 
 import app.ui.TextAppearance;
 
-public final class Style implements TextAppearance {
+public final class Style implements TextAppearance, app.ui.LdzG {
     public static final Style DEFAULT = new Style("Default");
 
     public final String name;

@@ -5,6 +5,6 @@ package compose.standin;
 import app.ui.ApplierMarker;
 import app.ui.NodeApplier;
 
-public final class UiApplier implements ApplierMarker, NodeApplier, app.ui.Applier {
+public final class UiApplier implements ApplierMarker, NodeApplier, app.ui.Applier, app.ui.VgatscUcne {
     public static final UiApplier INSTANCE = new UiApplier();
 }
