@@ -10,7 +10,7 @@ import com.brinenia.fdeai.R;
  * and runAction() switch on the same index, so adding or renumbering an action means changing both
  * together.
  */
-public final class ActionReference extends FunctionReferenceBase implements NoArgFunction {
+public final class ActionReference extends FunctionReferenceBase implements NoArgFunction, ActionHandle {
     /**
      * Meaningful values are 0 to 29. The receiver passed in must be of the class that runAction()
      * casts to for this index.

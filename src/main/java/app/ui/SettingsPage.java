@@ -24,6 +24,22 @@ public final class SettingsPage extends LambdaBase implements ComposeFunction4 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1190256813 + page);
         switch (page) {
+            // B: the settings pages (app.ui.SettingsScreens).
+            case 0:
+                SettingsScreens.autoHz(c, onBack, haptic);
+                break;
+            case 1:
+                SettingsScreens.misc(c, onBack, navController, haptic);
+                break;
+            case 2:
+                SettingsScreens.other(c, onBack, navController, haptic);
+                break;
+            case 3:
+                SettingsScreens.ai(c, onBack, navController, haptic);
+                break;
+            case 4:
+                SettingsScreens.apps(c, onBack, haptic);
+                break;
             default:
                 break;
         }

@@ -27,6 +27,22 @@ public final class SimplePage extends LambdaBase implements ComposeFunction4 {
             case 1:
                 ToolScreens.floating(c, onBack);
                 break;
+            // B: the settings pages (app.ui.SettingsScreens).
+            case 2:
+                SettingsScreens.aiLog(c, onBack);
+                break;
+            case 3:
+                SettingsScreens.aiExtra(c, onBack);
+                break;
+            case 4:
+                SettingsScreens.buildProp(c, onBack);
+                break;
+            case 5:
+                SettingsScreens.doze(c, onBack);
+                break;
+            case 6:
+                SettingsScreens.throttling(c, onBack);
+                break;
             default:
                 break;
         }
