@@ -87,6 +87,22 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
+            // B: the settings pages' card and button contents (app.ui.SettingsSections).
+            case 18:
+                SettingsSections.aiNotification((AdvancedAiViewModel) first, (ToggleState) second, composer);
+                return UnitMarker2.Instance;
+            case 19:
+                SettingsSections.gameBoost((ContextHolder2) first, (AppListViewModel) second, composer);
+                return UnitMarker2.Instance;
+            case 20:
+                SettingsSections.autoRefreshRate((ContextHolder2) first, (SettingsViewModel6) second, composer);
+                return UnitMarker2.Instance;
+            case 21:
+                SettingsSections.buildPropProfile((BoostProfile) first, (SettingsViewModel) second, composer);
+                return UnitMarker2.Instance;
+            case 22:
+                SettingsSections.disableLogs((SettingsViewModel4) first, (ClickState) second, composer);
+                return UnitMarker2.Instance;
             default:
                 return UnitMarker2.Instance;
         }

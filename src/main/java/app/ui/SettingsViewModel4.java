@@ -10,7 +10,7 @@ import android.app.Application;
  * (low-power refresh rate), autohz, disablelogs and notweak (all tweaks off), and whether the
  * display offers more than one refresh rate.
  */
-public final class SettingsViewModel4 extends SettingsStateViewModel {
+public final class SettingsViewModel4 extends SettingsStateViewModel implements LogsState {
     /** killbgapps is on (the ninja marker); KillBgAppsAction sends it to the daemon. */
     public final MutableStateFlow showAutoDialog = isDialogShown;
     /** The auto preload switch's availability: a 64-bit process. */
@@ -94,5 +94,17 @@ public final class SettingsViewModel4 extends SettingsStateViewModel {
     /** Turns the system log back on after disablelogs was removed. */
     public void enableLog() {
         ShellHelper2.runShell("start logd");
+    }
+
+    /** The logs switch is locked while all tweaks are off. */
+    @Override
+    public MutableStateFlow getLocked() {
+        return isScanning;
+    }
+
+    /** disablelogs is on. */
+    @Override
+    public MutableStateFlow getActive() {
+        return isAlertVisible;
     }
 }
