@@ -5,8 +5,9 @@ public final class StringExtras {
     private StringExtras() {
     }
 
+    /** text's characters in range (first..last, as kotlin.text.substring(IntRange)). */
     public static String substring(CharSequence text, IndexRange range) {
-        return text.subSequence(range.getBeginIndex(), range.getEndIndex()).toString();
+        return text.subSequence(range.first, range.last + 1).toString();
     }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {

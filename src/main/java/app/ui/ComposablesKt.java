@@ -76,4 +76,10 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static compose.standin.Icon cpuIconSource() {
         return new compose.standin.Icon("cpu");
     }
+
+    // B: the misc page's refresh launch (SettingsStateViewModel.onRefresh)
+    /** kotlinx.coroutines' launch(scope) { block } with the defaults. */
+    public static kotlinx.coroutines.Job launchBusy(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return CoroutineHelpers.launch(scope, block);
+    }
 }

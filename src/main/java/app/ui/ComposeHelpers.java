@@ -61,4 +61,10 @@ public class ComposeHelpers extends ComposeHelpersCompose {
     public static long packOffset(float x, float y) {
         return Offset.pack(x, y);
     }
+
+    // B: a view model's refresh launch (OptionExpandViewModel.observeChanges)
+    /** kotlinx.coroutines' launch(scope) { block } with the defaults. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return CoroutineHelpers.launch(scope, block);
+    }
 }

@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     boolean stateChanged = impl.changed(infoModel);
                     Object toggleValue = impl.rememberedValue();
                     if ((stateChanged || (toggleValue == cache4))) {
-                        toggleValue = new ActionReference(6, infoModel);
+                        toggleValue = new ActionReference(6, (AppContextViewModel) infoModel);
                         impl.updateRememberedValue(toggleValue);
                     }
                     impl.end(false);

@@ -14,7 +14,7 @@ public final class StatusServiceStartCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any work. Then AIStatusService is started
         // with the context from the toggle state.
-        RuntimeUtils.throwOnFailure(obj);
+        Intrinsics.throwOnFailure(obj);
         MiscUtils.startService(this.context.getState(), AIStatusService.class);
         return UnitMarker2.Instance;
     }
