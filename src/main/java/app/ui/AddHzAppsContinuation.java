@@ -35,7 +35,7 @@ public final class AddHzAppsContinuation extends SuspendLambda implements Suspen
         SharedPreferences.Editor editor = viewModel.prefs.edit();
         Intrinsics.checkNotNullExpressionValue("editor", editor);
         // The current value must be a HashSet, or the cast throws ClassCastException.
-        MutableState2 state = viewModel.hzApps;
+        MutableState2 state = viewModel.selectedPackages;
         // Builds a new set with the package added; the old state value is not modified.
         LinkedHashSet updated = SetUtils.plus((HashSet) state.getValue(), packageName);
         // State gets a converted HashSet, while the preferences get the LinkedHashSet itself.

@@ -8,7 +8,7 @@ import java.util.ArrayList
 
 /** Shared base for ViewModels that need app context and SharedPreferences access. */
 abstract class AppContextViewModel(application: Application) :
-  AndroidViewModel(application) {
+  AndroidViewModel(application), ViewModelBase {
   @get:JvmName("appContextValue")
   val appContext: Context get() = getApplication<Application>().applicationContext
 

@@ -18,4 +18,10 @@ public final class AppListFormatter {
     public static boolean isSamePackage(String packageName, String other) {
         return kotlin.jvm.internal.Intrinsics.areEqual(packageName, other);
     }
+
+    // B: the app lists' text for the daemon (AppListSync)
+    /** text without surrounding white space. */
+    public static String format(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

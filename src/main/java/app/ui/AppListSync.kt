@@ -20,9 +20,9 @@ class AppListSync(private val settings: ConfigWriter) {
 
         // Lists of four characters or fewer are written as an empty argument
         val eUltama = if (ultamaStr.length > 4) "-e '$ultamaStr'" else ""
-        settings.writeFile("/data/data/com.example.fdeai/files/config/uheavylist", eUltama)
+        settings.writeFile("/data/data/com.brinenia.fdeai/files/config/uheavylist", eUltama)
 
         val eUllama = if (ullamaStr.length > 4) "-e '$ullamaStr'" else ""
-        settings.writeFile("/data/data/com.example.fdeai/files/config/ulightlist", eUllama)
+        settings.writeFile("/data/data/com.brinenia.fdeai/files/config/ulightlist", eUllama)
     }
 }

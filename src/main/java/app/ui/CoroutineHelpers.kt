@@ -93,4 +93,12 @@ object CoroutineHelpers {
     @JvmStatic
     fun validateDescriptor(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, context: Any?) {
     }
+
+    // B: the card toggles' saves (ActionDispatcher2 21, 22)
+    /** kotlinx.coroutines' launch in its compiled default-argument form (see AppUtils.launch). */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope, context: CoroutineContext?, start: Int,
+        block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int
+    ): kotlinx.coroutines.Job = AppUtils.launch(scope, context, start, block, mask)
 }

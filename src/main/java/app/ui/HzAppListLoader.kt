@@ -10,7 +10,7 @@ class HzAppListLoader(
         val maxApps = HzListParser.format((store.prefs.getStringSet("max_hz_apps", emptySet()) ?: emptySet()).joinToString(";"))
         // A formatted list of four characters or fewer is written as "", clearing that config
         // file.
-        store.writeConfig("/data/data/com.example.fdeai/files/config/umaxhzlist", if (maxApps.length > 4) maxApps else "")
-        store.writeConfig("/data/data/com.example.fdeai/files/config/uminhzlist", if (minApps.length > 4) minApps else "")
+        store.writeConfig("/data/data/com.brinenia.fdeai/files/config/umaxhzlist", if (maxApps.length > 4) maxApps else "")
+        store.writeConfig("/data/data/com.brinenia.fdeai/files/config/uminhzlist", if (minApps.length > 4) minApps else "")
     }
 }

@@ -22,4 +22,10 @@ public class HzListParser {
         }
         return Language.OFF;
     }
+
+    // B: the refresh rate lists' text for the daemon (HzAppListLoader)
+    /** text without surrounding white space. */
+    public static String format(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -244,7 +244,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                         Awaiter.composableLambda(composerImpl, -1570869115, new ScreenSectionLambda(advancedAiViewModel, 18, toggleState)), composerImpl, 805306368, 254);
                 // Holds the delay section's state, created through FalseValueSupplier. The same
                 // object is handed to DelaySettingsContent.
-                ListCollectorHolder delayState = (ListCollectorHolder) SaveableStates.rememberSaveable(new Object[0], null, FalseValueSupplier.Instance, composerImpl, 6);
+                ListCollectorHolder delayState = (ListCollectorHolder) ComposablesKt.remember(composerImpl, 6, FalseValueSupplier.Instance);
                 UiComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
                         Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, (ModifierValues) (Object) modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
                 ShellCommands.endNodeGroups(composerImpl, false, true, false, false);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A page's view model as a settings card's general constructor takes it (any of the pages' view
- * models).
+ * models: AppContextViewModel is one).
  */
-public abstract class ViewModelBase {
+public interface ViewModelBase {
 }
