@@ -16,7 +16,7 @@ public class AnimatedNavGraphBuilder {
                 if (spec instanceof NavArgumentSpec) {
                     NavArgumentSpec s = (NavArgumentSpec) spec;
                     String name = route.contains("{arg}") ? "arg" : s.name;
-                    d.argumentMap.put(name, new Destination.Argument(s.builder.type));
+                    d.argumentMap.put(name, new Argument(s.builder.type));
                 }
             }
         }

@@ -3,5 +3,5 @@
 // measuring happens here; compose.standin.Align is the one implementation.
 package app.ui;
 
-public interface ItemScope extends BottomSheetScope, lD2aZv, fAeQqEB {
+public interface ItemScope extends BottomSheetScope, lD2aZv, fAeQqEB, ColumnReceiver {
 }

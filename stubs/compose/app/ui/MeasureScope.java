@@ -3,4 +3,6 @@
 package app.ui;
 
 public interface MeasureScope {
+    /** layout(width, height, alignmentLines) { placement }. */
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Navigation's NavType (IntType ...).
 package app.ui;
 
-public class NavArgType extends Destination.ArgType {
+public class NavArgType extends ArgType {
     public NavArgType(String name) {
         super(name);
     }

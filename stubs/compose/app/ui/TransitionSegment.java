@@ -1,0 +1,5 @@
+// Stand-in for Compose's Transition.Segment as an animateFloat spec lambda receives it.
+package app.ui;
+
+public interface TransitionSegment {
+}
