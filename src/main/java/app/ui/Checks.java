@@ -9,6 +9,20 @@ public class Checks extends ChecksCompose {
         throw new IllegalStateException(message);
     }
 
+    // B: the checks the settings and text-field internals call (kotlin.PreconditionsKt, Intrinsics)
+    /** check(value): throws IllegalStateException when value is false. */
+    public static void check(boolean value) {
+        if (!value) throw new IllegalStateException("Check failed.");
+    }
+
+    public static void checkParamNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void notNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
     // ---- A1 ----
     /** Intrinsics.areEqual. */
     public static boolean same(Object a, Object b) {

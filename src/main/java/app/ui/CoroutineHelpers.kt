@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
@@ -76,6 +77,17 @@ object CoroutineHelpers {
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
         block
     )
+
+    // B: the build.prop page's view model
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope =
+        viewModel.viewModelScope
+
+    /** kotlinx.coroutines' launch(scope) { block } with the defaults. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): kotlinx.coroutines.Job =
+        AppUtils.launch(scope, null, 0, block, 3)
 
     /** kotlinx.serialization's check that a descriptor's names may be read with the JSON configuration (nothing to check here). */
     @JvmStatic

@@ -67,7 +67,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
      * Variant 1: `settingsState` is the view model, `hostContext` the click state, `uiState` the
      * toggle state, `itemModel` the handler, and `owner` the modifier.
      */
-    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, ItemHandler itemHandler, Modifier2 modifier, int n) {
+    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, Marker6 itemHandler, Modifier2 modifier, int n) {
         super(3);
         this.variant = 1;
         this.settingsState = advancedAiViewModel;
@@ -246,7 +246,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 // object is handed to DelaySettingsContent.
                 ListCollectorHolder delayState = (ListCollectorHolder) SaveableStates.rememberSaveable(new Object[0], null, FalseValueSupplier.Instance, composerImpl, 6);
                 UiComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
+                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, (ModifierValues) (Object) modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
                 ShellCommands.endNodeGroups(composerImpl, false, true, false, false);
                 return;
             }
