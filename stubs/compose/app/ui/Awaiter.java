@@ -415,4 +415,9 @@ public class Awaiter {
     public static int constrain(int value, int min, int max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** KeyEvent.key == Key(nativeKeyCode). */
+    public static boolean matchesKey(android.view.KeyEvent event, int nativeKeyCode) {
+        return event.getKeyCode() == nativeKeyCode;
+    }
 }

@@ -2,7 +2,7 @@
 // element keeping what it would draw from.
 package app.ui;
 
-public final class CursorDrawModifier implements androidx.compose.ui.Modifier {
+public final class CursorDrawModifier extends compose.standin.Mod {
     public final FloatState alpha;
     public final PositionMapping mapping;
     public final FieldValue value;

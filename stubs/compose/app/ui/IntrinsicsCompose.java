@@ -39,4 +39,12 @@ public class IntrinsicsCompose {
     public static eFYELGLn6 X4gptp1Sbqt() {
         return new compose.standin.Icon("X4gptp1Sbqt");
     }
+
+    /** Compose's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
+    public static int typefaceStyle(FontWeightValue weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Kotlin's KProperty as a property delegate's setValue receives it (KeyMapping).
+// Stand-in for Kotlin's KProperty as a property delegate's setValue receives it (KeyMapping): its name.
 package app.ui;
 
-public interface KeyMapping extends kotlin.reflect.KProperty<Object> {
+public interface KeyMapping {
+    String getName();
 }

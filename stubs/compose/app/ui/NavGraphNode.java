@@ -3,4 +3,6 @@ package app.ui;
 
 public abstract class NavGraphNode extends NavNode {
     public static final int graphMarker = 0;
+
+    public abstract NavNode startDestination();
 }

@@ -2,7 +2,7 @@
 // is drawn here, so it is a plain modifier element keeping its values.
 package app.ui;
 
-public final class OutlineDraw implements androidx.compose.ui.Modifier {
+public final class OutlineDraw extends compose.standin.Mod {
     public final long color;
     public final InsetValues padding;
     public final int kind;

@@ -2,4 +2,7 @@
 package app.ui;
 
 public abstract class SavedEntry extends BackStackEntry implements android.os.Parcelable {
+    protected SavedEntry(Destination destination, android.os.Bundle arguments, String id) {
+        super(destination, arguments, id);
+    }
 }

@@ -296,4 +296,9 @@ public class ShellCommandsCompose {
     public static Object dispose(Object child) {
         return null;
     }
+
+    /** R8's shared throw helper: fails with the value it names. */
+    public static void throwFor(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

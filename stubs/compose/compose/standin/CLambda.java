@@ -93,6 +93,12 @@ public class CLambda implements SpringSpec, app.ui.Function2, app.ui.Function3, 
         return r;
     }
 
+    /** kjwN's R8 name for invoke(composer, changed). */
+    @Override
+    public Object qb8NqebwA(Object c, Object changed) {
+        return invoke(c, changed);
+    }
+
     @Override
     public Object apply(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, int changed) {
         return invoke(p1, p2, p3, p4, p5, c, changed);

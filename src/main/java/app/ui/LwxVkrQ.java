@@ -10,4 +10,9 @@ public class LwxVkrQ extends Intrinsics {
     public static boolean KJdZ(Object a, Object b) {
         return areEqual(a, b);
     }
+
+    /** getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
+    public static int typefaceStyle(FontWeightValue weight, int style) {
+        return Intrinsics.typefaceStyle(weight, style);
+    }
 }
