@@ -45,6 +45,9 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
             case 11:
                 appRoot((Context) first, (String) second, a);
                 return UnitMarker2.Instance;
+            case 17:
+                aiStatus((ContextHolder2) first, (SettingsViewModel7) second, a);
+                return UnitMarker2.Instance;
             case 26: {
                 // A back stack entry's content inside the owners its entry provides.
                 BackStackEntry entry = (BackStackEntry) first;
@@ -90,5 +93,36 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
             default:
                 return UnitMarker2.Instance;
         }
+    }
+
+    /**
+     * HOME's AI header (the Surface of AiSettingsScreen's settings column): the AI's name, its mode
+     * (D/files/status/aimode), the numbered status lines the device gives, the CPU's load and the
+     * AI's last log line; a notice while the AI does not optimise.
+     */
+    private static void aiStatus(ContextHolder2 ai, SettingsViewModel7 status, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1813708543);
+        HomeSections sections = (HomeSections) status.getUiState().getValue();
+        ComposablesKt.Column(ModifierValues.Default, () -> {
+            line(c, 1, sections.getBottomEnabled(), status.getDescription().getValue());
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ai_mode_x,
+                    new Object[]{status.getLoadingText().getValue()}, c), c);
+            line(c, 2, sections.getLeftEnabled(), status.getTitle().getValue());
+            line(c, 3, sections.getTopEnabled(), status.getSubtitle().getValue());
+            line(c, 4, true, status.getSummary().getValue());
+            line(c, 5, sections.getRightEnabled(), status.getFooter().getValue());
+            line(c, 6, !ai.getState(), ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ai_is_disabled, c));
+        }, c);
+        c.end(false);
+    }
+
+    /** A header line while its part is there and says something. */
+    private static void line(ComposerImpl c, int key, boolean shown, Object text) {
+        c.startReplaceableGroup(key);
+        if (shown && text != null && !text.toString().isEmpty()) {
+            ComposablesKt.Text(text.toString(), c);
+        }
+        c.end(false);
     }
 }

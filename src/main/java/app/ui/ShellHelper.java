@@ -54,9 +54,12 @@ public class ShellHelper extends ShellHelperCompose {
         ShellHelper2.runCommands(paths);
     }
 
-    /** Runs the file at path as a program. */
+    /**
+     * Creates the file at path (its one caller, the EULA's accept, writes the acceptance marker
+     * MainActivity checks for).
+     */
     public static String runBinary(String path) {
-        return RootShell.exec(ShellHelper2.quote(path));
+        return RootShell.exec("touch " + ShellHelper2.quote(path));
     }
 
     public static String readFileSuspend(String path) {

@@ -116,10 +116,8 @@ public final class MainActivity extends ComponentActivity {
             if (sdk > 25) {
                 (sdk >= 31 ? new ActivityDecorObserver(this) : new SplashScreenThemer(this)).applySplashTheme();
             }
-            if (!fragmentSettings && !fragmentTools) {
-                super.onCreate(savedInstanceState);
-            }
         }
+        super.onCreate(savedInstanceState);
         SharedPreferences prefs = AppUtils.getPrefs(this);
         String languageCode = prefs.getString("language", "OFF");
         String title = languageCode != null ? languageCode : "";
