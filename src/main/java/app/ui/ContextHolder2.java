@@ -26,8 +26,20 @@ public class ContextHolder2 extends AppContextViewModel implements AiSettingsMod
         super(application);
     }
 
+    /** Reads the AI's state from the device, off the main thread. */
     @Override
     public void onLoad() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    String config = "/data/data/com.brinenia.fdeai/files/config/";
+                    accessState.setValue(ShellHelper2.isRooted());
+                    optimizeState.setValue(ShellHelper2.execForResult(config + "ai") && !ShellHelper2.execForResult(config + "ai_please_dont_optimize"));
+                    activeFlag.setValue(ShellHelper2.execForResult(config + "ai_advanced"));
+                    modeState.setValue(ShellHelper2.execForResult(config + "ai_please_be_powersave") ? ActionProvider.Powersave.INSTANCE
+                            : ShellHelper2.execForResult(config + "ai_please_go_performance") ? ActionProvider.Performance.INSTANCE
+                            : ActionProvider.Adaptive.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     @Override
