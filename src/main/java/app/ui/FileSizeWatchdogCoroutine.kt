@@ -26,10 +26,17 @@ suspend fun CoroutineScope.fileSizeWatchdog(stateHolder: AiStatusViewModel) {
             val fileContent = ShellHelper2.readFileSuspend("/data/data/com.brinenia.fdeai/files/fde.md")
             stateHolder.modelName.value = fileContent
             delay(540L)
-            withContext(Dispatchers.IO, InvokeBatteryCallbackContinuation(stateHolder, null))
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, InvokeBatteryCallbackContinuation(stateHolder, null) as suspend CoroutineScope.() -> Any?)
             previousSize = currentSize
         }
         // Polls about every 1.2 s until the scope is cancelled.
         delay(1200L)
     }
+}
+
+/** The watchdog as the task the AI log's view model launches (`new FileSizeWatchdogCoroutine(vm, null)`). */
+class FileSizeWatchdogCoroutine(private val stateHolder: AiStatusViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = scope.fileSizeWatchdog(stateHolder)
 }
