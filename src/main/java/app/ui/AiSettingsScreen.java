@@ -125,9 +125,9 @@ public final class AiSettingsScreen extends LambdaBase implements ComposableCont
                spacing, 0.0F, 2), 0.0F, 16, 0.0F, 96, 5);
             PaddingValues2 arrangement = ColumnDefaults.spacedBy(spacing);
             Modifier surfaceModifier = (Modifier)modifierValue;
-            ComposableSlot settingsAction = (ComposableSlot)contentValue;
-            ComposableSlot toolsAction = (ComposableSlot)colorsValue;
-            ComposableSlot versionAction = (ComposableSlot)stringsValue;
+            Object settingsAction = contentValue;
+            Object toolsAction = colorsValue;
+            Object versionAction = stringsValue;
             ContextHolder2 contextHolder = (ContextHolder2)contextValue;
             SettingsViewModel7 viewModel = (SettingsViewModel7)callbackValue;
             ComposerImpl composerImpl = (ComposerImpl)composer;

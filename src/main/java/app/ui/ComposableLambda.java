@@ -219,7 +219,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     AbstractPlaceableBase placeable = measurable.measure(constraints);
                     // The layout takes exactly the measured size. Placement is left to the
                     // captured target.
-                    return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceWithTarget(placeable, 1, (PlacementTarget) capture));
+                    return scope.layout(placeable.maxX, placeable.maxY, alignmentLines, new PlaceWithTarget(placeable, 1, (PlacementTarget) capture));
                 }
             default:
                 {
@@ -233,7 +233,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     // Raise the incoming minimum constraints to the stored size, within the maximums
                     AbstractPlaceableBase placeable = measurable.measure(MathUtils.make(constraints, ButtonHelpers.coerceIn((int) (minSize >> 32), MathUtils.minHeight(constraints), MathUtils.maxHeight(constraints)), 0,
                             ButtonHelpers.coerceIn(IntSizeValue.heightOf(minSize), MathUtils.minWidth(constraints), MathUtils.maxWidth(constraints)), 0, 10));
-                    return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceAction(placeable, 5));
+                    return scope.layout(placeable.maxX, placeable.maxY, alignmentLines, new PlaceAction(placeable, 5));
                 }
         }
     }

@@ -261,13 +261,13 @@ public final class ComposableSingletons extends LambdaBase implements Composable
                 // content. Cases 6 and 8 differ in shape and colour tokens, lambda key and the
                 // ContextContent variant.
                 Context context = (Context) ((ComposerState) composer).consume(ComposeLocalContextProvider.LocalContextKey);
-                SurfaceComposables.surface(SurfaceShapeTokens.Shape, ButtonHelpers.composableLambda(composer, 39494294, new ContextContent(context, 0)), null, null, null, SurfaceColorTokens.Color, SurfaceColorTokens.Content, null, 0L, 0L, 0L, 0L, 0.0f, new SurfaceOptions(5), composer, 1769526, 3072, 8092);
+                SurfaceComposables.surface(SurfaceShapeTokens.Shape, ButtonHelpers.composableLambda(composer, 39494294, new ContextLambda(context, 0)), null, null, null, SurfaceColorTokens.Color, SurfaceColorTokens.Content, null, 0L, 0L, 0L, 0L, 0.0f, new SurfaceOptions(5), composer, 1769526, 3072, 8092);
                 break;
             }
             case 8: {
                 ParameterChecks.checkParameter("$this$AnimatedVisibility", animatedVisibilityScope);
                 Context context = (Context) ((ComposerState) composer).consume(ComposeLocalContextProvider.LocalContextKey);
-                SurfaceComposables.surface(SurfaceShapeTokensAlt.Shape, ButtonHelpers.composableLambda(composer, 1041140822, new ContextContent(context, 1)), null, null, null, SurfaceColorTokensAlt.Color, SurfaceColorTokensAlt.Content, null, 0L, 0L, 0L, 0L, 0.0f, new SurfaceOptions(5), composer, 1769526, 3072, 8092);
+                SurfaceComposables.surface(SurfaceShapeTokensAlt.Shape, ButtonHelpers.composableLambda(composer, 1041140822, new ContextLambda(context, 1)), null, null, null, SurfaceColorTokensAlt.Color, SurfaceColorTokensAlt.Content, null, 0L, 0L, 0L, 0L, 0.0f, new SurfaceOptions(5), composer, 1769526, 3072, 8092);
                 break;
             }
             case 17:

@@ -6,8 +6,8 @@ import com.brinenia.fdeai.R;
 public final class PanelContent extends Aag87iGui implements O73P5odBhzR {
 
     /**
-     * A constant's index selects its branch in INSO and then in animatedContent or buttonContent.
-     * A new index needs a case in INSO and in the method it is routed to; otherwise it falls
+     * A constant's index selects its branch in invoke and then in animatedContent or buttonContent.
+     * A new index needs a case in invoke and in the method it is routed to; otherwise it falls
      * through to a default branch.
      */
     public static final PanelContent PERFORMANCE_ICON = new PanelContent(0);
@@ -57,7 +57,7 @@ public final class PanelContent extends Aag87iGui implements O73P5odBhzR {
      * returns the same dK4JAGcUIw.Vp7R value.
      */
     @Override
-    public final Object INSO(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         dK4JAGcUIw unit = dK4JAGcUIw.Vp7R;
         // Indices 2, 6, 18, 22, 23, 24 and 26 go to buttonContent, and so does every index not
         // listed, whether 29 and up or below 0. All other indices go to animatedContent. The cases
@@ -159,7 +159,7 @@ public final class PanelContent extends Aag87iGui implements O73P5odBhzR {
     }
 
     /**
-     * Only indices that INSO routes here have cases of their own. Any other index reaching this
+     * Only indices that invoke routes here have cases of their own. Any other index reaching this
      * method, such as TRAILING_ITEM (28), draws the default branch.
      */
     public final void animatedContent(lD2aZv scope, Composer composer, int changed) {
@@ -369,7 +369,7 @@ public final class PanelContent extends Aag87iGui implements O73P5odBhzR {
     }
 
     /**
-     * Only indices that INSO routes here have cases of their own. Every other index draws the
+     * Only indices that invoke routes here have cases of their own. Every other index draws the
      * default OFF label.
      */
     public final void buttonContent(fAeQqEB rowScope, Composer composer, int i) {
