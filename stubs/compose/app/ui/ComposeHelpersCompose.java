@@ -170,4 +170,9 @@ public class ComposeHelpersCompose {
     public static BoundsRect toBounds(long size) {
         return new BoundsRect(0f, 0f, PackedPoint.getX(size), PackedPoint.getY(size));
     }
+
+    /** Offset(x, y) packed (packOffset). */
+    public static long packOffset(float x, float y) {
+        return PackedPoint.pack(x, y);
+    }
 }

@@ -37,4 +37,11 @@ public class IntArraySetFactory {
     public static compose.standin.Mod withDefaults(Object modifier, Object a, int mask) {
         return compose.standin.Mod.chain(modifier, new compose.standin.Mod.Marker("defaults"));
     }
+
+    // ---- A2 ----
+    /** CharSequence.findParagraphEnd(startIndex): the next line break at or after it, or the length. */
+    public static int findParagraphBoundary(CharSequence text, int startIndex) {
+        for (int i = startIndex; i < text.length(); i++) if (text.charAt(i) == '\n') return i;
+        return text.length();
+    }
 }

@@ -47,4 +47,14 @@ public class IntrinsicsCompose {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** tween(durationMillis, delayMillis, easing) with a Kotlin default mask. */
+    public static TimedConverterFactory createInterval(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new TweenSpec(null, durationMillis, delayMillis, 0);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode) with a Kotlin default mask. */
+    public static TimedConverterFactory converterFor(Object animation, int repeatMode, int mask) {
+        return new TweenSpec(animation, 0, 0, repeatMode);
+    }
 }

@@ -4,4 +4,10 @@ package app.ui;
 
 
 public class ParameterChecksCompose {
+
+    // ---- A2 ----
+    /** An icon (Icons.Rounded.X keeps its vector here once built): the power-save item's icon. */
+    public static compose.standin.Icon defaultTextStyle() {
+        return new compose.standin.Icon("defaultTextStyle");
+    }
 }

@@ -6,10 +6,12 @@ public final class RangeMath {
     }
 
     /** value.coerceIn(range). */
-    public static Object coerceIn(Comparable<Object> value, ClosedBounds range) {
+    @SuppressWarnings("unchecked")
+    public static Object coerceIn(Object value, ClosedBounds range) {
         if (range.isEmpty()) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
-        if (value.compareTo(range.getStart()) < 0) return range.getStart();
-        if (value.compareTo(range.getEndInclusive()) > 0) return range.getEndInclusive();
+        Comparable<Object> v = (Comparable<Object>) value;
+        if (v.compareTo(range.getStart()) < 0) return range.getStart();
+        if (v.compareTo(range.getEndInclusive()) > 0) return range.getEndInclusive();
         return value;
     }
 

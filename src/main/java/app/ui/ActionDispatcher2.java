@@ -57,7 +57,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
                   value = ((ItemProviderHolder) (AnchorSource) second).getFraction();
                   base = 1.0F;
                } else {
-                  AlignmentState alignment = condition.alignment;
+                  ScrollAlignment alignment = condition.alignment;
                   base = ((ScaleValue) ((MutableStateHolder) alignment.config.scaleState).getValue()).amount;
                   value = ((Number) ((MutableStateHolder) alignment.config.offsetState).getValue()).intValue() / 100000.0F;
                }

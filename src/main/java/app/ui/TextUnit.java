@@ -3,6 +3,8 @@ package app.ui;
 public final class TextUnit {
     public static final ProfileOption[] UNITS;
     public static final long Unspecified;
+    public static final long UNSPECIFIED;
+    public static final long DEFAULT;
     public final long packedValue;
 
     static {
@@ -10,6 +12,8 @@ public final class TextUnit {
         // The array index is the unit field. 0 is unspecified, 1<<32 is sp and 2<<32 is em.
         UNITS = new ProfileOption[]{new ProfileOption(0), new ProfileOption(4294967296L), new ProfileOption(8589934592L)};
         Unspecified = ButtonHelpers.packFloat(Float.NaN, 0);
+        UNSPECIFIED = Unspecified;
+        DEFAULT = Unspecified;
     }
 
     public TextUnit(long j) {

@@ -1,0 +1,11 @@
+// Stand-in for a serial descriptor a CompositionLocal-default lambda gives (SecondaryDescriptor); no
+// local of the build reads it, so it is a plain descriptor named after itself.
+package app.ui;
+
+public final class SecondaryDescriptor {
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor =
+            kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("app.ui.SecondaryDescriptor", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+
+    private SecondaryDescriptor() {
+    }
+}
