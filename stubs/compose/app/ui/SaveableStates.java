@@ -1,12 +1,12 @@
-// Stand-in for Compose statics the first commit calls through this R8-merged facade (SaveableStates): composables
-// emit nodes shown as Android views (compose.standin.W), runtime calls hand on to the stand-in runtime.
+// Stand-in for Compose's rememberSaveable (SaveableStates): the value init gives, remembered in the
+// composition. Nothing outlives the process here, so no saver is used.
 package app.ui;
 
 
 public class SaveableStates {
-    /** Modifier materializer and content group of an inlined Layout. */
-    public static void rememberSaveable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.Layouts.materialize((androidx.compose.runtime.Composer) a3, a1, a0);
-        ((androidx.compose.runtime.Composer) a3).startReplaceableGroup(compose.standin.W.num(a4));
+    /** rememberSaveable(inputs, saver, init) with the composer and changed flags. */
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object inputs, Object saver, Object init, Object composer, int changed) {
+        return compose.standin.Rt.remember(composer, 1219399080, (kotlin.jvm.functions.Function0<?>) init);
     }
 }
