@@ -1,10 +1,7 @@
-// Stand-in name for the ColumnScope a settings page's column content runs in (its receiver): nothing
-// is measured, so one value serves.
+// Stand-in name for Compose's ColumnScopeInstance (ColumnReceiver.INSTANCE): a scope of the chain
+// compose.standin.Align implements (see ItemScope).
 package app.ui;
 
-public final class ColumnReceiver {
-    public static final ColumnReceiver INSTANCE = new ColumnReceiver();
-
-    private ColumnReceiver() {
-    }
+public interface ColumnReceiver {
+    ColumnReceiver INSTANCE = compose.standin.Align.COLUMN_SCOPE;
 }
