@@ -4,9 +4,9 @@ package app.ui;
 
 
 public class OnboardingKt {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app composable whose body the first commit lacks: the AI page's mode selector (B, SettingsSections). */
     public static void AiModeSelector(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(768636, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        SettingsSections.aiModeSelector(Boolean.TRUE.equals(a0), Boolean.TRUE.equals(a1), a2, a3, a4, a6);
     }
 
     /** The EULA flow's presets header (its body is not in the first commit): the app's icon. */

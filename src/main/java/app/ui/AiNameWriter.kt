@@ -6,23 +6,26 @@ import kotlinx.coroutines.withContext
 internal class AiNameWriter(
     private val prefs: AiStatusViewModel,
     private val onDone: DoneListener,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : SuspendCall(completion) {
+    override suspend fun run() = writeAiName()
+
 
     suspend fun writeAiName() {
-        val msg = prefs.errorMessage.value
+        val msg = prefs.errorMessage.value as String
 
         val parsed = msg.trim()
 
         val cleaned = parsed.toString().replace('\'', '-')
 
         ShellHelper2.execShell(
-            "/data/data/com.example.fdeai/files/busybox echo '$cleaned' > /data/data/com.example.fdeai/files/config/ainame",
+            "/data/data/com.brinenia.fdeai/files/busybox echo '$cleaned' > /data/data/com.brinenia.fdeai/files/config/ainame",
             null
         )
 
         val context = prefs.getAppContext()
         withContext(Dispatchers.IO) {
-            FdeRestartTask(context)
+            FdeRestartTask(context).run()
         }
 
         prefs.errorMessage.value = cleaned

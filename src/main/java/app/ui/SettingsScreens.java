@@ -53,7 +53,7 @@ public final class SettingsScreens {
         ToolScreens.frame(composer, R.string.ai_settings, onBack, padding -> {
             new SetupScreens(ai, null, null, 0, 2).invoke(padding, composer, 0);
             link(composer, 1, R.string.ai_settings_extra, "ai_extra", controller, "SETTINGS_AI_EXTRA");
-            link(composer, 2, R.string.ai_name, "ai_log", controller, "AI_LOG");
+            link(composer, 2, R.string.ai_log, "ai_log", controller, "AI_LOG");
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -73,7 +73,7 @@ public final class SettingsScreens {
     public static void aiLog(Object composer, Object onBack) {
         AiStatusViewModel vm = ToolScreens.viewModel(composer, AiStatusViewModel.class);
         ToolScreens.load(composer, vm);
-        ToolScreens.frame(composer, R.string.ai_name, onBack, padding ->
+        ToolScreens.frame(composer, R.string.ai_log, onBack, padding ->
                 new SetupScreens(vm, (Modifier) Mod.EMPTY, 0, null).invoke(padding, composer, 0));
     }
 

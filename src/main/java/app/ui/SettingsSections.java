@@ -76,4 +76,31 @@ public final class SettingsSections {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * The AI page's mode selector (OnboardingKt.AiModeSelector, whose body the first commit lacks):
+     * a radio row per mode (onSwitchToMode), usable while the AI is on, and the advanced AI switch
+     * (onAdvancedToggle).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void aiModeSelector(boolean advanced, boolean active, Object current, Object onSwitchToMode, Object onAdvancedToggle, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x4d6f6465);
+        Object[] modes = {ActionProvider.Powersave.INSTANCE, ActionProvider.Adaptive.INSTANCE, ActionProvider.Performance.INSTANCE};
+        int[] labels = {R.string.powersave, R.string.adaptive, R.string.performance};
+        String[] tags = {"mode_powersave", "mode_adaptive", "mode_performance"};
+        W.column(c, Mod.EMPTY, () -> {
+            W.text(c, Rt.string(R.string.ai_mode, c), Mod.EMPTY, 1);
+            for (int i = 0; i < modes.length; i++) {
+                Object mode = modes[i];
+                c.startReplaceableGroup(i + 1);
+                W.toggle(c, LayoutNode.RADIO, mode == current, (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                        ((kotlin.jvm.functions.Function1) onSwitchToMode).invoke(mode), new Mod.Semantics(null, tags[i]), active, Rt.string(labels[i], c));
+                c.end(false);
+            }
+            W.toggle(c, LayoutNode.SWITCH, advanced, (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                    ((kotlin.jvm.functions.Function0) onAdvancedToggle).invoke(), new Mod.Semantics(null, "advanced_ai"), active, Rt.string(R.string.advanced_ai, c));
+        });
+        c.end(false);
+    }
 }
