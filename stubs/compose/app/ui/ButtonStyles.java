@@ -5,8 +5,8 @@ package app.ui;
 
 public class ButtonStyles {
     public static final ButtonStyle Default = new ButtonStyle();
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void colors(Object a0, Object a1, Object a2, Object a3) {
-        compose.standin.W.auto(252787, a0, a1, a2, a3);
+    /** ButtonDefaults.buttonColors(containerColor, contentColor): no node, the colours as a ButtonColorSet. */
+    public static ButtonColorSet colors(Object a0, Object a1, Object a2, Object a3) {
+        return new ButtonColorSet(((Number) a0).longValue(), ((Number) a1).longValue());
     }
 }

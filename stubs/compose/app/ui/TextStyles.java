@@ -4,7 +4,7 @@ package app.ui;
 
 import compose.standin.Style;
 
-public class TextStyles extends TypeScale {
+public class TextStyles extends TypographySet {
     public static final ThemeValues DEFAULT = ThemeValues.DEFAULT;
 
 

@@ -2,7 +2,7 @@
 // color): defaults only, since the app's theme providers are plain values here.
 package app.ui;
 
-public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder, Palette, CMzHs1ZfAx {
+public final class ThemeValues extends TextStyles implements ColorSchemeValues, ContentColorHolder, Palette, CMzHs1ZfAx, ThemeColors, AppColors {
     public static final ThemeValues DEFAULT = new ThemeValues();
 
     /** Color.Unspecified. */
@@ -24,5 +24,12 @@ public final class ThemeValues extends TextStyles implements ColorSchemeValues, 
     @Override
     public long accentColor() {
         return 0xFF000000L << 32;
+    }
+
+    // ---- B ----
+    /** The primary colour is the accent colour. */
+    @Override
+    public long primary() {
+        return accentColor();
     }
 }

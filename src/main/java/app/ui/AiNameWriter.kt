@@ -23,7 +23,7 @@ internal class AiNameWriter(
             null
         )
 
-        val context = prefs.getAppContext()
+        val context = prefs.appContext
         withContext(Dispatchers.IO) {
             FdeRestartTask(context).run()
         }

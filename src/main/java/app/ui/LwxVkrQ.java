@@ -15,4 +15,15 @@ public class LwxVkrQ extends Intrinsics {
     public static int typefaceStyle(FontWeightValue weight, int style) {
         return Intrinsics.typefaceStyle(weight, style);
     }
+
+    // ---- B ----
+    /** throwOnFailure(result) under its R8 name (the savers' resumption check). */
+    public static void L2w8lvKlKw4(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** checkNotNullExpressionValue(expression, value) under its R8 name. */
+    public static void At7ICTxcRa(String expression, Object value) {
+        checkNotNullExpressionValue(expression, value);
+    }
 }

@@ -400,7 +400,7 @@ public final class OverlayContentLambda extends LambdaBase implements SuspendFun
 
                 AppComposables.ToggleSwitch(new SwitchClickHandler(cfg, marker, 3),
                         null, null, 0L, 0L, 0.0F, 0.0F, null, toggleEnabled, ButtonHelpers.rememberedLambda(composerImpl, 1607251193,
-                                new PowerToggleComposable(cfg, nct)), composerImpl, 805306368,
+                                new PowerToggleComposable(cfg, (AdvancedAiViewModel) nct)), composerImpl, 805306368,
                         0xFE);
 
                 ShellCommands.endGroup(composerImpl, false, true, false, false);

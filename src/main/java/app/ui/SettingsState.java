@@ -16,7 +16,7 @@ import java.util.List;
  * them and save them in the background. PreferencesViewModel and SoundSettingsViewModel add the
  * sound card's states and the names the page's loader uses.
  */
-public class SettingsState extends AppContextViewModel {
+public class SettingsState extends VibrationSettings {
     /** The saved language's name (a Language constant's name, OFF for the system's). */
     public final ListCollectorHolder language = ComposablesKt.mutableStateOf("OFF");
     /** The languages the page lists. */
@@ -30,7 +30,7 @@ public class SettingsState extends AppContextViewModel {
     /** Boot delay in seconds (pref bootdelay). */
     public final ListCollectorHolder autostartDelay = ComposablesKt.mutableStateOf(12.0f);
     /** Vibration (D/c/dontvibrate absent). */
-    public final ListCollectorHolder vibrateState = ComposablesKt.mutableStateOf(Boolean.TRUE);
+    public final ListCollectorHolder vibrateState = vibrationEnabled;
     /** The debug log (D/c/fdebug present); the debug switch shows it. */
     public final ListCollectorHolder logState = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder debugMode = logState;
