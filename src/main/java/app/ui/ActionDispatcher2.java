@@ -621,7 +621,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
          default:
             {
                ExtraOptViewModel model = (ExtraOptViewModel) first;
-               ActionInvoker onReverted = (ActionInvoker) second;
+               ExtraOptionsSource onReverted = (ExtraOptionsSource) second;
                model.getClass();
                Checks.requireParam("onReverted", onReverted);
                CoroutineHelpers.launch(ComposeHelpers.scopeOf(model), DispatcherHolder.background, 0, new RevertExtraOptionsTask(onReverted, null), 2);
@@ -653,7 +653,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
          default:
             // Kinds other than 0, 5 and 23 treat the captures as a filter state and an entry, and
             // report whether the entry's key is selected.
-            return ((HashSet) ((AppFilterState) first).selectedKeys.getValue()).contains(((AppEntry) second).key);
+            return ((HashSet) ((AppFilterState) first).selectedKeys.getValue()).contains(((AppEntry) second).getKey());
       }
    }
 

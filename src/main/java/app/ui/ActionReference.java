@@ -17,7 +17,7 @@ public final class ActionReference extends FunctionReferenceBase implements NoAr
      */
     public final int actionIndex;
 
-    public ActionReference(int action, AppContextViewModel receiver) {
+    public ActionReference(int action, Object receiver) {
         // target() builds a new array on each of its three calls. The owner class, name and
         // signature passed to the base describe the action; they do not choose what runs, because
         // runAction() decides that by index alone.

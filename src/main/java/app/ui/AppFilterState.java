@@ -2,5 +2,5 @@ package app.ui;
 
 /** The keys an app list's filter has selected. */
 public final class AppFilterState {
-    public final ListCollectorHolder selectedKeys = ComposablesKt.mutableStateOf(java.util.Collections.emptySet());
+    public final ListCollectorHolder selectedKeys = ComposablesKt.mutableStateOf(new java.util.HashSet<String>());
 }

@@ -51,4 +51,10 @@ public class ButtonHelpers extends ButtonHelpersCompose {
         compose.standin.W.button(c, onClick, modifier, true, content);
         c.end(false);
     }
+
+    // ---- A1 ----
+    /** Hands action to runner (a page's action runner, Marker6: it runs the action). */
+    public static Object runWith(Marker6 runner, Object action) {
+        return runner.invoke(action);
+    }
 }

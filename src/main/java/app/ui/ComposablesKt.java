@@ -82,4 +82,9 @@ public class ComposablesKt extends ComposablesKtCompose {
     public static kotlinx.coroutines.Job launchBusy(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return CoroutineHelpers.launch(scope, block);
     }
+
+    /** TextRange(start, end), packed as Compose packs it (start in the high half). */
+    public static long packBoundary(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -67,4 +67,11 @@ public class ComposeHelpers extends ComposeHelpersCompose {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
         return CoroutineHelpers.launch(scope, block);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters) { builder }. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildSerialDescriptor(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, (kotlin.jvm.functions.Function1) builder);
+    }
 }

@@ -2,13 +2,10 @@ package app.ui;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/**
- * kotlinx.coroutines.Dispatchers under another name.
- */
+/** The dispatcher the screens' actions run their background work on. */
 public final class CoroutineDispatchers {
-    public static final CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
-    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
-
     private CoroutineDispatchers() {
     }
+
+    public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -20,7 +20,7 @@ class OnboardingViewModel(application: Application) : AppContextViewModel(applic
     /**
      * Reads false until the first onRefresh check finishes.
      */
-    val enabledState = MutableStateFlow(false)
+    @JvmField val enabledState = MutableStateFlow(false)
 
     /**
      * Returns the current value without waiting for a pending refresh.

@@ -62,7 +62,7 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
 
     val modeLabel = stateFlowOf("")
 
-    val forceDozeState = stateFlowOf(false)
+    @JvmField val forceDozeState = stateFlowOf(false)
     val autoModeState    = stateFlowOf(true)
 
 

@@ -68,7 +68,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
             new AiSettingsScreen(ModifierValues.Default, 0, new NavigationTask(navController, haptic, 7), new NavigationTask(navController, haptic, 8),
                     new NavigationTask(navController, haptic, 9), ai, status, 1).invoke(ComposablesKt.paddingOf(0f), c, 0);
             c.startReplaceableGroup(1);
-            if ((Boolean) dashboard.getForceDozeState().getValue()) {
+            if ((Boolean) dashboard.forceDozeState.getValue()) {
                 ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.autostart_warning, c), c);
                 ComposablesKt.TextButton(new ActionReference(9, dashboard), true, ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ok, c), c);
             }
