@@ -8,4 +8,7 @@ public final class CoroutineDispatchers {
     }
 
     public static final CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
+
+    // C: the tool pages' actions that touch their view model's states start on the main thread.
+    public static final CoroutineDispatcher main = kotlinx.coroutines.Dispatchers.getMain();
 }
