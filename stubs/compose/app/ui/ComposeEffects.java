@@ -11,9 +11,9 @@ public class ComposeEffects {
         compose.standin.W.auto(105905, a0, a1, a2, a3, a4, a5, a6, a7, a8);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void createCompositionScope(Object a0) {
-        compose.standin.W.auto(345092, a0);
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope; the caller remembers it). */
+    public static ServiceScope createCompositionScope(Object composer) {
+        return new ServiceScope(compose.standin.Effects.newScope().getCoroutineContext());
     }
 
     /** DisposableEffect(key) { effect }. */

@@ -3,9 +3,9 @@
 package app.ui;
 
 public final class FunctionWrapper extends compose.standin.Mod {
-    public final Function1 block;
+    public final kotlin.jvm.functions.Function1<Object, Object> block;
 
-    public FunctionWrapper(Function1 block) {
+    public FunctionWrapper(kotlin.jvm.functions.Function1<Object, Object> block) {
         this.block = block;
     }
 }
