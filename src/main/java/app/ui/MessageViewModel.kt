@@ -13,13 +13,13 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-class MessageViewModel(application: Application) : AppContextViewModel(application) {
+class MessageViewModel(application: Application) : AppContextViewModel(application), DismissableState {
     val isVisible = MutableStateFlow(false)
     val versionFlow = MutableStateFlow(AppVersion())
 
-    val version: AppVersion get() = versionFlow.value
+    override val version: AppVersion get() = versionFlow.value
 
-    fun setVisible(value: Boolean) {
+    override fun setVisible(value: Boolean) {
         isVisible.value = value
     }
 

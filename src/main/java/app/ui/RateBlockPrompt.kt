@@ -15,7 +15,7 @@ internal class RateBlockPrompt(
         val vm = context
 
         // When offline, nothing changes: the prompt stays enabled and no rating file is fetched.
-        if (!RateBlockHelper.isOnline(vm.getAppContext())) {
+        if (!RateBlockHelper.isOnline(vm.appContext)) {
             return
         }
 
@@ -29,7 +29,7 @@ internal class RateBlockPrompt(
         }
 
         RateBlockHelper.showToast(
-            vm.getAppContext(),
+            vm.appContext,
             R.string.premium_thanks
         )
 
