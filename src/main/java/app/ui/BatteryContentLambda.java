@@ -58,7 +58,7 @@ public final class BatteryContentLambda extends LambdaBase implements Function2 
                 ((Instance) data).render(composer, ComposablesKt.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                ((SettingsSection) data).render(composer, ComposablesKt.updateChangedFlags(changed | 1));
+                ((SettingsSection) data).render((app.ui.Composer) composer, ComposablesKt.updateChangedFlags(changed | 1));
                 return;
             case 5:
                 ((AppListViewModel2) data).render(composer, ComposablesKt.updateChangedFlags(changed | 1));

@@ -42,4 +42,9 @@ public abstract class BatteryLayoutDefaults {
         impl.endReplaceableGroup(false);
         return measurePolicy;
     }
+
+    /** The battery and ExtraOpt pages' column policy (SettingsItemContent 3 and default). */
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer);
+    }
 }

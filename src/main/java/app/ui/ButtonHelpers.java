@@ -57,4 +57,9 @@ public class ButtonHelpers extends ButtonHelpersCompose {
     public static Object runWith(Marker6 runner, Object action) {
         return runner.invoke(action);
     }
+
+    /** The wizard's app list (SettingsScreenContent's app tab; the first commit lacks its body): (?, onPick, entry, composer, ...). */
+    public static void primaryTabActions(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        ToolScreens.appList(a3, (ShortcutEntry) a2, a1);
+    }
 }

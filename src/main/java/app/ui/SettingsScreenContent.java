@@ -390,7 +390,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     // first holds the tab state, and the block is shown only while it equals
                     // ScreenTab.SETTINGS.
                     ValueState tabState = (ListCollectorHolder) firstArg;
-                    boolean visible = (ScreenTab) tabState.getValue() == ScreenTab.SETTINGS;
+                    // C: the wizard (its view model and tab state: PanelState).
+                    boolean visible = (PanelState) tabState.getValue() == PanelState.SETTINGS;
                     // (int) (150 * 0.3F) truncates 45.0 to 45, so the fade-in finishes well before
                     // the 150-long scale-in from 0.8. The fade-out takes 75, half of 150.
                     int fadeDuration = (int) (150 * 0.3F);
@@ -399,7 +400,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             Transitions.fadeIn(AnimationSpecs.tween(fadeDuration, 0, easeOut, 2), 2)
                             .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, Easings.standard, 2), 0.8F, 4)),
                             Transitions.fadeOut(AnimationSpecs.tween(75, 0, easeOut, 2), 2), null,
-                            ButtonHelpers.composableLambda(composer, 1164170081, new TabContent((ShortcutModel) secondArg, (ScreenContext) thirdArg, tabState, 5)), composer,
+                            ButtonHelpers.composableLambda(composer, 1164170081, new TabContent((ShortcutEntry) secondArg, thirdArg, tabState, 5)), composer,
                             196608, 18);
                     return;
                 }
@@ -416,8 +417,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     UiModifier columnModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(androidx.compose.foundation.layout.yVPe4uWYbo.TUquk6Xn(modifier,
                             padding, 0.0F, 2));
                     // Unlike case 6, first here is the tab itself and the tab state comes third.
-                    ScreenTab tab = (ScreenTab) firstArg;
-                    ShortcutModel shortcuts = (ShortcutModel) secondArg;
+                    PanelState tab = (PanelState) firstArg;
+                    ShortcutEntry shortcuts = (ShortcutEntry) secondArg;
                     ListCollectorHolder tabState = (ListCollectorHolder) thirdArg;
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceableGroup(-483455358);
@@ -463,7 +464,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                                 UiWidgets.stringResource(R.string.shortcut_descr_txt, composerState), toggle,
                                 androidx.compose.foundation.layout.yVPe4uWYbo.puRhWhnY9(modifier, 0.0F, 0.0F, 0.0F, padding,
                                 7), 0L, composerState, 24576, 32);
-                        ButtonHelpers.primaryTabActions(null, new ShortcutCallback(shortcuts, 28, tabState), shortcuts, composerState, 512, 1);
+                        ButtonHelpers.primaryTabActions(null, new ComposeLambda3(shortcuts, 28, tabState), shortcuts, composerState, 512, 1);
                         composerState.endGroup(false);
                     }
                     // Closes the column; the per-tab group above must already be closed.

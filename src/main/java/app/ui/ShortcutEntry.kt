@@ -89,6 +89,13 @@ class ShortcutEntry(application: Application) : AppContextViewModel(application)
         return bitmap
     }
 
+    /** The wizard's description is shown (its app tab's names). */
+    fun isExpanded(): Boolean = wizardDescVisible.value as Boolean
+
+    /** The launchable apps. */
+    @Suppress("UNCHECKED_CAST")
+    fun entries(): List<AppEntry> = apps.value as List<AppEntry>
+
     /** The picked app. */
     fun getEntry(): AppEntry = selectedApp.value as AppEntry
 
@@ -201,7 +208,7 @@ data class AppEntry(
     val icon: BitmapHolder?,
     val name: String,
     val packageName: String,
-    val info: ApplicationInfo? = null,
+    @JvmField val info: ApplicationInfo? = null,
 ) {
     val key: String get() = packageName
     val label: String get() = name

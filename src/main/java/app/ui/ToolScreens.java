@@ -135,63 +135,82 @@ public final class ToolScreens {
                 .invoke(padding, composer, 0));
     }
 
-    /** TOOLS_WIZARD: pick an app, then its profile and its shortcut. */
+    /**
+     * TOOLS_WIZARD: pick an app (SettingsScreenContent's app tab: the description and the app
+     * list), then its profile and its shortcut (its settings tab, TabContent).
+     */
     public static void wizard(Object composer, Object onBack) {
         ShortcutEntry entry = viewModel(composer, ShortcutEntry.class);
         load(composer, entry);
         ComposerImpl c = (ComposerImpl) composer;
         PageHaptic haptic = haptic(composer);
         frame(composer, R.string.shortcut_creator, onBack, padding -> {
+            c.startReplaceableGroup(0x57697a64);
             if (entry.panelState.getValue() == PanelState.APPS) {
-                c.startReplaceableGroup(0x41707073);
-                W.text(c, Rt.string(R.string.shortcut_descr_txt, c), Mod.EMPTY, 0);
-                ComposeLambda3 pick = new ComposeLambda3(entry, 28, entry.panelState);
-                for (Object item : (List<?>) entry.apps.getValue()) {
-                    AppEntry app = (AppEntry) item;
-                    c.startMovableGroup(0x41707074, app.getPackageName());
-                    W.button(c, (Function0<Object>) () -> pick.invoke(app), new Mod.Semantics(app.getName(), "app_" + app.getPackageName()), true,
-                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
-                                W.text(composer1, app.getName(), Mod.EMPTY, 1);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    c.end(false);
-                }
-                c.end(false);
-            } else {
-                c.startReplaceableGroup(0x50726f66);
-                AppEntry app = entry.getEntry();
-                W.button(c, (Function0<Object>) () -> {
-                    entry.panelState.setValue(PanelState.APPS);
-                    return kotlin.Unit.INSTANCE;
-                }, new Mod.Semantics(app.getName(), "picked"), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
-                    W.text(composer1, app.getName(), Mod.EMPTY, 1);
-                    return kotlin.Unit.INSTANCE;
-                });
-                for (int card = 0; card < 3; card++) {
-                    c.startReplaceableGroup(0x43617264 + card);
-                    new DisplayOptionsContent(entry, haptic, card).invoke(composer, 0);
-                    c.end(false);
-                }
-                W.toggle(c, compose.standin.LayoutNode.SWITCH, Boolean.TRUE.equals(entry.killBgEnabled.getValue()),
-                        (kotlin.jvm.functions.Function1<Object, Object>) value -> new ShortcutAction(entry, haptic, 6).invoke(),
-                        new Mod.Semantics(null, "killbgapps"), true, Rt.string(R.string.killbgapps_title, c));
-                W.toggle(c, compose.standin.LayoutNode.SWITCH, Boolean.TRUE.equals(entry.autostartOverlay.getValue()),
-                        (kotlin.jvm.functions.Function1<Object, Object>) value -> new ShortcutAction(entry, haptic, 7).invoke(),
-                        new Mod.Semantics(null, "autostartoverlay"), true, Rt.string(R.string.overlay_autostart, c));
-                W.button(c, new CoroutineLambda(entry, haptic, entry.pinned, 19), new Mod.Semantics(null, "pin"), true,
-                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
-                            W.text(composer1, Rt.string(R.string.shortcut_btn, (ComposerImpl) composer1), Mod.EMPTY, 1);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                W.button(c, (Function0<Object>) () -> new ComposeLambda3(entry, 28, entry.panelState).invoke(app),
-                        new Mod.Semantics(null, "reset"), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
-                            W.text(composer1, Rt.string(R.string.reset, (ComposerImpl) composer1), Mod.EMPTY, 1);
-                            return kotlin.Unit.INSTANCE;
-                        });
-                c.end(false);
+                new SettingsScreenContent(PanelState.APPS, entry, entry.panelState, 7).invoke(c, 0);
             }
+            new SettingsScreenContent(entry.panelState, entry, haptic, 6).invoke(c, 0);
+            c.end(false);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The wizard's app list: a button for each launchable app, picking it (onPick: ComposeLambda3 28). */
+    public static void appList(Object composer, ShortcutEntry entry, Object onPick) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x41707073);
+        for (Object item : (List<?>) entry.apps.getValue()) {
+            AppEntry app = (AppEntry) item;
+            c.startMovableGroup(0x41707074, app.getPackageName());
+            W.button(c, (Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onPick).invoke(app),
+                    new Mod.Semantics(app.getName(), "app_" + app.getPackageName()), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+                        W.text(composer1, app.getName(), Mod.EMPTY, 1);
+                        return kotlin.Unit.INSTANCE;
+                    });
+            c.end(false);
+        }
+        c.end(false);
+    }
+
+    /**
+     * The picked app's profile: its name (back to the list), the downscale, low-power FPS and
+     * refresh-rate cards, kill background apps, start the FPS window, its shortcut, and reset.
+     */
+    public static void profile(Object composer, ShortcutEntry entry, Object hapticObject) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ClickState haptic = hapticObject instanceof ClickState ? (ClickState) hapticObject : haptic(composer);
+        c.startReplaceableGroup(0x50726f66);
+        AppEntry app = entry.getEntry();
+        W.button(c, (Function0<Object>) () -> {
+            entry.panelState.setValue(PanelState.APPS);
+            return kotlin.Unit.INSTANCE;
+        }, new Mod.Semantics(app.getName(), "picked"), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+            W.text(composer1, app.getName(), Mod.EMPTY, 1);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int card = 0; card < 3; card++) {
+            c.startReplaceableGroup(0x43617264 + card);
+            new DisplayOptionsContent(entry, haptic, card).invoke(composer, 0);
+            c.end(false);
+        }
+        W.toggle(c, compose.standin.LayoutNode.SWITCH, Boolean.TRUE.equals(entry.killBgEnabled.getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> new ShortcutAction(entry, haptic, 6).invoke(),
+                new Mod.Semantics(null, "killbgapps"), true, Rt.string(R.string.killbgapps_title, c));
+        W.toggle(c, compose.standin.LayoutNode.SWITCH, Boolean.TRUE.equals(entry.autostartOverlay.getValue()),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> new ShortcutAction(entry, haptic, 7).invoke(),
+                new Mod.Semantics(null, "autostartoverlay"), true, Rt.string(R.string.overlay_autostart, c));
+        W.button(c, new CoroutineLambda(entry, haptic, entry.pinned, 19), new Mod.Semantics(null, "pin"), true,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+                    W.text(composer1, Rt.string(R.string.shortcut_btn, (ComposerImpl) composer1), Mod.EMPTY, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+        W.button(c, (Function0<Object>) () -> new ComposeLambda3(entry, 28, entry.panelState).invoke(app),
+                new Mod.Semantics(null, "reset"), true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+                    W.text(composer1, Rt.string(R.string.reset, (ComposerImpl) composer1), Mod.EMPTY, 1);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
     }
 
     /**
