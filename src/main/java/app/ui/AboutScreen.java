@@ -42,8 +42,14 @@ public final class AboutScreen {
             item(c, 6, R.string.link_tiktok, () -> ViewActionLambda.OPEN_TIKTOK.invoke(context));
             item(c, 7, R.string.link_wopt, () -> ViewActionLambda.OPEN_WOPTLINK.invoke(context));
             item(c, 8, R.string.link_releases, () -> ViewActionLambda.OPEN_RELEASES.invoke(context));
-            item(c, 9, R.string.link_github, () -> new ActionClickHandler(context, click, 1).invoke());
-            item(c, 10, R.string.link_donate, () -> new ActionClickHandler(context, click, 0).invoke());
+            item(c, 9, R.string.link_github, () -> {
+                new ActionClickHandler(context, click, 1).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
+            item(c, 10, R.string.link_donate, () -> {
+                new ActionClickHandler(context, click, 0).invoke();
+                return kotlin.Unit.INSTANCE;
+            });
             item(c, 11, R.string.link_qiwi, () -> ViewActionLambda.OPEN_QIWI.invoke(context));
             item(c, 12, R.string.link_paypal, () -> ViewActionLambda.OPEN_PAYPAL.invoke(context));
             item(c, 13, R.string.share, () -> new CoroutineLambda(context, PLAY_PAGE, click, 5).invoke());

@@ -101,4 +101,10 @@ object CoroutineHelpers {
         scope: CoroutineScope, context: CoroutineContext?, start: Int,
         block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int
     ): kotlinx.coroutines.Job = AppUtils.launch(scope, context, start, block, mask)
+
+    // D: the premium sheet's window previews
+    /** Whether the scope's job is still active (kotlinx isActive; a context without a job counts as active). */
+    @JvmStatic
+    fun isActive(owner: CoroutineScopeOwner): Boolean =
+        owner.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 }

@@ -20,3 +20,9 @@ suspend fun CoroutineScope.cpuLoadOverlayJob(overlay: View, context: Context) {
         delay(1800L)
     }
 }
+
+/** The CPU-top window preview's updater as WindowInflaterLambda launches it (view, context, completion slot). */
+class CpuLoadOverlayJob(private val overlay: View, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = scope.cpuLoadOverlayJob(overlay, context)
+}

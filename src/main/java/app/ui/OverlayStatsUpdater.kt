@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.brinenia.fdeai.R
 import kotlinx.coroutines.delay
+import kotlin.random.nextInt
 
 private suspend fun overlayStatsUpdater(
     owner: ServiceScopeOwner,
@@ -37,4 +38,10 @@ private suspend fun overlayStatsUpdater(
         // The 2.1 s pause also lets cancellation end the loop.
         delay(2100)
     }
+}
+
+/** The system window preview's updater as WindowInflaterLambda launches it (view, context, completion slot); it runs while its scope does. */
+class OverlayStatsUpdater(private val rootView: View, private val appContext: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) = overlayStatsUpdater(ServiceScope(scope.coroutineContext), rootView, appContext)
 }

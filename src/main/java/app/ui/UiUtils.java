@@ -22,4 +22,14 @@ public class UiUtils extends UiUtilsCompose {
                 (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
+
+    // ---- D: the premium sheet's window previews launch in a CoroutineScopeOwner ----
+    /** launch in the scope an owner names (itself when it is a CoroutineScope, else a scope over its context). */
+    @SuppressWarnings({"rawtypes"})
+    public static kotlinx.coroutines.Job launch(CoroutineScopeOwner owner, kotlin.coroutines.CoroutineContext context, int start,
+                                              kotlin.jvm.functions.Function2 block, int mask) {
+        kotlinx.coroutines.CoroutineScope scope = owner instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) owner : kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(owner.getCoroutineContext());
+        return launch(scope, context, start, block, mask);
+    }
 }

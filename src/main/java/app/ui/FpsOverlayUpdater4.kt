@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import com.brinenia.fdeai.R
 import com.patrykandpatrick.vico.views.chart.ChartView
-import app.ui.Siw4ryesS
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -70,4 +69,10 @@ suspend fun CoroutineScope.updateFpsOverlay(view: View, cartesianChartView: Char
         // 1800 ms between refreshes.
         delay(1800L)
     }
+}
+
+/** The FPS window preview's updater as WindowInflaterLambda launches it (view, chart, context, completion slot). */
+class FpsOverlayUpdater4(private val view: View, private val chart: ChartView, private val context: Context, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = scope.updateFpsOverlay(view, chart, context)
 }
