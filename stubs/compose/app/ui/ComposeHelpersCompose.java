@@ -74,9 +74,9 @@ public class ComposeHelpersCompose {
         return compose.standin.W.num(a0);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void produceValue(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(195537, a0, a1, a2, a3, a4);
+    /** produceState(initialValue, key1, key2, producer): a remembered state the producer writes from an effect keyed on the keys. */
+    public static compose.standin.SnapshotState produceValue(Object initialValue, Object key1, Object key2, Object producer, Object composer) {
+        return compose.standin.Effects.produce(composer, initialValue, new Object[]{key1, key2}, producer);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */

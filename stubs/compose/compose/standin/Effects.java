@@ -138,6 +138,14 @@ public final class Effects {
         keyed(composer, 1036442245, keys, k -> new Launched(k, block));
     }
 
+    /** produceState(initialValue, keys) { producer }: a remembered state the producer (given the state as its scope) writes from a LaunchedEffect keyed on keys. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotState produce(Object composer, Object initialValue, Object[] keys, Object producer) {
+        SnapshotState state = (SnapshotState) Rt.remember(composer, 1454452416, () -> new SnapshotState(initialValue));
+        launched(composer, keys, (Function2<Object, Object, Object>) (scope, continuation) -> ((Function2<Object, Object, Object>) producer).invoke(state, continuation));
+        return state;
+    }
+
     public static void disposable(Object composer, Object[] keys, Object effect) {
         keyed(composer, -1239538271, keys, k -> new Disposable(k, effect));
     }
