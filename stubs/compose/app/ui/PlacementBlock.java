@@ -3,6 +3,8 @@
 //   the scope's size map;
 // 15 TextFieldKeyInput's command runner over a prepared selection: the stand-in's text fields are
 //   EditTexts that take their own key input, so no Compose text field gets there.
+// 20 (B) the sound notifications switch of SETTINGS_OTHER (first SoundSettingsViewModel, second the
+//   haptic Marker4): SoundToggleSuspend in the view model's scope, then the haptic feedback.
 // Other partitions add their variants below.
 package app.ui;
 
@@ -33,6 +35,10 @@ public final class PlacementBlock extends LambdaBase implements Function1 {
                 };
             case 15:
                 throw new UnsupportedOperationException("no Compose text field takes key input in the stand-in");
+            case 20:
+                CoroutineHelpers.launch(CoroutineHelpers.viewModelScope((SoundSettingsViewModel) first), new SoundToggleSuspend((SoundSettingsViewModel) first, null));
+                ((Marker4) second).performHapticFeedback();
+                return UnitMarker2.Instance;
             default:
                 throw new IllegalArgumentException("PlacementBlock variant " + variant);
         }

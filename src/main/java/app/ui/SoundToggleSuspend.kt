@@ -24,7 +24,7 @@ suspend fun soundToggleSuspend(settings: SoundSettingsViewModel) {
     }
     val context = settings.getContext()
     // The restart runs on the IO dispatcher, after the preference and beep step.
-    withContext(Dispatchers.IO) { FdeRestartTask(context, null, false) }
+    withContext(Dispatchers.IO, FdeRestartTask(context, null, false))
 }
 
 /** The sound notifications switch as the sound card launches it (`new SoundToggleSuspend(vm, null)`). */
