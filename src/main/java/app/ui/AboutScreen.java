@@ -7,17 +7,16 @@ import androidx.compose.runtime.Composer;
 
 import com.brinenia.fdeai.R;
 
-import java.util.Locale;
-
 import compose.standin.Mod;
 import compose.standin.Rt;
 import compose.standin.W;
 
 /**
  * The ABOUT route's body (ComposablesKt.mainScreen; the first commit lacks it), written against the
- * Compose stand-in's Column / Text / TextButton: the app and its version, the changelog and AI-info
- * sheets (opened through openSheet with their raw text), the app's links (ViewActionLambda 21–28,
- * ActionClickHandler 0/1: each opens its page), and sharing the app's store page (CoroutineLambda 5).
+ * Compose stand-in's Column / Text / TextButton: the app and its version, its links, each opening its
+ * page (the changelog and AI-info pages: NavigationActionHandler 1/2; ViewActionLambda 21–28;
+ * ActionClickHandler 0/1; the store page through the route's link opener), and sharing the store
+ * page (CoroutineLambda 5).
  */
 public final class AboutScreen {
     private static final String PLAY_PAGE = "https://play.google.com/store/apps/details?id=com.brinenia.fdeai";
@@ -25,17 +24,17 @@ public final class AboutScreen {
     private AboutScreen() {
     }
 
-    public static void show(Object modifier, kotlin.jvm.functions.Function1 openSheet, Composer composer) {
+    public static void show(Object modifier, kotlin.jvm.functions.Function1 openLink, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Context context = Rt.context(c);
-        boolean ru = "ru".equals(Locale.getDefault().getLanguage());
         ClickState click = (ClickState) Rt.remember(c, 0x41624373, () -> new ClickState() {
         });
         c.startReplaceableGroup(0x41626f75);
         W.column(c, modifier == null ? Mod.EMPTY : modifier, () -> {
             W.text(c, Rt.string(R.string.app_name, c) + " " + versionName(context), new Mod.Semantics(null, "about_version"), 0);
-            item(c, 1, R.string.link_changelog, () -> openSheet.invoke(ru ? R.raw.changelogru : R.raw.changelog));
-            item(c, 2, R.string.aiinfo, () -> openSheet.invoke(ru ? R.raw.aiinforu : R.raw.aiinfo));
+            item(c, 1, R.string.link_changelog, new NavigationActionHandler(context, 1));
+            item(c, 2, R.string.aiinfo, new NavigationActionHandler(context, 2));
+            item(c, 14, R.string.link_play, () -> openLink.invoke(PLAY_PAGE));
             item(c, 3, R.string.link_telegram, () -> ViewActionLambda.OPEN_TELEGRAM.invoke(context));
             item(c, 4, R.string.link_forum, () -> ViewActionLambda.OPEN_FORUM.invoke(context));
             item(c, 5, R.string.link_youtube, () -> ViewActionLambda.OPEN_YOUTUBE.invoke(context));

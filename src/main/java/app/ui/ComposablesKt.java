@@ -42,9 +42,9 @@ public class ComposablesKt extends ComposablesKtCompose {
     }
 
     // ---- D: the bodies of the ABOUT, INFO_SHEET and PREMIUM_ALERT routes (the first commit lacks them) ----
-    /** mainScreen(modifier, openSheet: (raw text id) -> Unit, onBack, ?, composer, changed, defaults): ABOUT. */
-    public static void mainScreen(Object modifier, Object openSheet, Object onBack, Object a3, Object composer, Object changed, Object defaults) {
-        AboutScreen.show(modifier, (kotlin.jvm.functions.Function1) openSheet, (androidx.compose.runtime.Composer) composer);
+    /** mainScreen(modifier, openLink: (url) -> Unit, onBack, ?, composer, changed, defaults): ABOUT. */
+    public static void mainScreen(Object modifier, Object openLink, Object onBack, Object a3, Object composer, Object changed, Object defaults) {
+        AboutScreen.show(modifier, (kotlin.jvm.functions.Function1) openLink, (androidx.compose.runtime.Composer) composer);
     }
 
     /** infoSheet(modifier, text, content, ?, isAiInfo, onDismiss, composer, changed, defaults): INFO_SHEET. */
