@@ -1,6 +1,8 @@
 package com.brinenia.fdeai.info;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 
 import com.brinenia.fdeai.Device;
 
@@ -20,11 +22,14 @@ import app.ui.FetchVersionManifestsTask;
 import app.ui.MessageViewModel;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import updateserver.HostDownloads;
 import updateserver.UpdateServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 38 and 39: the device manifests and the update offer, from the update server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +119,38 @@ public class UpdateTest {
         model.onLoad();
         Thread.sleep(1500);
         assertFalse(model.isVisible().getValue());
+    }
+
+    private static final String APK = "/FDE.AI-docs/releases/download/23.05.0/FDE.AI-v23.05.0.apk";
+
+    /** HOME offers the newer version; its Update button downloads the package (the host's download service). */
+    private Activity updateFromHome() throws Exception {
+        App.setUpDevice();
+        server.put(RELEASES + "ver.json", "{\"version\":\"23.05.0\",\"changelog\":\"new things\"}").put(APK, "the package");
+        Activity activity = App.start();
+        Device.until(10, () -> Views.texts(activity).contains("Update available"));
+        Views.click(activity, "Update");
+        Device.until(10, () -> HostDownloads.run(activity) > 0);
+        assertTrue(server.requests().contains(APK));
+        return activity;
+    }
+
+    @Test
+    public void theOfferedUpdateOpensThePackageInstaller() throws Exception {
+        Activity activity = updateFromHome();
+        Intent[] installer = new Intent[1];
+        Device.until(10, () -> (installer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, installer[0].getAction());
+        assertEquals("application/vnd.android.package-archive", installer[0].getType());
+    }
+
+    @Test
+    public void withTheSystemModuleAPackageNotSignedLikeTheAppIsNotInstalled() throws Exception {
+        Device.su("mkdir -p /data/adb/modules/busybox-system-android");
+        updateFromHome();
+        Thread.sleep(2000);
+        Device.settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(Device.commands().contains("unzip"));
     }
 }

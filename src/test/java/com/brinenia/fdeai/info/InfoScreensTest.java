@@ -1,0 +1,78 @@
+package com.brinenia.fdeai.info;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.brinenia.fdeai.Device;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs 36, 37 and 41: the info sheet, ABOUT's links and the premium sheet, through the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    @Before
+    public void setUp() throws Exception {
+        Device.reset();
+        App.setUpDevice();
+    }
+
+    private static Intent nextActivity() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void theAiInfoSheetShowsItsText() throws Exception {
+        Activity activity = App.start("fragment", "settings");
+        Views.click(activity, "About the AI");
+        Device.until(10, () -> Views.texts(activity).contains("Placeholder text: the first commit ships no aiinfo text."));
+        assertTrue(Views.texts(activity).contains("aiinfo"));
+
+        // Under the AI info, the button to more about the AI opens its page.
+        Views.click(activity, "More info");
+        Intent opened = nextActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://aiinfo.example/", opened.getDataString());
+    }
+
+    @Test
+    public void aboutsLinksOpenTheirPages() throws Exception {
+        Activity activity = App.start();
+        Views.click(activity, "About");
+        assertTrue(Views.texts(activity).contains("FDE.AI 23.04.1"));
+
+        Views.click(activity, "Telegram");
+        Intent opened = nextActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://t.me/example", opened.getDataString());
+
+        Views.click(activity, "Changelog");
+        assertEquals("https://changelog.example/", nextActivity().getDataString());
+
+        Views.click(activity, "Share");
+        Intent chooser = nextActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=com.brinenia.fdeai", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void thePremiumAlertShowsOnce() throws Exception {
+        Activity first = App.start();
+        Device.until(10, () -> Views.texts(first).contains("Premium only"));
+        assertTrue(Views.texts(first).contains("Floating windows with live figures") || Views.find(first, "App shortcuts") != null
+                || Views.find(first, "Sound pack") != null);
+        first.finish();
+
+        Activity second = App.start();
+        assertFalse(Views.texts(second).contains("Premium only"));
+    }
+}
