@@ -77,9 +77,9 @@ public class ButtonHelpersCompose {
         compose.standin.W.auto(855882, a0, a1, a2, a3, a4, a5);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, ...): the content only while visible. */
     public static void animatedVisibility(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(673959, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.visible(a6, compose.standin.W.bool(a0), a1, a5, compose.standin.Align.COLUMN_SCOPE);
     }
 
     /** AnimatedVisibility(scope, visible, modifier, ..., content): the content only while visible. */

@@ -156,9 +156,17 @@ public class ComposablesKtCompose {
         ((RouteController) a0).navigate(String.valueOf(a1));
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** NumberPicker(value, modifier, range, textStyle, onValueChange, composer, ...): the value, and a slider over the range's whole numbers. */
     public static void numberPicker(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(478868, a0, a1, a2, a3, a4, a5, a6, a7);
+        int value = compose.standin.W.num(a0);
+        NumberRange range = (NumberRange) a2;
+        ((ComposerImpl) a5).startReplaceableGroup(478868);
+        compose.standin.W.column(a5, a1, () -> {
+            compose.standin.W.text(a5, String.valueOf(value), new compose.standin.Mod.Semantics(null, "picker_value"), 1);
+            compose.standin.W.slider(a5, value, a4, new compose.standin.Mod.Semantics(null, "picker"), true, range.first, range.last,
+                    Math.max(0, range.last - range.first - 1), null);
+        });
+        ((ComposerImpl) a5).end(false);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */

@@ -13,7 +13,7 @@ public final class LocalProvider {
     public static final compose.standin.StaticLocal themeKey = new compose.standin.StaticLocal("LocalProvider.themeKey", (kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
     public static final compose.standin.StaticLocal typography = new compose.standin.StaticLocal("LocalProvider.typography", (kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
     public static final compose.standin.StaticLocal typographyKey = new compose.standin.StaticLocal("LocalProvider.typographyKey", (kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
-    public static final compose.standin.StaticLocal Density = compose.standin.PlatformLocals.DENSITY;
+    public static final compose.standin.StaticLocal Density = new compose.standin.StaticLocal("LocalProvider.Density", (kotlin.jvm.functions.Function0<Object>) () -> ThemeValues.DEFAULT);
 
     /** The local provides this theme value. */
     public static ProvidedValue provides(Object theme, int unused) {

@@ -14,6 +14,7 @@ public final class Callbacks {
 
     @SuppressWarnings("unchecked")
     public static Object invoke1(Object f, Object arg) {
-        return f instanceof Function1 ? ((Function1<Object, ?>) f).invoke(arg) : null;
+        // A chip or checkbox row may take an onClick (a Function0) where a toggle takes onCheckedChange.
+        return f instanceof Function1 ? ((Function1<Object, ?>) f).invoke(arg) : invoke0(f);
     }
 }

@@ -106,6 +106,10 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
             case 22:
                 SettingsSections.disableLogs((SettingsViewModel4) first, (ClickState) second, composer);
                 return UnitMarker2.Instance;
+            // C: the battery page's charge-limit card (app.ui.ToolScreens).
+            case 23:
+                ToolScreens.chargeLimit((SettingsViewModel3) first, (ClickState) second, composer);
+                return UnitMarker2.Instance;
             default:
                 return UnitMarker2.Instance;
         }

@@ -344,7 +344,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -420,7 +420,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -432,9 +432,9 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 }
                 Awaiter.setNodeValue(composerImpl, columnPolicy, ComposeUiNodeFactory.setMeasurePolicy);
                 ShellCommands.materializeNode(composerImpl, localValues, ComposeUiNodeFactory.setCompositionLocals, composerImpl, materializer, composerImpl, zero, 2058660585);
-                // The switch shows `holder.isEnabled()`, and its toggle action is remembered per
-                // holder instance, like the two actions below.
-                boolean enabled = holder.isEnabled();
+                // The switch shows whether the description is visible, and its toggle action is
+                // remembered per holder instance, like the two actions below.
+                boolean enabled = holder.isDescriptionVisible();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(holder);
                 Object remembered = composerImpl.rememberedValue();

@@ -34,7 +34,9 @@ public final class ToolScreens {
         while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return new ViewModelProvider((ComponentActivity) context).get(type);
+        // A factory of this activity's application (AndroidViewModelFactory.getInstance keeps the first one it was given).
+        ComponentActivity activity = (ComponentActivity) context;
+        return new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(type);
     }
 
     /** Loads vm while the page is shown. */
@@ -77,6 +79,36 @@ public final class ToolScreens {
                 .invoke(padding, composer, 0));
     }
 
+    /**
+     * The battery page's charge-limit card (the card's click turns the limit on and off:
+     * CoroutineLambda 14): its title and switch, and the level the charge stops at (the slider,
+     * ReferenceAdapter 11; let go while the limit is on, the new level goes out).
+     */
+    public static void chargeLimit(SettingsViewModel3 vm, ClickState haptic, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(0x47726e42);
+        boolean on = vm.isRefreshing();
+        W.row(c, Mod.EMPTY, () -> {
+            W.text(c, Rt.string(R.string.greenbattery_title, c), Mod.EMPTY, 1);
+            W.toggle(c, compose.standin.LayoutNode.SWITCH, on, null, new Mod.Semantics(null, "greenbattery"), false, null);
+        });
+        float level = ((Number) vm.angle.getValue()).floatValue();
+        W.text(c, formatDecimal(level) + "%", new Mod.Semantics(null, "greenbattery_level"), 1);
+        W.slider(c, level, new ReferenceAdapter(11, vm), new Mod.Semantics(null, "greenbattery_slider"), true, 50f, 100f, 9,
+                (Function0<Object>) () -> {
+                    if (vm.isRefreshing()) {
+                        CoroutineHelpers.launchTask(CoroutineHelpers.viewModelScope(vm), TaskDispatchers.background, 0,
+                                new BatteryToggleTask(vm, null, null), 2);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.end(false);
+    }
+
+    private static String formatDecimal(float value) {
+        return GreenBatteryUpdaterKt.formatDecimal(value);
+    }
+
     /** TOOLS_CLEANING: RAM, cache and storage, and their cleans. */
     public static void cleaning(Object composer, Object onBack) {
         InfoPanelViewModel vm = viewModel(composer, InfoPanelViewModel.class);
@@ -94,6 +126,45 @@ public final class ToolScreens {
         PageHaptic haptic = haptic(composer);
         frame(composer, R.string.extraopt_btn, onBack, padding -> new SettingsItemContent(vm, 0, haptic, Marker6.INSTANCE, haptic, ai, 7)
                 .invoke(padding, composer, 0));
+        ComposerImpl c = (ComposerImpl) composer;
+        // The one-time warning, until it is read (ActionReference 26: onExtraoptWarningShown).
+        c.startReplaceableGroup(0x45785761);
+        if (!Boolean.TRUE.equals(vm.warningShown.getValue())) {
+            Object read = new ActionReference(26, vm);
+            W.dialog(c, read, SettingsComposables.warningHeader,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+                        W.text(composer1, Rt.string(R.string.extraopt_warning, composer1), Mod.EMPTY, 0);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    dialogButton(read, "extraopt_warning_ok", ButtonColors.primaryColors), null);
+        }
+        c.end(false);
+        // The revert's dialog (ActionReference 27 shows it, 28 hides it; the first commit's contents in ButtonColors:
+        // icon, title, text, OK and Cancel): OK reverts (ActionDispatcher2 26), the dialog going once it is sent.
+        c.startReplaceableGroup(0x45785276);
+        if (Boolean.TRUE.equals(vm.resetDialogVisible.getValue())) {
+            Object hide = new ActionReference(28, vm);
+            ExtraOptionsSource onReverted = () -> {
+                vm.resetDialogVisible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            };
+            W.dialog(c, hide, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer1, changed) -> {
+                        W.content(composer1, ButtonColors.tertiaryColors, null, 0);
+                        W.content(composer1, ButtonColors.disabledColors, null, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, ButtonColors.errorColors,
+                    dialogButton(new ActionDispatcher2(vm, 26, onReverted), "extraopt_revert_ok", ButtonColors.primaryColors),
+                    dialogButton(hide, "extraopt_revert_cancel", ButtonColors.secondaryColors));
+        }
+        c.end(false);
+    }
+
+    /** A dialog's button: its first-commit content (a RowScope lambda), tagged. */
+    private static Object dialogButton(Object onClick, String tag, Object content) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            W.button(composer, onClick, new Mod.Semantics(null, tag), true, content);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** TOOLS_DOWNSCALE: the screen's size and density, the height slider, test, apply and reset, the options. */
@@ -238,7 +309,7 @@ public final class ToolScreens {
     }
 
     /** The haptic feedback a page's actions give (NavExtras.performHapticFeedback). */
-    static final class PageHaptic implements ClickState, SettingsController, OverlayCallbacks, OnClick {
+    static final class PageHaptic implements ClickState, SettingsController, OverlayCallbacks, TaskScope, OnClick, ActionEvent, Marker2 {
         /** As an onClick / onDone: the haptic feedback. */
         @Override
         public Object invoke() {

@@ -36,6 +36,19 @@ final class Screen {
                 + (more.isEmpty() ? "" : " && " + more));
     }
 
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> open = new ArrayList<>();
+
+    /** Closes the activities a test opened (their compositions leave with them). */
+    static void closeAll() {
+        try {
+            for (org.robolectric.android.controller.ActivityController<? extends Activity> controller : open) {
+                if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+            }
+        } finally {
+            open.clear();
+        }
+    }
+
     /** MainActivity as the launcher's "AI tools" shortcut starts it (fragment=tools). */
     static Screen tools() throws Exception {
         return launch(new Intent(Intent.ACTION_MAIN).putExtra("fragment", "tools"));
@@ -43,8 +56,10 @@ final class Screen {
 
     static Screen launch(Intent intent) throws Exception {
         intent.setClassName(RuntimeEnvironment.getApplication(), "com.brinenia.fdeai.ui.MainActivity");
-        Activity activity = Robolectric.buildActivity(Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class), intent)
-                .setup().get();
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class), intent);
+        open.add(controller);
+        Activity activity = controller.setup().get();
         Screen screen = new Screen(activity);
         screen.idle();
         return screen;
@@ -68,7 +83,7 @@ final class Screen {
         info.applicationInfo.nonLocalizedLabel = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         if (installer != null) {
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallerPackageName(packageName, installer);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(packageName, installer, installer);
         }
     }
 
@@ -145,6 +160,43 @@ final class Screen {
         View v = find(root(), text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
         clickUp(v, text);
+    }
+
+    /** Clicks the last control that shows text (of several with the same text, e.g. a card's title and its button). */
+    void clickLast(String text) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<TextView> all = new ArrayList<>();
+        findAll(root(), text, all);
+        if (all.isEmpty()) throw new AssertionError("no \"" + text + "\" on the screen: " + texts());
+        clickUp(all.get(all.size() - 1), text);
+    }
+
+    private static void findAll(View v, String text, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && !"title".equals(v.getTag())) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) findAll(g.getChildAt(i), text, out);
+        }
+    }
+
+    /** Lets time pass on the main thread (its delayed work runs). */
+    void pass(int seconds) throws Exception {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        idle();
+    }
+
+    /** Whether the control that shows text can be clicked now. */
+    boolean clickable(String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View v = find(root(), text);
+        while (v != null && !v.isClickable()) {
+            ViewParent p = v.getParent();
+            v = p instanceof View ? (View) p : null;
+        }
+        return v != null && v.isEnabled();
     }
 
     /** Clicks the control tagged tag (a switch or checkbox toggles). */

@@ -10,6 +10,7 @@ import android.os.Environment;
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,11 @@ public class ToolsTest {
         app = RuntimeEnvironment.getApplication();
     }
 
+    @After
+    public void tearDown() {
+        Screen.closeAll();
+    }
+
     private static String read(String path) throws Exception {
         return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8).trim();
     }
@@ -66,10 +72,13 @@ public class ToolsTest {
         Device.until(10, () -> screen.shows("Level: 78%"));
         assertTrue(screen.texts().toString(), screen.shows("Temperature: 31 °C"));
 
+        assertFalse(screen.checked("greenbattery"));
         screen.click("Charge limit");
         assertTrue(Device.await("/greenbattery 90"));
+        assertTrue(screen.checked("greenbattery"));
         screen.click("Charge limit");
         assertTrue(Device.await("/greenbattery off"));
+        assertFalse(screen.checked("greenbattery"));
     }
 
     @Test
@@ -97,14 +106,16 @@ public class ToolsTest {
 
         // wm size 1080x2400 and wm density 420 on the device; the height starts at three quarters
         Device.until(10, () -> screen.shows("1080x2400, 420 dpi"));
-        assertEquals(1080, prefs().getInt("actual_screen_width", 0));
+        Device.until(10, () -> prefs().getInt("actual_screen_width", 0) == 1080);
 
         screen.click("Test");
         assertTrue(Device.await("/downscale 810 test"));
-        Device.until(3, () -> screen.shows("9") || screen.shows("8"));
-        Device.until(13, () -> screen.shows("Test"));
+        screen.pass(1);
+        assertTrue(screen.texts().toString(), screen.shows("9"));
+        screen.pass(9);
+        assertTrue(screen.texts().toString(), screen.shows("Test"));
 
-        screen.click("Downscale");
+        screen.clickLast("Downscale");
         assertTrue(Device.await("/downscale 810\n"));
         assertTrue(prefs().getBoolean("is_downscaled", false));
 
@@ -114,14 +125,51 @@ public class ToolsTest {
     }
 
     @Test
+    public void extraOptWarnsRunsSchedulesAndReverts() throws Exception {
+        Screen.setUpDevice("");
+        Screen screen = Screen.tools();
+        screen.click("ExtraOpt");
+
+        // the one-time warning first
+        Device.until(10, () -> screen.showsContaining("ExtraOpt compiles"));
+        screen.clickTag("extraopt_warning_ok");
+        assertFalse(screen.showsContaining("ExtraOpt compiles"));
+        Device.until(5, () -> prefs().getBoolean("extraoptWarningShown", false));
+
+        // "Optimize now": its button
+        screen.click("ExtraOpt");
+        assertTrue(Device.await("/extraopt\n"));
+        // the button is free again once the run is handed to the daemon
+        Device.until(10, () -> screen.clickable("ExtraOpt"));
+
+        // everything: the next run compiles all apps
+        screen.click("Everything");
+        Device.until(5, () -> prefs().getBoolean("extraoptMaxOpt", false));
+        screen.click("ExtraOpt");
+        assertTrue(Device.await("/extraopt everything"));
+
+        // the nightly run at the hour shown (23 unless set)
+        assertTrue(screen.texts().toString(), screen.shows("23"));
+        screen.click("Activate");
+        assertTrue(Device.await("/extraopt auto 23"));
+
+        // revert asks first
+        screen.click("Revert");
+        assertTrue(screen.shows("Revert all compiled apps?"));
+        screen.clickTag("extraopt_revert_ok");
+        assertTrue(Device.await("/extraopt revert"));
+        Device.until(5, () -> !screen.shows("Revert all compiled apps?"));
+    }
+
+    @Test
     public void theFloatingWindowsNeedTheInstallerCheck() throws Exception {
         Screen.setUpDevice("");
         ShadowSettings.setCanDrawOverlays(true);
         Screen screen = Screen.tools();
         screen.click("Floating window");
 
-        // no trusted store: the premium alert (its floating windows card) instead of the page
-        assertTrue(screen.texts().toString(), screen.shows("Floating windows with live figures"));
+        // no trusted store: the premium alert (PREMIUM_ALERT) instead of the page
+        assertTrue(screen.texts().toString(), screen.shows("Premium only"));
         assertFalse(screen.shows("Show device figures over other apps"));
     }
 
@@ -173,10 +221,9 @@ public class ToolsTest {
         screen.click("30 FPS");
         screen.click("Maximum");
         screen.clickTag("killbgapps");
+        Device.until(10, () -> Device.exists(SHORTCUTS + "com.example.game/setmaxhz") && Device.exists(SHORTCUTS + "com.example.game/killbgapps"));
         assertEquals("720", read(SHORTCUTS + "com.example.game/downscale"));
         assertEquals("30", read(SHORTCUTS + "com.example.game/lowpowerfps"));
-        assertTrue(Device.exists(SHORTCUTS + "com.example.game/setmaxhz"));
-        assertTrue(Device.exists(SHORTCUTS + "com.example.game/killbgapps"));
 
         screen.clickTag("pin");
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
