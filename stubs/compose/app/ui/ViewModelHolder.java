@@ -24,6 +24,6 @@ public final class ViewModelHolder {
         }
         Context context = compose.standin.Rt.context(composer);
         Application application = (Application) context.getApplicationContext();
-        return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(type);
+        return new ViewModelProvider(owner, new ViewModelProvider.AndroidViewModelFactory(application)).get(type);
     }
 }
