@@ -7,7 +7,7 @@ import android.app.Application;
  * SETTINGS_MISC): the AI's state on the device (ContextHolder2) as these pages read it. The AI is
  * disabled while D/c/ai_please_dont_optimize exists; the pages' AI-bound controls are locked then.
  */
-public final class AdvancedAiViewModel extends ContextHolder2 implements ServiceState, AiToggleState {
+public final class AdvancedAiViewModel extends AiModesViewModel implements ServiceState, AiToggleState {
     public AdvancedAiViewModel(Application application) {
         super(application);
     }

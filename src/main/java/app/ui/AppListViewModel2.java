@@ -59,4 +59,12 @@ public abstract class AppListViewModel2 extends AppContextViewModel {
         }
         return out;
     }
+
+    /**
+     * The view model's app list as a restartable composable (BatteryContentLambda 5 recomposes it):
+     * the heavy and light lists for AppListViewModel, the maximum/minimum refresh rate lists otherwise.
+     */
+    public void render(androidx.compose.runtime.Composer composer, int changed) {
+        new ColumnSectionLambda(null, this, changed, this instanceof AppListViewModel ? 2 : 3).invoke(null, composer, changed);
+    }
 }

@@ -391,4 +391,9 @@ public final class SettingsScreenLambda extends LambdaBase implements Composable
         this.scope = scope;
         this.items = items;
     }
+
+    /** The (scope, variant, items) form SettingsScreenContent2 0 builds (a pager page's content, variant 10). */
+    public SettingsScreenLambda(Object scope, int variant, Object items) {
+        this(null, scope, items, variant);
+    }
 }
