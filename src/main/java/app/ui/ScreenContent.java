@@ -78,6 +78,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
             figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getNetworkStatus().getValue());
             figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getBatteryStatus().getValue());
             figure(c, com.brinenia.fdeai.R.string.gpu_overlay, dashboard.getGpuStatus().getValue());
+            figure(c, com.brinenia.fdeai.R.string.cpu_overlay, dashboard.getThermalStatus().getValue());
             figure(c, com.brinenia.fdeai.R.string.battery_temperature_x, dashboard.getDisplayStatus().getValue());
             figure(c, com.brinenia.fdeai.R.string.power_string, dashboard.getPendingText().getValue());
             ProfileFlags flags = (ProfileFlags) dashboard.getSettingsState().getValue();

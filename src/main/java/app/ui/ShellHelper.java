@@ -166,7 +166,7 @@ public class ShellHelper extends ShellHelperCompose {
             }
             c.end(false);
             new SetupScreens(selected.getValue(), presets, onSelect, 0, 1).PaddedContent(ComposablesKt.paddingOf(0f), c, 0);
-            ComposablesKt.Row(ModifierValues.Default, () -> {
+            ComposablesKt.Column(ModifierValues.Default, () -> {
                 ComposablesKt.Button(seeFull, true, ComposableSingletons.eulaOutlinedButton, c);
                 ComposablesKt.Button(goBack, true, ComposableSingletons.goBackOutlinedButton, c);
                 ComposablesKt.Button(new ActionLambda(viewModel, onAccepted, haptic, selected, 4), true, ComposableSingletons.acceptButton, c);
