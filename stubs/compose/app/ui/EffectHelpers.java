@@ -4,9 +4,10 @@ package app.ui;
 
 
 public class EffectHelpers {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, default). */
     public static void crossfade(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(501060, a0, a1, a2, a3, a4, a5, a6, a7);
+        // Crossfade(targetState, modifier, animationSpec, label, content): no animation, the content shows the target state.
+        compose.standin.W.content(a5, 501060, a4, a0);
     }
 
     /** DisposableEffect(key) { effect }. */

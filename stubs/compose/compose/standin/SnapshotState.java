@@ -5,7 +5,7 @@ package compose.standin;
 
 import app.ui.ListCollectorHolder;
 
-public class SnapshotState implements ListCollectorHolder, app.ui.qfoX {
+public class SnapshotState implements ListCollectorHolder, app.ui.qfoX, app.ui.ValueHolder {
     public static final int STRUCTURAL = 0;
     public static final int REFERENTIAL = 1;
     public static final int NEVER_EQUAL = 2;

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 /**
- * The app preferences page's host as its cards act on it: the haptic feedback, and the activity,
+ * A settings page's host as its cards act on it (ClickState, TaskScope): the haptic feedback, and the activity,
  * which a theme change recreates.
  */
-public final class SettingsHost implements ClickState {
+public final class SettingsHost implements ClickState, TaskScope {
     public final ClickState haptic;
     public final Context context;
 

@@ -216,7 +216,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 // The column node needs this applier type. invalidApplier is expected to throw,
                 // and if it returns, `throw null` raises NullPointerException, so the node code
                 // below never runs with another applier.
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -276,7 +276,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -344,7 +344,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -420,7 +420,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }

@@ -137,7 +137,7 @@ public final class SettingsScreens {
         ToolScreens.load(composer, vm);
         ToolScreens.load(composer, ai);
         SettingsHost host = host(composer, haptic);
-        ToolScreens.frame(composer, R.string.heavy_app, onBack, padding ->
+        ToolScreens.frame(composer, R.string.game_boost, onBack, padding ->
                 new ScreenContentLambda(0, 4, vm, ai, host, new RestartAction(ai)).invoke(padding, composer, 0));
     }
 

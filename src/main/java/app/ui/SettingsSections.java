@@ -36,7 +36,7 @@ public final class SettingsSections {
 
     /** 19, the app analysis page's button: game boost. */
     public static void gameBoost(ContextHolder2 ai, AppListViewModel vm, Object composer) {
-        stateRow(composer, LayoutNode.SWITCH, vm.isEnabled(), !ai.isRunning(), R.string.heavy_app, 0, "game_boost");
+        stateRow(composer, LayoutNode.SWITCH, vm.isEnabled(), !ai.isRunning(), R.string.game_boost, 0, "game_boost");
     }
 
     /** 20, the auto refresh rate page's button: the auto refresh rate. */

@@ -595,7 +595,7 @@ public final class SetupScreens extends LambdaBase implements ComposableFunction
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     composerImpl2.endGroup(false);
-                    OnboardingKt.AiModeSelector(isEnabled, isActive, actionProvider, referenceAdapter, (ComposableLambda) rememberedValue, null, composerImpl2, 0, 32);
+                    OnboardingKt.AiModeSelector(isEnabled, isActive, actionProvider, referenceAdapter, (ActionReference) rememberedValue, null, composerImpl2, 0, 32);
                     int i7 = this.intArg;
                     // The secondary row keeps bits 4 to 6 of intArg. The trailing row takes bits 7
                     // to 9 shifted down into that slot; for example, 256 becomes 32.

@@ -68,7 +68,7 @@ final class Screen {
         info.applicationInfo.nonLocalizedLabel = packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         if (installer != null) {
-            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallerPackageName(packageName, installer);
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(packageName, installer, installer);
         }
     }
 
