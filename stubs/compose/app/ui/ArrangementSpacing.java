@@ -6,5 +6,6 @@ package app.ui;
 public interface ArrangementSpacing extends app.ui.CrossAlignment {
     compose.standin.Align rowAlignment = compose.standin.Align.CENTER_VERTICALLY;
     compose.standin.Align instance = compose.standin.Align.START;
-    compose.standin.Align emptyValue = compose.standin.Align.TOP_START;
+    /** Composer.Empty (what rememberedValue gives for a new slot), read under this R8-merged name. */
+    Object emptyValue = EmptyValue.Empty;
 }

@@ -4,8 +4,10 @@ package app.ui;
 
 
 public class Checkboxes {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, default). */
     public static void checkbox(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(391658, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        boolean enabled = (compose.standin.W.num(a8) & 8) != 0 || a3 == null || Boolean.TRUE.equals(a3);
+        compose.standin.W.toggle(a6, compose.standin.LayoutNode.CHECKBOX, Boolean.TRUE.equals(a0),
+                (kotlin.jvm.functions.Function1<Object, Object>) value -> compose.standin.W.click(a1, value), a2, enabled, null);
     }
 }

@@ -4,8 +4,8 @@ package app.ui;
 
 
 public class RadioComposables {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** RadioButton(selected, onClick, modifier, enabled, colors, interactionSource, composer, changed, default). */
     public static void RadioButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(714813, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.radio9(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
 }

@@ -315,7 +315,8 @@ public final class W {
 
     /** RadioButton(selected, onClick, modifier, enabled, colors, interaction, composer, ...). */
     public static void radio9(Object[] a) {
-        toggle(a[6], LayoutNode.RADIO, bool(a[0]), a[1], a[2], a[3] == null || bool(a[3]), null);
+        // enabled (a[3]) left to its default (bit 3 of the default mask a[8]) is true
+        toggle(a[6], LayoutNode.RADIO, bool(a[0]), a[1], a[2], a[3] == null || bool(a[3]) || (num(a[8]) & 8) != 0, null);
     }
 
     /** An app's switch row (modifier, title, icon, checked, .., .., .., .., onCheckedChange, .., composer, ...). */

@@ -120,16 +120,17 @@ public final class ActionLambda extends LambdaBase implements ValueSupplier {
             }
             case 5: {
                 SettingsState settingsState = (SettingsState) valueA;
-                // When enabled, opens the link from the telegram string and dismisses; otherwise
-                // only the fallback supplier runs and nothing is dismissed.
-                if ((Boolean) settingsState.enabledState.getValue()) {
+                // With premium (the app from a trusted store), opens the link from the telegram
+                // string and dismisses; otherwise the navigator only opens the premium alert and
+                // nothing is dismissed.
+                if ((Boolean) settingsState.volumeEnabled.getValue()) {
                     Context context = (Context) valueB;
                     String string = context.getString(R.string.telegram);
                     Intrinsics.checkNotNullExpressionValue("context.getString(R.string.telegram)", string);
                     UiUtils.openUrl(context, string);
                     ComposablesKt.dismiss((Marker4) target);
                 } else {
-                    ((ValueSupplier) spec).invoke();
+                    ((RouteController) spec).navigate("PREMIUM_ALERT");
                 }
                 break;
             }

@@ -15,7 +15,7 @@ import kotlin.Unit
  * preset's apply) sets them in the background. disableAi() turns the AI off (dont_optimize and
  * notweak).
  */
-sealed class ActionProvider(val icon: compose.standin.Icon, private val apply: suspend () -> Unit) {
+sealed class ActionProvider(val icon: compose.standin.Icon, private val apply: suspend () -> Unit) : AiMode {
     suspend fun action() = apply()
 
     val onApply: (Any?) -> Unit = { GlobalScope.launch(Dispatchers.IO) { apply() } }

@@ -136,7 +136,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     ComposeHelpers.surface(null, null, 0L, 0L, 0.0F, 0.0F, null,
-                            ButtonHelpers.composableLambda(composer, 1068013929, new ScreenLambda(8, (SettingsViewModel2) capture)), composer, 12582912, 127);
+                            ButtonHelpers.composableLambda(composer, 1068013929, new ScreenLambda(8, (SettingsStore) capture)), composer, 12582912, 127);
                     return unit;
                 }
             case 8:

@@ -4,11 +4,12 @@ import com.brinenia.fdeai.R;
 
 /**
  * The AI cycle card's fixed composables (ComposableSingletons): the notices shown while the AI is
- * active or not, the warning in the card's surface, and the sliders' icons.
+ * off (activeContent: the AI is disabled) or on (inactiveContent: what the period is), the warning
+ * in the card's surface, and the sliders' icons.
  */
 public final class DelayLambdas extends LambdaBase implements SuspendFunction2 {
-    public static final SettingsComposables activeContent = SettingsComposables.aiCyclePeriodDesc;
-    public static final SettingsComposables inactiveContent = SettingsComposables.aiDisabledCard;
+    public static final SettingsComposables activeContent = SettingsComposables.aiDisabledCard;
+    public static final SettingsComposables inactiveContent = SettingsComposables.aiCyclePeriodDesc;
     public static final DelayLambdas surfaceContent = new DelayLambdas();
     public static final SettingsComposables screenOnSliderContent = SettingsComposables.screenOnDelayItem;
     public static final SettingsComposables screenOffSliderContent = SettingsComposables.screenOffDelayItem;

@@ -4,7 +4,8 @@ import com.brinenia.fdeai.R;
 
 /**
  * Composable body of the delay settings: a title, active and inactive notices, and screen-on and
- * screen-off delay sliders. The sliders are locked while contextHolder is active.
+ * screen-off delay sliders. The sliders are locked while the AI is off (contextHolder's
+ * isOptimizeDisabled).
  */
 public final class DelaySettingsContent extends LambdaBase implements SuspendFunction2 {
     public final ContextHolder2 contextHolder;
@@ -68,10 +69,10 @@ public final class DelaySettingsContent extends LambdaBase implements SuspendFun
         String cyclePeriodText = ComposablesKt.stringResource(R.string.ai_cycle_period, composerImpl2);
         CompositionLocalKey compositionLocalKey = LocalProvider.localTheme;
         AlertDialogKt.text(cyclePeriodText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((ThemeValues) composerImpl2.consume(compositionLocalKey)).titleStyle, composerImpl2, 0, 3072, 57342);
-        // These two calls use isActive and its negation, so exactly one of the active and inactive
-        // notices is shown at a time.
-        ButtonHelpers.animatedVisibility(columnScope, this.contextHolder.isActive(), null, null, null, null, DelayLambdas.activeContent, composerImpl2, 1572870, 30);
-        ButtonHelpers.animatedVisibility(columnScope, !this.contextHolder.isActive(), null, null, null, null, DelayLambdas.inactiveContent, composerImpl2, 1572870, 30);
+        // These two calls use isOptimizeDisabled and its negation, so exactly one of the active and
+        // inactive notices is shown at a time.
+        ButtonHelpers.animatedVisibility(columnScope, this.contextHolder.isOptimizeDisabled(), null, null, null, null, DelayLambdas.activeContent, composerImpl2, 1572870, 30);
+        ButtonHelpers.animatedVisibility(columnScope, !this.contextHolder.isOptimizeDisabled(), null, null, null, null, DelayLambdas.inactiveContent, composerImpl2, 1572870, 30);
         ComposablesKt.surface(modifier, null, 0L, 0L, 2, 0.0f, null, DelayLambdas.surfaceContent, composerImpl2, 12607494, 110);
         PaddingValues2 columnSpacing2 = ColumnDefaults.spacedBy(6);
         composerImpl2.startReplaceableGroup(-483455358);
@@ -114,8 +115,8 @@ public final class DelaySettingsContent extends LambdaBase implements SuspendFun
         float f = ((DelayValue) this.viewModel.screenOnDelay.getValue()).value;
         // The screen-on slider is limited to 10–60.
         ValueRange valueRange = new ValueRange(10.0f, 60.0f);
-        // Both sliders are disabled while contextHolder is active.
-        boolean screenOnEnabled = !this.contextHolder.isActive();
+        // Both sliders are disabled while the AI is off.
+        boolean screenOnEnabled = !this.contextHolder.isOptimizeDisabled();
         ModifierValues screenOnSliderModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.JxoD(modifier);
         composerImpl2.startReplaceableGroup(511388516);
         // The non-short-circuit "|" makes both changed() calls always run, so each input's
@@ -175,7 +176,7 @@ public final class DelaySettingsContent extends LambdaBase implements SuspendFun
         float f2 = ((DelayValue) this.viewModel.screenOffDelay.getValue()).value;
         // The screen-off range is 30–120, wider than the screen-on range of 10–60.
         ValueRange valueRange2 = new ValueRange(30.0f, 120.0f);
-        boolean screenOffEnabled = !this.contextHolder.isActive();
+        boolean screenOffEnabled = !this.contextHolder.isOptimizeDisabled();
         ModifierValues screenOffSliderModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.JxoD(modifier);
         composerImpl2.startReplaceableGroup(511388516);
         boolean screenOffChanged = composerImpl2.changed(this.enabledState) | composerImpl2.changed(this.viewModel);

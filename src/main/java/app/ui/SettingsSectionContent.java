@@ -25,7 +25,7 @@ public final class SettingsSectionContent extends LambdaBase implements SuspendF
     public Object invoke(Object composer, Object changed) {
         ComposablesKt.titleText(ComposablesKt.stringResource(R.string.killbgapps_title, composer), null, 0L, composer, 0, 6);
         boolean enabled = ai.isEnabled() && !ai.isLocked();
-        AppComposables.ToggleSwitch(new KillBgToggle(viewModel, haptic), null, null, 0L, 0L, 0.0F, 0.0F, null, enabled,
+        AppComposables.ToggleSwitch(new KillBgToggle(viewModel, haptic), new compose.standin.Mod.Semantics(null, "killbgapps"), null, 0L, 0L, 0.0F, 0.0F, null, enabled,
                 Awaiter.composableLambda(composer, 1607251192, new PowerToggleComposable(ai, viewModel)), composer, 805306368, 0xFE);
         return UnitMarker2.Instance;
     }

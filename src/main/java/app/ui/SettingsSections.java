@@ -94,7 +94,7 @@ public final class SettingsSections {
             for (int i = 0; i < modes.length; i++) {
                 Object mode = modes[i];
                 c.startReplaceableGroup(i + 1);
-                W.toggle(c, LayoutNode.RADIO, mode == current, (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                W.toggle(c, LayoutNode.RADIO, mode == current, (kotlin.jvm.functions.Function0<Object>) () ->
                         ((kotlin.jvm.functions.Function1) onSwitchToMode).invoke(mode), new Mod.Semantics(null, tags[i]), active, Rt.string(labels[i], c));
                 c.end(false);
             }

@@ -34,7 +34,9 @@ public final class ToolScreens {
         while (context instanceof ContextWrapper && !(context instanceof ComponentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return new ViewModelProvider((ComponentActivity) context).get(type);
+        ComponentActivity activity = (ComponentActivity) context;
+        // A factory of this activity's application (the default one is a process-wide singleton keeping the first).
+        return new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(type);
     }
 
     /** Loads vm while the page is shown. */
