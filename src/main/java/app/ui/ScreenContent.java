@@ -4,7 +4,8 @@ import android.content.Context;
 
 /**
  * The content of HOME and SETTINGS (AnimatedContentScope, NavBackStackEntry, Composer, changed).
- * HOME: the AI status and the entries to the settings, the tools and the app's info. SETTINGS:
+ * HOME: the AI status and the entries to the settings, the tools and the app's info (and, without
+ * premium, the premium alert once). SETTINGS:
  * the settings categories, each opening its page. premium tells whether the app comes from a
  * trusted store, showPremiumAlert opens PREMIUM_ALERT; haptic is the host's haptic feedback.
  */
@@ -63,6 +64,12 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
         SettingsViewModel7 status = ScreenViewModels.get(c, SettingsViewModel7.class);
         ContextHolder2 ai = ScreenViewModels.get(c, ContextHolder2.class);
         PowerModeViewModel dashboard = ScreenViewModels.get(c, PowerModeViewModel.class);
+        // Without premium, HOME opens the premium alert once (PremiumAlert keeps that it did).
+        c.startReplaceableGroup(3);
+        if (!premium) {
+            Effects.launchedEffect(UnitMarker2.Instance, new PremiumAlert(dashboard, showPremiumAlert, null), c);
+        }
+        c.end(false);
         ComposablesKt.Column(ModifierValues.Default, () -> {
             ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.app_name, c), c);
             new AiSettingsScreen(ModifierValues.Default, 0, new NavigationTask(navController, haptic, 7), new NavigationTask(navController, haptic, 8),

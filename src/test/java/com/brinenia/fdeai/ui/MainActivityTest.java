@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.ShortcutManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +48,8 @@ public class MainActivityTest {
     public void freshDevice() throws Exception {
         Device.reset();
         su = System.getProperty("fdeai.su");
+        // The premium alert HOME opens once has been seen (its own test clears this).
+        AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", true).commit();
     }
 
     @After
@@ -89,6 +92,15 @@ public class MainActivityTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    /** Waits until the screen shows text (at most 20 s), telling what it shows instead. */
+    private static void waitFor(Activity activity, String text) throws Exception {
+        try {
+            Device.until(20, () -> screen(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen(activity));
         }
     }
 
@@ -139,14 +151,15 @@ public class MainActivityTest {
         Device.until(30, () -> Device.exists(D + "/new_gen_23") && Device.exists(CONFIG + "/ai_please_go_performance"));
         assertEquals("23041", Device.su("cat " + CONFIG + "/version_code"));
         assertTrue(AppUtils.getPreferences(app).getBoolean("eula_accepted", false));
-        Device.until(10, () -> screen(activity).contains("AI settings"));
+        waitFor(activity, "AI settings");
         assertFalse(screen(activity).contains("License agreement"));
     }
 
     @Test
-    public void homeShowsTheAiStatusTheDeviceReports() throws Exception {
+    public void homeShowsTheAiStatusTheDeviceReportsAndTheLaunchRestoresTheAppsServicesAndShortcuts() throws Exception {
         setUp();
         Device.su("echo Jarvis > " + CONFIG + "/ainame; echo performance > " + Device.FILES + "/status/aimode; touch " + CONFIG + "/ai");
+        AppUtils.getPreferences(app).edit().putBoolean("notification_ai_status", true).commit();
         Activity activity = launch();
 
         Device.until(15, () -> screen(activity).contains("AI mode: performance") && screen(activity).contains("Jarvis"));
@@ -155,6 +168,19 @@ public class MainActivityTest {
         assertTrue(home, home.contains("AI tools"));
         assertTrue(home, home.contains("v23.04.1"));
         assertFalse(home, home.contains("AI is disabled"));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals("com.brinenia.fdeai.services.AIStatusService", service.getComponent().getClassName());
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        assertEquals(2, shortcuts.getDynamicShortcuts().size());
+    }
+
+    @Test
+    public void withoutPremiumHomeOpensThePremiumAlertOnce() throws Exception {
+        setUp();
+        AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", false).commit();
+        Activity activity = launch();
+        Device.until(10, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
+        Device.until(5, () -> !screen(activity).contains("AI tools"));
     }
 
     @Test
@@ -230,7 +256,7 @@ public class MainActivityTest {
     public void aShortcutLaunchWithoutAPackageIsAnOrdinaryLaunch() throws Exception {
         setUp();
         Activity activity = launch("from_shortcut", "true", "package", "");
-        Device.until(10, () -> screen(activity).contains("AI settings"));
+        waitFor(activity, "AI settings");
         assertFalse(activity.isFinishing());
     }
 }
