@@ -349,4 +349,9 @@ public class ComposablesKtCompose {
     public static ChipStyle defaultStyle() {
         return ChipStyle.DEFAULT;
     }
+
+    /** A composable content lambda run in place (its column scope given when it takes one). */
+    public static void Content(Object content, Object composer) {
+        compose.standin.W.content(composer, content, compose.standin.Align.COLUMN_SCOPE, 0);
+    }
 }

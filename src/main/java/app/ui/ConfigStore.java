@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * this run.
  */
 public class ConfigStore extends AppContextViewModel {
-    /** Set once the EULA flow's accept has opened HOME. */
+    /** Set once the EULA flow's accept has opened HOME (HOME then opens the premium alert once). */
     public final MutableStateFlow<Boolean> accepted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public ConfigStore(Application application) {

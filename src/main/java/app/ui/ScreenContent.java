@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The content of HOME and SETTINGS (AnimatedContentScope, NavBackStackEntry, Composer, changed).
  * HOME: the AI status and the entries to the settings, the tools and the app's info (and, without
- * premium, the premium alert once). SETTINGS:
+ * premium, the premium alert once after the EULA flow). SETTINGS:
  * the settings categories, each opening its page. premium tells whether the app comes from a
  * trusted store, showPremiumAlert opens PREMIUM_ALERT; haptic is the host's haptic feedback.
  */
@@ -64,9 +64,11 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
         SettingsViewModel7 status = ScreenViewModels.get(c, SettingsViewModel7.class);
         ContextHolder2 ai = ScreenViewModels.get(c, ContextHolder2.class);
         PowerModeViewModel dashboard = ScreenViewModels.get(c, PowerModeViewModel.class);
-        // Without premium, HOME opens the premium alert once (PremiumAlert keeps that it did).
+        // Without premium, HOME opens the premium alert once after the EULA flow has led here
+        // (PremiumAlert keeps that it did).
+        ConfigWriter premiumState = ScreenViewModels.get(c, ConfigWriter.class);
         c.startReplaceableGroup(3);
-        if (!premium) {
+        if (!premium && premiumState.accepted.getValue()) {
             Effects.launchedEffect(UnitMarker2.Instance, new PremiumAlert(dashboard, showPremiumAlert, null), c);
         }
         c.end(false);
@@ -74,6 +76,24 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
             ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.app_name, c), c);
             new AiSettingsScreen(ModifierValues.Default, 0, new NavigationTask(navController, haptic, 7), new NavigationTask(navController, haptic, 8),
                     new NavigationTask(navController, haptic, 9), ai, status, 1).invoke(ComposablesKt.paddingOf(0f), c, 0);
+            // The FDE Lite conflict: while the Lite app is installed, the banner that leads to
+            // removing it (its app details) or closes the app.
+            ListCollectorHolder lite = (ListCollectorHolder) ComposablesKt.remember(c, 4, () -> ComposablesKt.mutableStateOf(Boolean.FALSE));
+            Effects.launchedEffect(UnitMarker2.Instance, new LiteSettingWriter(lite, null), c);
+            c.startReplaceableGroup(5);
+            if ((Boolean) lite.getValue()) {
+                ComposablesKt.Content(SettingsComposables.unFdeMagiskDialog, c);
+                ComposablesKt.Content(ComposableSingletons.premiumButtonRow, c);
+                ComposablesKt.Content(ComposableSingletons.animatedVisibilityHostA, c);
+            }
+            c.end(false);
+            // Restarting the AI's daemon by hand (at most once in 5 s, with a toast).
+            kotlin.jvm.functions.Function0<Object> restart = () -> {
+                CoroutineUtils.launch(ComposablesKt.viewModelScope(dashboard), DispatcherHolder.dispatcher, 0, new FdeRestartTask(context, null, false), 2);
+                haptic.performHapticFeedback();
+                return UnitMarker2.Instance;
+            };
+            ComposablesKt.Button(restart, true, PanelContent.RESTART_FDE, c);
             c.startReplaceableGroup(1);
             if ((Boolean) dashboard.forceDozeState.getValue()) {
                 ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.autostart_warning, c), c);

@@ -172,14 +172,25 @@ public class MainActivityTest {
         assertEquals("com.brinenia.fdeai.services.AIStatusService", service.getComponent().getClassName());
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         assertEquals(2, shortcuts.getDynamicShortcuts().size());
+
+        click(activity, "Restart FDE");
+        Device.until(10, () -> {
+            try {
+                return Device.commands().contains("libfdeinit.so");
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     @Test
-    public void withoutPremiumHomeOpensThePremiumAlertOnce() throws Exception {
-        setUp();
+    public void afterTheEulaHomeOpensThePremiumAlertOnceWithoutPremium() throws Exception {
         AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", false).commit();
         Activity activity = launch();
-        Device.until(10, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
+        Device.settle();
+        click(activity, "Accept");
+
+        Device.until(30, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
         Device.until(5, () -> !screen(activity).contains("AI tools"));
     }
 
