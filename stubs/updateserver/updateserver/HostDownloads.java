@@ -29,8 +29,8 @@ public final class HostDownloads {
         DownloadManager dm = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         ShadowDownloadManager shadow = shadowOf(dm);
         int count = shadow.getRequestCount(), seen = 0, ran = 0;
-        // Request ids count up from 1 over the whole JVM.
-        for (long id = 1; seen < count && id < 1_000_000; id++) {
+        // Request ids count up over the whole JVM.
+        for (long id = 0; seen < count && id < 1_000_000; id++) {
             DownloadManager.Request request = shadow.getRequest(id);
             if (request == null) continue;
             seen++;

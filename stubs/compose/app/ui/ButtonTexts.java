@@ -1,9 +1,9 @@
-// Stand-in for the app's button text styles and labels as Compose singletons (the update dialog's
-// bold button text; the reload buttons' labels).
+// Stand-in name for the update dialog's Update-button label as BatteryContentLambda 7 names it: the
+// first commit's DefaultStyleKeys holds it (ComposableSingletons 13, the "Update" text).
 package app.ui;
 
 public final class ButtonTexts {
-    public static final compose.standin.Style boldTextStyle = new compose.standin.Style("Bold");
+    public static final Object boldTextStyle = DefaultStyleKeys.normalTextStyle;
 
     private ButtonTexts() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for the text styles an alert dialog's title and text take (DialogDefaults); styles are
-// not drawn, so each is the theme's body style.
+// Stand-in name for the update dialog's icon and title slots as ScreenContentLambda 2 names them:
+// the first commit's DefaultStyleKeys holds them (composable singletons of SettingsComposables 8/9).
 package app.ui;
 
 public final class DialogDefaults {
     private DialogDefaults() {
     }
 
-    public static final Object italicTextStyle = ThemeValues.DEFAULT.bodyStyle;
-    public static final Object monoTextStyle = ThemeValues.DEFAULT.bodyStyle;
+    public static final Object italicTextStyle = DefaultStyleKeys.italicTextStyle;
+    public static final Object monoTextStyle = DefaultStyleKeys.monoTextStyle;
 }

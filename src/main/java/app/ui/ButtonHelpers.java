@@ -62,4 +62,23 @@ public class ButtonHelpers extends ButtonHelpersCompose {
     public static void primaryTabActions(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         ToolScreens.appList(a3, (ShortcutEntry) a2, a1);
     }
+
+    // D: the premium sheet's feature cards (PremiumCardPages 5, page 0; the first commit lacks their
+    // bodies): (modifier, ?, ?, onClick, composer, changed, defaults), each a card with the
+    // feature's icon and label (ComposableToolButtons) that opens the feature's page.
+
+    /** Floating windows. */
+    public static void topFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PremiumSheet.featureCard(a3, ComposableToolButtons.floatingWindowButton, "premium_overlays", a4);
+    }
+
+    /** App shortcuts. */
+    public static void oreoFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PremiumSheet.featureCard(a3, ComposableToolButtons.premiumShortcutButton, "premium_shortcuts", a4);
+    }
+
+    /** The sound pack. */
+    public static void bottomFeatureCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        PremiumSheet.featureCard(a3, ComposableToolButtons.premiumAudioButton, "premium_soundpack", a4);
+    }
 }

@@ -38,4 +38,12 @@ public final class PremiumSheet {
         });
         c.end(false);
     }
+
+    /** A feature card: its label (a ComposableToolButtons row) as a card that opens its page. */
+    static void featureCard(Object onClick, Object label, String tag, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(tag.hashCode());
+        W.button(c, onClick, new Mod.Semantics(null, tag), true, label);
+        c.end(false);
+    }
 }

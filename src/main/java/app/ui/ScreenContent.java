@@ -87,6 +87,8 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
                 ComposablesKt.Content(ComposableSingletons.animatedVisibilityHostA, c);
             }
             c.end(false);
+            // D: the update offer (job 39): the update check, and its dialog while a newer version is offered.
+            UpdateOffer.show(c);
             // Restarting the AI's daemon by hand (at most once in 5 s, with a toast).
             kotlin.jvm.functions.Function0<Object> restart = () -> {
                 CoroutineUtils.launch(ComposablesKt.viewModelScope(dashboard), DispatcherHolder.dispatcher, 0, new FdeRestartTask(context, null, false), 2);

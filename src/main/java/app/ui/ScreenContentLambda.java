@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
         this.extra = extra;
     }
 
-    public ScreenContentLambda(int flags, int variant, Object holder, Object modifier, Object extra, TagInterface callback) {
+    public ScreenContentLambda(int flags, int variant, Object holder, Object modifier, Object extra, Object callback) {
         super(3);
         this.variant = variant;
         this.holder = holder;

@@ -48,6 +48,13 @@ public final class ScreenSectionLambda extends LambdaBase implements Function2, 
             case 17:
                 aiStatus((ContextHolder2) first, (SettingsViewModel7) second, a);
                 return UnitMarker2.Instance;
+            // D: the update dialog (ScreenContentLambda 2): its Close button and its changelog text.
+            case 13:
+                UpdateOffer.closeButton((DismissableState) first, a);
+                return UnitMarker2.Instance;
+            case 14:
+                UpdateOffer.changelog((String) second, a);
+                return UnitMarker2.Instance;
             case 26: {
                 // A back stack entry's content inside the owners its entry provides.
                 BackStackEntry entry = (BackStackEntry) first;

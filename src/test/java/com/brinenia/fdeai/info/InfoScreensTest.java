@@ -46,7 +46,7 @@ public class InfoScreensTest {
     @Test
     public void aboutsLinksOpenTheirPages() throws Exception {
         Activity activity = App.start();
-        Views.click(activity, "About");
+        Views.click(activity, "Version");
         assertTrue(Views.texts(activity).contains("FDE.AI 23.04.1"));
 
         Views.click(activity, "Telegram");
@@ -65,14 +65,16 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void thePremiumAlertShowsOnce() throws Exception {
-        Activity first = App.start();
-        Device.until(10, () -> Views.texts(first).contains("Premium only"));
-        assertTrue(Views.texts(first).contains("Floating windows with live figures") || Views.find(first, "App shortcuts") != null
-                || Views.find(first, "Sound pack") != null);
-        first.finish();
+    public void aPremiumToolOpensThePremiumSheetWithItsFeatureCards() throws Exception {
+        // Without premium (no trusted store here), the shortcut tool opens the premium alert.
+        Activity activity = App.start("fragment", "tools");
+        Views.click(activity, "Shortcut");
+        Device.until(10, () -> Views.texts(activity).contains("Premium only"));
+        assertTrue(Views.texts(activity).contains("App shortcuts"));
+        assertTrue(Views.texts(activity).contains("Sound pack"));
 
-        Activity second = App.start();
-        assertFalse(Views.texts(second).contains("Premium only"));
+        // A feature card opens its page; its back button returns to the cards.
+        Views.click(activity, "Sound pack");
+        Device.until(5, () -> Views.texts(activity).contains("Sounds for AI events"));
     }
 }
