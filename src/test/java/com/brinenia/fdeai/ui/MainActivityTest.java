@@ -195,6 +195,19 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theAppTakesTheLanguageTheSettingsChose() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        try {
+            AppUtils.getPreferences(app).edit().putString("language", "RUSSIAN").commit();
+            Activity activity = launch();
+            assertEquals("ru", java.util.Locale.getDefault().getLanguage());
+            assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
+
+    @Test
     public void settingsListsItsCategoriesAndAClickOpensOne() throws Exception {
         setUp();
         Activity activity = launch("fragment", "settings");
