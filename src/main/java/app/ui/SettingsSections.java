@@ -36,7 +36,7 @@ public final class SettingsSections {
 
     /** 19, the app analysis page's button: game boost. */
     public static void gameBoost(ContextHolder2 ai, AppListViewModel vm, Object composer) {
-        stateRow(composer, LayoutNode.SWITCH, vm.isEnabled(), !ai.isRunning(), R.string.heavy_app, 0, "game_boost");
+        stateRow(composer, LayoutNode.SWITCH, vm.isEnabled(), !ai.isRunning(), R.string.game_boost, 0, "game_boost");
     }
 
     /** 20, the auto refresh rate page's button: the auto refresh rate. */
@@ -94,7 +94,7 @@ public final class SettingsSections {
             for (int i = 0; i < modes.length; i++) {
                 Object mode = modes[i];
                 c.startReplaceableGroup(i + 1);
-                W.toggle(c, LayoutNode.RADIO, mode == current, (kotlin.jvm.functions.Function1<Object, Object>) value ->
+                W.toggle(c, LayoutNode.RADIO, mode == current, (kotlin.jvm.functions.Function0<Object>) () ->
                         ((kotlin.jvm.functions.Function1) onSwitchToMode).invoke(mode), new Mod.Semantics(null, tags[i]), active, Rt.string(labels[i], c));
                 c.end(false);
             }
