@@ -36,10 +36,6 @@ public final class ToolScreens {
         }
         // A factory of this activity's application (AndroidViewModelFactory.getInstance keeps the first one it was given).
         ComponentActivity activity = (ComponentActivity) context;
-    }
-
-        ComponentActivity activity = (ComponentActivity) context;
-        // A factory of this activity's application (the default one is a process-wide singleton keeping the first).
         return new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(type);
     }
 
