@@ -11,7 +11,7 @@ import android.app.Application;
 public class ExtraOptViewModel extends BooleanStateHolder {
     public final ListCollectorHolder descVisible = getAvailable;
     public final ListCollectorHolder autoOptTime = autoOptHour;
-    public final ListCollectorHolder maxOpt = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    public final ListCollectorHolder maxOpt = enabledState;
     public final ListCollectorHolder autoOptEnabled = ComposablesKt.mutableStateOf(Boolean.FALSE);
     public final ListCollectorHolder warningShown = extraOptWarningShown;
 

@@ -52,9 +52,20 @@ public class MainActivityTest {
         AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", true).commit();
     }
 
+    /** The activities a test started: destroyed after it, so their view models' device polling ends with the test. */
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
+
     @After
     public void restoreSu() {
         System.setProperty("fdeai.su", su);
+        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // an activity that already ended
+            }
+        }
+        started.clear();
     }
 
     private static Activity launch(String... extras) {
@@ -66,7 +77,9 @@ public class MainActivityTest {
                 intent.putExtra(extras[i], extras[i + 1]);
             }
         }
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
+        started.add(controller);
+        return controller.setup().get();
     }
 
     /** A device the EULA was accepted on. */
