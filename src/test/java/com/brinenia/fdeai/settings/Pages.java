@@ -226,4 +226,13 @@ final class Pages {
         }
         throw new AssertionError("no box beside \"" + text + "\"");
     }
+
+    /** Clicks the control around the icon described as description. */
+    void clickIcon(String description) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        ArrayList<View> found = new ArrayList<>();
+        root().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        if (found.isEmpty()) throw new AssertionError("no icon \"" + description + "\" on the screen: " + texts());
+        clickUp(found.get(0), description);
+    }
 }

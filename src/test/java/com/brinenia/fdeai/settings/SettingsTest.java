@@ -237,6 +237,10 @@ public class SettingsTest {
         Device.until(10, () -> "30".equals(read("scrn_off_cycle")));
         assertTrue(screen.shows("30 s"));
 
+        screen.clickIcon("Reset icon");
+        Device.until(10, () -> "60".equals(read("scrn_off_cycle")) && "30".equals(read("scrn_on_cycle")));
+        assertTrue(config("cycle_changed"));
+
         screen.click("AI notification");
         Device.until(10, () -> prefs().getBoolean("notification_ai_status", false));
     }
