@@ -24,12 +24,17 @@ public final class Composition {
 
     /** Any state write lands here: every live composition runs again on the main looper. */
     public static void invalidateAll() {
+        Handler h;
         synchronized (live) {
-            if (scheduled || live.isEmpty()) return;
+            if (live.isEmpty()) return;
+            // A pass already posted to this main looper covers this write too. A flag alone is not
+            // enough: a host that clears the looper's queue (a test ending) drops the posted pass.
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+            if (scheduled && handler.hasCallbacks(recomposeAll)) return;
             scheduled = true;
-            if (handler == null) handler = new Handler(Looper.getMainLooper());
+            h = handler;
         }
-        handler.post(recomposeAll);
+        h.post(recomposeAll);
     }
 
     private static void runScheduled() {
