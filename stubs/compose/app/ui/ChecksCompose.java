@@ -32,4 +32,15 @@ public class ChecksCompose extends Intrinsics {
     public static void throwIllegalState(Object a0) {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // ---- A2 ----
+    /** AnimationVector.copy(). */
+    public static ValueAnimationSpec copyVector(ValueAnimationSpec vector) {
+        return vector.copy();
+    }
+
+    /** IntSize.toSize(): the packed ints as packed floats. */
+    public static long convertSize(long intSize) {
+        return PackedPoint.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

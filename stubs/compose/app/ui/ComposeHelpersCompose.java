@@ -74,9 +74,9 @@ public class ComposeHelpersCompose {
         return compose.standin.W.num(a0);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
-    public static void produceValue(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        compose.standin.W.auto(195537, a0, a1, a2, a3, a4);
+    /** produceState(initialValue, key1, key2, producer): a remembered state the producer writes from an effect keyed on the keys. */
+    public static compose.standin.SnapshotState produceValue(Object initialValue, Object key1, Object key2, Object producer, Object composer) {
+        return compose.standin.Effects.produce(composer, initialValue, new Object[]{key1, key2}, producer);
     }
 
     /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
@@ -147,5 +147,32 @@ public class ComposeHelpersCompose {
     /** ViewModel.viewModelScope. */
     public static kotlinx.coroutines.CoroutineScope viewModelScope(Object a0) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) a0);
+    }
+
+    // ---- A2: Offset helpers the text and magnifier internals call ----
+    /** Offset.isSpecified(packed): neither half is NaN. */
+    public static boolean isSpecified(long packed) {
+        return packed != PackedPoint.UNSPECIFIED;
+    }
+
+    /** Offset(x, y) packed. */
+    public static long pack(float x, float y) {
+        return PackedPoint.pack(x, y);
+    }
+
+    /** Modifier.composed(factory): the factory runs when the chain is materialized; an element is chained as is. */
+    public static compose.standin.Mod composed(Object modifier, Object factory) {
+        return compose.standin.Mod.chain(modifier, factory instanceof kotlin.jvm.functions.Function3
+                ? new compose.standin.Mod.Composed(factory) : factory);
+    }
+
+    /** size.toRect(): the rectangle at the origin with a packed Size. */
+    public static BoundsRect toBounds(long size) {
+        return new BoundsRect(0f, 0f, PackedPoint.getX(size), PackedPoint.getY(size));
+    }
+
+    /** Offset(x, y) packed (packOffset). */
+    public static long packOffset(float x, float y) {
+        return PackedPoint.pack(x, y);
     }
 }

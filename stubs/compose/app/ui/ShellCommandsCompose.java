@@ -290,4 +290,15 @@ public class ShellCommandsCompose {
     public static compose.standin.Mod scopedModifier(Object scope, Object modifier) {
         return compose.standin.Mod.chain(modifier, new compose.standin.Mod.Marker("scoped"));
     }
+
+    // ---- A2 ----
+    /** RecyclerView.getChildViewHolderInt(child): the stand-in's layout params hold no view holder. */
+    public static Object dispose(Object child) {
+        return null;
+    }
+
+    /** R8's shared throw helper: fails with the value it names. */
+    public static void throwFor(Object value) {
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

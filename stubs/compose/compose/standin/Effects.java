@@ -58,7 +58,7 @@ public final class Effects {
     }
 
     /** The DisposableEffectScope handed to an effect: onDispose(block) gives the result. */
-    public static final class DisposableScope {
+    public static final class DisposableScope implements app.ui.DisposableScope {
         public DisposableResult onDispose(Object block) {
             return new DisposableResult(block);
         }
@@ -101,6 +101,7 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (result instanceof DisposableResult) ((DisposableResult) result).dispose();
+            else if (result instanceof app.ui.DisposeResult) ((app.ui.DisposeResult) result).dispose();
             else if (result instanceof Function0) ((Function0) result).invoke();
             else if (result != null) new DisposableResult(result).dispose();
         }
@@ -135,6 +136,14 @@ public final class Effects {
 
     public static void launched(Object composer, Object[] keys, Object block) {
         keyed(composer, 1036442245, keys, k -> new Launched(k, block));
+    }
+
+    /** produceState(initialValue, keys) { producer }: a remembered state the producer (given the state as its scope) writes from a LaunchedEffect keyed on keys. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotState produce(Object composer, Object initialValue, Object[] keys, Object producer) {
+        SnapshotState state = (SnapshotState) Rt.remember(composer, 1454452416, () -> new SnapshotState(initialValue));
+        launched(composer, keys, (Function2<Object, Object, Object>) (scope, continuation) -> ((Function2<Object, Object, Object>) producer).invoke(state, continuation));
+        return state;
     }
 
     public static void disposable(Object composer, Object[] keys, Object effect) {

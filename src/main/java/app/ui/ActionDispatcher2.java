@@ -57,7 +57,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
                   value = ((ItemProviderHolder) (AnchorSource) second).getFraction();
                   base = 1.0F;
                } else {
-                  AlignmentState alignment = condition.alignment;
+                  ScrollAlignment alignment = condition.alignment;
                   base = ((ScaleValue) ((MutableStateHolder) alignment.config.scaleState).getValue()).amount;
                   value = ((Number) ((MutableStateHolder) alignment.config.offsetState).getValue()).intValue() / 100000.0F;
                }
@@ -366,7 +366,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
                }
                // The snapshot scope is flushed after the phase so the second loop reads the
                // children as updated by it.
-               measureNode.runPhase(SelectionAction.SELECTION_LAYOUT_MEASURED);
+               measureNode.runPhase(LayoutPhase.PLACE_STARTED);
                ((LayoutOwner) second).getSnapshotScope().flush();
                NodeVector updated = measureNode.layoutState.node.childrenVector();
                int updatedCount = updated.size;
@@ -621,7 +621,7 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
          default:
             {
                ExtraOptViewModel model = (ExtraOptViewModel) first;
-               ActionInvoker onReverted = (ActionInvoker) second;
+               ExtraOptionsSource onReverted = (ExtraOptionsSource) second;
                model.getClass();
                Checks.requireParam("onReverted", onReverted);
                CoroutineHelpers.launch(ComposeHelpers.scopeOf(model), DispatcherHolder.background, 0, new RevertExtraOptionsTask(onReverted, null), 2);
@@ -653,7 +653,12 @@ public final class ActionDispatcher2 extends LambdaBase implements ActionInvoker
          default:
             // Kinds other than 0, 5 and 23 treat the captures as a filter state and an entry, and
             // report whether the entry's key is selected.
-            return ((HashSet) ((AppFilterState) first).selectedKeys.getValue()).contains(((AppEntry) second).key);
+            return ((HashSet) ((AppFilterState) first).selectedKeys.getValue()).contains(((AppEntry) second).getKey());
       }
+   }
+
+   /** Hands a result to the dispatcher's first capture, a function of the result's key and value. */
+   public final void dispatch(Object key, Object value) {
+      ((kotlin.jvm.functions.Function2) this.firstCapture).invoke(key, value);
    }
 }

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  * Several small lambdas share this class; {@link #id} selects the body that runs
  * and {@link #capture} holds the value the selected lambda closes over.
  */
-public final class ComposableLambda extends LambdaBase implements ComposableContent2 {
+public final class ComposableLambda extends LambdaBase implements ComposableContent2, ComposableFunction3 {
     public final int id;
     public final Object capture;
 
     public ComposableLambda(int id, Object capture) {
+        super(3);
         this.id = id;
         this.capture = capture;
-        super(3);
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                             : Screens.toStable(DefaultAppSets.INSTANCE), composer);
                     Object effectKey = ((Boolean) spec.state.getValue()).booleanValue() ? spec.uiState().stringSet
                             : Screens.toStable(EmptyStringSet.INSTANCE);
-                    ContentLambda contentLambda = new ContentLambda(spec, null);
+                    ActionEffect contentLambda = new ActionEffect(spec, null);
                     ComposerImpl impl = (ComposerImpl) composer;
                     // This opens two groups and returns the remembered slot. The inner group is
                     // closed at the endGroup after the remember, and the outer one after the
@@ -219,7 +219,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     AbstractPlaceableBase placeable = measurable.measure(constraints);
                     // The layout takes exactly the measured size. Placement is left to the
                     // captured target.
-                    return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceWithTarget(placeable, 1, (PlacementTarget) capture));
+                    return scope.layout(placeable.maxX, placeable.maxY, alignmentLines, new PlaceWithTarget(placeable, 1, (PlacementTarget) capture));
                 }
             default:
                 {
@@ -233,7 +233,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     // Raise the incoming minimum constraints to the stored size, within the maximums
                     AbstractPlaceableBase placeable = measurable.measure(MathUtils.make(constraints, ButtonHelpers.coerceIn((int) (minSize >> 32), MathUtils.minHeight(constraints), MathUtils.maxHeight(constraints)), 0,
                             ButtonHelpers.coerceIn(IntSizeValue.heightOf(minSize), MathUtils.minWidth(constraints), MathUtils.maxWidth(constraints)), 0, 10));
-                    return scope.layout(placeable.width, placeable.height, alignmentLines, new PlaceAction(placeable, 5));
+                    return scope.layout(placeable.maxX, placeable.maxY, alignmentLines, new PlaceAction(placeable, 5));
                 }
         }
     }
@@ -399,7 +399,7 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     ButtonHelpers.progressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 18), 0L,
                             composer, 6, 2);
                     String value;
-                    String buttonText = value = (String) ((DetailsViewModel) capture).label.getValue();
+                    String buttonText = value = (String) ((SettingsViewModel5) capture).label.getValue();
                     ProvidableLocal local = LocalProvider.Density;
                     Shape style = ((ThemeValues) ((ComposerImpl) composer).consume(local)).buttonTextStyle;
                     Modifier padded = androidx.compose.foundation.layout.PaddingKt.paddingDefault(modifier, 8, 0.0F, 2);

@@ -217,7 +217,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     composerImpl.startReplaceableGroup(-1857191285);
                     // Cards follow the order of profiles, and an empty list yields a column with
                     // no children. Each card's action and content capture their own profile.
-                    for (BoostProfile profile : viewModel.profiles) {
+                    for (BoostProfile profile : viewModel.networkModes) {
                         UiComponents.clickableCard(new CoroutineLambda(viewModel, profile, taskScope, 12), null, null, 0L, 0L, 0.0F, 0.0F, null, false,
                                 Awaiter.composableLambda(composerImpl, -575795460, new ScreenSectionLambda(profile, 21, viewModel)), composerImpl, 805306368, 510);
                     }
@@ -486,7 +486,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     // The switch shows the current vibrationEnabled value, and ToggleAction
                     // receives the captured scope for the change.
                     Awaiter.settingsSwitch(null, title, icon, (Boolean) settings.vibrationEnabled.getValue(), false, false, null, null,
-                            new ToggleAction(settings, (TaskScope) secondCapture, 1), false, composer, 0, 753);
+                            new ToggleAction((SettingsState) settings, (TaskScope) secondCapture, 1), false, composer, 0, 753);
                     return;
                 }
             case 7:
@@ -536,7 +536,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
             case 8:
                 {
                     ShellHelper.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
-                    OverlaySettings settings = (OverlaySettings) firstCapture;
+                    SettingsViewModel2 settings = (SettingsViewModel2) firstCapture;
                     TaskScope taskScope = (TaskScope) secondCapture;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
@@ -683,7 +683,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                             0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
                     // Both switches post their changes through the same captured scope.
                     TaskScope toggleScope;
-                    SwitchComposables.switchControl((Boolean) settings.advancedEnabled.getValue(), new OverlayToggleAction(settings, toggleScope = taskScope, 0), null, null, false, null,
+                    SwitchComposables.switchControl((Boolean) settings.autoStartState.getValue(), new OverlayToggleAction(settings, toggleScope = taskScope, 0), null, null, false, null,
                             null, composerImpl, 0, 124);
                     ShellCommands.endLayoutGroups(composerImpl, false, true, false, false);
                     // The second row repeats the first row's setup with its own locals and
@@ -734,8 +734,8 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                             ContextFormatter.weight(rowScope, emptyModifier, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, 0, null, null, composerImpl, 0, 3072, 122876);
                     // The graph switch is only enabled while the advanced meter is on
-                    boolean advancedEnabled = (Boolean) settings.advancedEnabled.getValue();
-                    SwitchComposables.switchControl((Boolean) settings.graphEnabled.getValue(), new OverlayToggleAction(settings, toggleScope, 1), null, null, advancedEnabled, null,
+                    boolean advancedEnabled = (Boolean) settings.autoStartState.getValue();
+                    SwitchComposables.switchControl((Boolean) settings.serviceRunningState.getValue(), new OverlayToggleAction(settings, toggleScope, 1), null, null, advancedEnabled, null,
                             null, composerImpl, 0, 108);
                     ShellCommands.endLayoutGroups(composerImpl, false, true, false, false);
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(emptyModifier,

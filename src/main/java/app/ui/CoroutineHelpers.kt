@@ -1,8 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
@@ -48,4 +50,61 @@ object CoroutineHelpers {
     fun notifyCompleted(context: android.content.Context, text: String) {
         android.os.Handler(android.os.Looper.getMainLooper()).post { AppUtils.showToast(context, text) }
     }
+
+    /** The text without surrounding white space (kotlin.text.trim). */
+    @JvmStatic
+    fun normalize(text: CharSequence): CharSequence = text.trim()
+
+    /** kotlinx.coroutines' async in a kotlinx scope. */
+    @JvmStatic
+    fun <T> async(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        start: CoroutineStart,
+        block: suspend CoroutineScope.() -> T
+    ): kotlinx.coroutines.Deferred<T> = scope.async(context, start, block)
+
+    /** launch(scope, context, start, block) in its $default form: mask bit 1 drops context, bit 2 start. */
+    @JvmStatic
+    fun launchTask(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: Int,
+        block: suspend CoroutineScope.() -> kotlin.Unit,
+        mask: Int
+    ): kotlinx.coroutines.Job = scope.launch(
+        if (mask and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else context,
+        if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
+        block
+    )
+
+    // B: the build.prop page's view model
+    /** The view model's viewModelScope. */
+    @JvmStatic
+    fun viewModelScope(viewModel: androidx.lifecycle.ViewModel): CoroutineScope =
+        viewModel.viewModelScope
+
+    /** kotlinx.coroutines' launch(scope) { block } with the defaults. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> kotlin.Unit): kotlinx.coroutines.Job =
+        AppUtils.launch(scope, null, 0, block, 3)
+
+    /** kotlinx.serialization's check that a descriptor's names may be read with the JSON configuration (nothing to check here). */
+    @JvmStatic
+    fun validateDescriptor(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, context: Any?) {
+    }
+
+    // B: the card toggles' saves (ActionDispatcher2 21, 22)
+    /** kotlinx.coroutines' launch in its compiled default-argument form (see AppUtils.launch). */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope, context: CoroutineContext?, start: Int,
+        block: suspend CoroutineScope.() -> kotlin.Unit, mask: Int
+    ): kotlinx.coroutines.Job = AppUtils.launch(scope, context, start, block, mask)
+
+    // D: the premium sheet's window previews
+    /** Whether the scope's job is still active (kotlinx isActive; a context without a job counts as active). */
+    @JvmStatic
+    fun isActive(owner: CoroutineScopeOwner): Boolean =
+        owner.coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
 }

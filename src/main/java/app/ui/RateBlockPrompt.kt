@@ -6,13 +6,16 @@ import kotlinx.coroutines.withContext
 
 internal class RateBlockPrompt(
     private val context: RateBlockViewModel,
-    private val starLevel: Int
-) {
+    private val starLevel: Int,
+    completion: kotlin.coroutines.Continuation<*>?
+) : SuspendCall(completion) {
+    override suspend fun run() = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val vm = context
 
         // When offline, nothing changes: the prompt stays enabled and no rating file is fetched.
-        if (!RateBlockHelper.isOnline(vm.getAppContext())) {
+        if (!RateBlockHelper.isOnline(vm.appContext)) {
             return
         }
 
@@ -26,7 +29,7 @@ internal class RateBlockPrompt(
         }
 
         RateBlockHelper.showToast(
-            vm.getAppContext(),
+            vm.appContext,
             R.string.premium_thanks
         )
 

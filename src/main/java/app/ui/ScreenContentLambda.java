@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
         this.extra = extra;
     }
 
-    public ScreenContentLambda(int flags, int variant, Object holder, Object modifier, Object extra, TagInterface callback) {
+    public ScreenContentLambda(int flags, int variant, Object holder, Object modifier, Object extra, Object callback) {
         super(3);
         this.variant = variant;
         this.holder = holder;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     RuntimeComposer impl = (RuntimeComposer) composer;
                     // Column node: measure policy, composition locals, then the children.
                     impl.startReplaceableGroup(-483455358);
-                    MeasureRule policy = BatteryLayoutDefaults.columnMeasurePolicy(ColumnDefaults.TOP, spacing, impl);
+                    MeasurePolicy policy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.TOP, spacing, impl);
                     impl.startReplaceableGroup(-1323940314);
                     LocalValues localMap = impl.currentLocalMap();
                     ComposeRecomposer.Companion.getClass();
@@ -287,7 +287,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     boolean stateChanged = impl.changed(infoModel);
                     Object toggleValue = impl.rememberedValue();
                     if ((stateChanged || (toggleValue == cache4))) {
-                        toggleValue = new ActionReference(6, infoModel);
+                        toggleValue = new ActionReference(6, (AppContextViewModel) infoModel);
                         impl.updateRememberedValue(toggleValue);
                     }
                     impl.end(false);
@@ -316,7 +316,7 @@ public final class ScreenContentLambda extends LambdaBase implements ComposableF
                     ClickState state = (ClickState) extra;
                     RuntimeComposer impl = (RuntimeComposer) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasureRule policy = BatteryLayoutDefaults.columnMeasurePolicy(ColumnDefaults.TOP, spacing, impl);
+                    MeasurePolicy policy = BatteryLayoutDefaults.rememberLayout(ColumnDefaults.TOP, spacing, impl);
                     impl.startReplaceableGroup(-1323940314);
                     LocalValues localMap = impl.currentLocalMap();
                     ComposeRecomposer.Companion.getClass();

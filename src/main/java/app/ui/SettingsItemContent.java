@@ -67,7 +67,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
      * Variant 1: `settingsState` is the view model, `hostContext` the click state, `uiState` the
      * toggle state, `itemModel` the handler, and `owner` the modifier.
      */
-    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, ItemHandler itemHandler, Modifier2 modifier, int n) {
+    public SettingsItemContent(AdvancedAiViewModel advancedAiViewModel, ClickState clickState, ToggleState toggleState, Marker6 itemHandler, Modifier2 modifier, int n) {
         super(3);
         this.variant = 1;
         this.settingsState = advancedAiViewModel;
@@ -216,7 +216,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 // The column node needs this applier type. invalidApplier is expected to throw,
                 // and if it returns, `throw null` raises NullPointerException, so the node code
                 // below never runs with another applier.
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -244,9 +244,9 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                         Awaiter.composableLambda(composerImpl, -1570869115, new ScreenSectionLambda(advancedAiViewModel, 18, toggleState)), composerImpl, 805306368, 254);
                 // Holds the delay section's state, created through FalseValueSupplier. The same
                 // object is handed to DelaySettingsContent.
-                ListCollectorHolder delayState = (ListCollectorHolder) SaveableStates.rememberSaveable(new Object[0], null, FalseValueSupplier.Instance, composerImpl, 6);
+                ListCollectorHolder delayState = (ListCollectorHolder) ComposablesKt.remember(composerImpl, 6, FalseValueSupplier.Instance);
                 UiComposables.surface(null, null, 0L, 0L, 0.0f, 0.0f, null,
-                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
+                        Awaiter.composableLambda(composerImpl, 469038374, new DelaySettingsContent(advancedAiViewModel, (ModifierValues) (Object) modifier, toggleState, delayState, changedFlags, clickState)), composerImpl, 12582912, 127);
                 ShellCommands.endNodeGroups(composerImpl, false, true, false, false);
                 return;
             }
@@ -276,7 +276,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -344,7 +344,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -420,7 +420,7 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 ComposeRecomposer.companion.getClass();
                 NodeFactory constructor = ComposeUiNodeFactory.constructor;
                 Materializer materializer = androidx.compose.ui.layout.yVPe4uWYbo.VuLepjtREXR(padded);
-                if (!(composerImpl.applier instanceof MutableStateHolder)) {
+                if (!(composerImpl.applier instanceof ApplierMarker)) {
                     Awaiter.invalidApplier();
                     throw null;
                 }
@@ -432,9 +432,9 @@ public final class SettingsItemContent extends LambdaBase implements ComposableC
                 }
                 Awaiter.setNodeValue(composerImpl, columnPolicy, ComposeUiNodeFactory.setMeasurePolicy);
                 ShellCommands.materializeNode(composerImpl, localValues, ComposeUiNodeFactory.setCompositionLocals, composerImpl, materializer, composerImpl, zero, 2058660585);
-                // The switch shows `holder.isEnabled()`, and its toggle action is remembered per
-                // holder instance, like the two actions below.
-                boolean enabled = holder.isEnabled();
+                // The switch shows whether the description is visible, and its toggle action is
+                // remembered per holder instance, like the two actions below.
+                boolean enabled = holder.isDescriptionVisible();
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean changed = composerImpl.changed(holder);
                 Object remembered = composerImpl.rememberedValue();

@@ -76,8 +76,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
         Object secondArg = this.second;
         Object firstArg = this.first;
         switch (index) {
-            // The whole body is delegated to BaseButtons; second must be a VisibilityScope and
-            // third a ContentParams.
+            // The whole body is delegated to the route's content (a ComposeFunction4); second is
+            // its AnimatedContentScope and third its back stack entry.
             case 0:
                 {
                     // Nothing changed since the last composition: skip when the composer allows it.
@@ -88,7 +88,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             return;
                         }
                     }
-                    ((BaseButtons) firstArg).render((VisibilityScope) secondArg, (ContentParams) thirdArg, composer, 72);
+                    ((ComposeFunction4) firstArg).invoke(secondArg, thirdArg, composer, 72);
                     return;
                 }
             case 1:
@@ -318,7 +318,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     // ignoreCharging must hold a non-null Boolean, since it is unboxed.
                     SettingsWidgets.switchRow(new ThrottlingToggle(throttling, context, 1),
                             UiWidgets.stringResource(R.string.throttling_ignore_charging, composerState),
-                            (Boolean) throttling.ignoreCharging.getValue() && settings.isActive() && throttling.isSupported(), null,
+                            (Boolean) throttling.getIgnoreCharging().getValue() && settings.isActive() && throttling.isSupported(), null,
                             settings.isActive() && throttling.isSupported(), composerState, 0, 8);
                     NodeGroups.endNodeGroups(composerState, false, true, false, false);
                     return;
@@ -333,9 +333,10 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                         }
                     }
                     UiModifier columnModifier = androidx.compose.foundation.layout.yVPe4uWYbo.OJb4(modifier, 20);
-                    CpuTopState cpuTop = (CpuTopState) firstArg;
-                    CpuTopController controller = (CpuTopController) secondArg;
-                    ScreenContext context = (ScreenContext) thirdArg;
+                    // C: the floating windows' page (its view model; haptic and page callbacks).
+                    SettingsViewModel2 cpuTop = (SettingsViewModel2) firstArg;
+                    Object controller = secondArg;
+                    Object context = thirdArg;
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, startAlignment, composerState);
@@ -368,10 +369,10 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             65534);
                     androidx.compose.foundation.layout.yVPe4uWYbo.JxoD(androidx.compose.foundation.layout.AiGgzRzzhmf.rxsx(modifier,
                             12), composerState, 6);
-                    TopResult topResult = (TopResult) cpuTop.result.getValue();
+                    OverlayMode topResult = (OverlayMode) cpuTop.debugState.getValue();
                     // The button is enabled only when the enabled state holds true and the feature
                     // is available; that state must be a non-null Boolean.
-                    boolean enabled = (Boolean) cpuTop.enabled.getValue() && cpuTop.isAvailable();
+                    boolean enabled = (Boolean) cpuTop.darkModeState.getValue() && cpuTop.isPowerSaveEnabled();
                     UiModifier buttonModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(modifier);
                     UiWidgets.stateButton(topResult, new CpuTopAction(controller, cpuTop, context, 2), enabled, buttonModifier, "topButton", composerState, 27648, 0);
                     NodeGroups.endNodeGroups(composerState, false, true, false, false);
@@ -389,7 +390,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     // first holds the tab state, and the block is shown only while it equals
                     // ScreenTab.SETTINGS.
                     ValueState tabState = (ListCollectorHolder) firstArg;
-                    boolean visible = (ScreenTab) tabState.getValue() == ScreenTab.SETTINGS;
+                    // C: the wizard (its view model and tab state: PanelState).
+                    boolean visible = (PanelState) tabState.getValue() == PanelState.SETTINGS;
                     // (int) (150 * 0.3F) truncates 45.0 to 45, so the fade-in finishes well before
                     // the 150-long scale-in from 0.8. The fade-out takes 75, half of 150.
                     int fadeDuration = (int) (150 * 0.3F);
@@ -398,7 +400,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                             Transitions.fadeIn(AnimationSpecs.tween(fadeDuration, 0, easeOut, 2), 2)
                             .plus(Transitions.scaleIn(AnimationSpecs.tween(150, 0, Easings.standard, 2), 0.8F, 4)),
                             Transitions.fadeOut(AnimationSpecs.tween(75, 0, easeOut, 2), 2), null,
-                            ButtonHelpers.composableLambda(composer, 1164170081, new TabContent((ShortcutModel) secondArg, (ScreenContext) thirdArg, tabState, 5)), composer,
+                            ButtonHelpers.composableLambda(composer, 1164170081, new TabContent((ShortcutEntry) secondArg, thirdArg, tabState, 5)), composer,
                             196608, 18);
                     return;
                 }
@@ -415,8 +417,8 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                     UiModifier columnModifier = androidx.compose.foundation.layout.AiGgzRzzhmf.D6uR0IwNT(androidx.compose.foundation.layout.yVPe4uWYbo.TUquk6Xn(modifier,
                             padding, 0.0F, 2));
                     // Unlike case 6, first here is the tab itself and the tab state comes third.
-                    ScreenTab tab = (ScreenTab) firstArg;
-                    ShortcutModel shortcuts = (ShortcutModel) secondArg;
+                    PanelState tab = (PanelState) firstArg;
+                    ShortcutEntry shortcuts = (ShortcutEntry) secondArg;
                     ListCollectorHolder tabState = (ListCollectorHolder) thirdArg;
                     ComposerState composerState = (ComposerState) composer;
                     composerState.startReplaceableGroup(-483455358);
@@ -462,7 +464,7 @@ public final class SettingsScreenContent extends LambdaBase implements TwoArgFun
                                 UiWidgets.stringResource(R.string.shortcut_descr_txt, composerState), toggle,
                                 androidx.compose.foundation.layout.yVPe4uWYbo.puRhWhnY9(modifier, 0.0F, 0.0F, 0.0F, padding,
                                 7), 0L, composerState, 24576, 32);
-                        ButtonHelpers.primaryTabActions(null, new ShortcutCallback(shortcuts, 28, tabState), shortcuts, composerState, 512, 1);
+                        ButtonHelpers.primaryTabActions(null, new ComposeLambda3(shortcuts, 28, tabState), shortcuts, composerState, 512, 1);
                         composerState.endGroup(false);
                     }
                     // Closes the column; the per-tab group above must already be closed.

@@ -12,7 +12,7 @@ suspend fun soundToggleSuspend(settings: SoundSettingsViewModel) {
     }
     val newState = !settings.isSoundEnabled()
     settings.getSoundEnabledState().setValue(newState)
-    settings.getPrefs().edit().apply {
+    settings.prefs.edit().apply {
         // Stores the state as read back after the update.
         putBoolean("sound_enabled", settings.isSoundEnabled())
         apply()
@@ -24,5 +24,10 @@ suspend fun soundToggleSuspend(settings: SoundSettingsViewModel) {
     }
     val context = settings.getContext()
     // The restart runs on the IO dispatcher, after the preference and beep step.
-    withContext(Dispatchers.IO) { FdeRestartTask(context, null, false) }
+    withContext(Dispatchers.IO, FdeRestartTask(context, null, false))
+}
+
+/** The sound notifications switch as the sound card launches it (`new SoundToggleSuspend(vm, null)`). */
+class SoundToggleSuspend(private val settings: SoundSettingsViewModel, completion: kotlin.coroutines.Continuation<*>?) : SuspendCall(completion) {
+    override suspend fun run() = soundToggleSuspend(settings)
 }

@@ -6,10 +6,14 @@ package app.ui;
 public final class Unit {
 
     public static final Unit INSTANCE = new Unit();
+    public static final Unit Instance = INSTANCE;
 
     @Override
     public final String toString() {
         // Prints the Kotlin name so output matches kotlin.Unit.
         return "kotlin.Unit";
     }
+
+    // B: the name SettingsScreenContent2 reads
+    public static final Unit Vp7R = INSTANCE;
 }

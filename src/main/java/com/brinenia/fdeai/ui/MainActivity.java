@@ -20,9 +20,9 @@ import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
 import app.ui.ActivityDecorObserver;
 import app.ui.ActivityHelpersKt;
-import app.AppUtils;
+import app.ui.AppUtils;
 import app.ui.Awaiter;
-import app.Checks;
+import app.ui.Checks;
 import app.ComposableContent;
 import app.ComposeViewHost;
 import app.ui.FlagDisableCoroutine;
@@ -41,7 +41,7 @@ import app.ui.ShellHelper;
 import app.ui.ShellHelper2;
 import app.ui.SplashScreenThemer;
 import app.StringTable;
-import app.Texts;
+import app.ui.Texts;
 import app.ui.TileUtils;
 import app.ViewTreeOwners;
 import app.WindowAppearance30;
@@ -116,10 +116,8 @@ public final class MainActivity extends ComponentActivity {
             if (sdk > 25) {
                 (sdk >= 31 ? new ActivityDecorObserver(this) : new SplashScreenThemer(this)).applySplashTheme();
             }
-            if (!fragmentSettings && !fragmentTools) {
-                super.onCreate(savedInstanceState);
-            }
         }
+        super.onCreate(savedInstanceState);
         SharedPreferences prefs = AppUtils.getPrefs(this);
         String languageCode = prefs.getString("language", "OFF");
         String title = languageCode != null ? languageCode : "";
