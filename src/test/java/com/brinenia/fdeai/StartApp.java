@@ -116,6 +116,9 @@ public class StartApp {
         org.robolectric.shadows.ShadowWindowManagerImpl windows =
                 org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         for (View window : windows.getViews()) {
+            // The activity's own window is the screen printed above.
+            if (((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type
+                    == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) continue;
             System.out.println("== overlay window");
             print(window, "  ");
         }
