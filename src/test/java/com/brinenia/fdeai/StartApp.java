@@ -44,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
+ * {@code -Dclick="A;B"} then clicks what the screen shows labelled A, then B, printing the screen before each click.
  * {@code -Doverlay=true} grants the overlay permission. {@code -Dserver=<folder>} points the app's downloads at the
  * update server stand-in (stubs/updateserver) serving that folder, and runs the downloads the app asked for.
  * {@code -Ddevice="<command>"} runs a command as root on the fresh device first (e.g. to put the config
@@ -73,6 +74,24 @@ public class StartApp {
                 Activity activity = Robolectric.buildActivity(type, intent).setup().get();
                 Device.settle();
                 View root = activity.getWindow().getDecorView();
+                // -Dclick="A;B": clicks what the screen shows labelled A, then B (each waited for up to 20 s)
+                String clicks = System.getProperty("click", "");
+                for (String label : clicks.isEmpty() ? new String[0] : clicks.split(";")) {
+                    System.out.println("== screen");
+                    print(root, "");
+                    try {
+                        Device.until(20, () -> find(root, label.trim()) != null);
+                    } catch (AssertionError e) {
+                        throw new AssertionError("no \"" + label.trim() + "\" on the screen");
+                    }
+                    View target = find(root, label.trim());
+                    while (!target.isClickable() && target.getParent() instanceof View) {
+                        target = (View) target.getParent();
+                    }
+                    System.out.println("== click: " + label.trim());
+                    target.performClick();
+                    Device.settle();
+                }
                 System.out.println("== screen");
                 print(root, "");
                 png(root, new File("target/screen.png"));
@@ -190,6 +209,24 @@ public class StartApp {
                 print(group.getChildAt(i), inner);
             }
         }
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static void png(View root, File file) throws Exception {
