@@ -420,4 +420,10 @@ public class Awaiter {
     public static boolean matchesKey(android.view.KeyEvent event, int nativeKeyCode) {
         return event.getKeyCode() == nativeKeyCode;
     }
+
+    // ---- H1 (i9) ----
+    /** The hex identity hash kotlinx prints after a class name (hexAddress). */
+    public static String hexHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

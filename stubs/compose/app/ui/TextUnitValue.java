@@ -7,4 +7,10 @@ public final class TextUnitValue {
 
     private TextUnitValue() {
     }
+
+    // ---- H1 (i9) ----
+    /** A text unit's hash: its packed value's. */
+    public static int hashCodeOf(long packedValue) {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 // Loads the items of [source] and appends them to its item list.
 suspend fun collectToList(source: SettingsViewModel7) {
-    val out = source.items
-    // Appends to source.items without clearing it here.
+    val out = source.cachedItems
+    // Appends to source.cachedItems without clearing it here.
     ApplyUtils.addAll(source.buildItems() as Iterable<*>, out)
 }

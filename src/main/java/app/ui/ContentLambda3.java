@@ -12,12 +12,12 @@ public final class ContentLambda3 extends LambdaBase implements ComposableFuncti
     public final int changed;
 
     public ContentLambda3(ComposableFunction3 body, ColumnScope2 state, int key, int changed) {
+        super(2);
         this.flags = 0;
         this.body = body;
         this.state = state;
         this.key = key;
         this.changed = changed;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
@@ -59,11 +59,11 @@ public final class ContentLambda3 extends LambdaBase implements ComposableFuncti
      * 1.
      */
     public ContentLambda3(ColumnScope2 state, int key, ComposableFunction3 body, int changed) {
+        super(2);
         this.flags = 1;
         this.state = state;
         this.key = key;
         this.body = body;
         this.changed = changed;
-        super(2);
     }
 }

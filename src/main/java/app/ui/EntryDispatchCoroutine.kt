@@ -5,6 +5,6 @@ suspend fun entryDispatch(
 ) {
     // Calls each key's handler with its mapped flag, in map iteration order.
     entries.forEach { (key, value) ->
-        key.handler(value)
+        BooleanSuspendCall.call(key.handler, value)
     }
 }

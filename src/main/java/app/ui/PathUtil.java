@@ -22,4 +22,10 @@ public final class PathUtil {
     public static String join(String dir, String name) {
         return dir + name;
     }
+
+    // ---- H1 (i9) ----
+    /** The device property numbered n, named by its number alone (what execById(n) reads back). */
+    public static String propertyName(int n) {
+        return String.valueOf(n);
+    }
 }

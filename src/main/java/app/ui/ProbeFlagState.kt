@@ -5,5 +5,5 @@ package app.ui
  */
 private suspend fun probeFlagState(): Boolean {
     val output = ShellHelper2.execById(13)
-    return HzListParser.contains(output, "true", ignoreCase = false)
+    return HzListParser.contains(output, "true", false)
 }

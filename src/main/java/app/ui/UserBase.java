@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Abstract base that adds no members to ViewModelBase.
  */
-public abstract class UserBase extends ViewModelBase {
+public abstract class UserBase implements ViewModelBase {
 }

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** What an EventHandler handles. */
+public abstract class HandlerEvent {
+}
