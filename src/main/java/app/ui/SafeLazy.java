@@ -60,4 +60,9 @@ public final class SafeLazy implements LazyHolder, Serializable {
     public final String toString() {
         return this.VuLepjtREXR != UninitializedValue.Instance ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.VuLepjtREXR != UninitializedValue.Instance;
+    }
 }
