@@ -13,4 +13,8 @@ public class Updater {
     public static void LaunchedEffect(Object a0, Object a1, Object a2) {
         compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
     }
+
+    // --- H2 (issue 9): used by ConcurrentLinkedNode ---
+    /** The marker a removed node's next link holds (kotlinx.coroutines' CLOSED symbol). */
+    public static final Object removedMarker = new Object();
 }

@@ -27,6 +27,6 @@ public final class ReadFlagsContinuation extends ContinuationImpl {
       this.result = result;
       // high bit tells readConfigFlags that this call resumes a suspended run
       this.label |= Integer.MIN_VALUE;
-      return PowerModeViewModel.readConfigFlags(this.this$0, this);
+      return this.this$0.readConfigFlags(this);
    }
 }

@@ -32,4 +32,8 @@ public final class SettingsViewModel extends AppContextViewModel {
         // cancelled here.
         this.cachedItems.add(CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), new SettingsRefreshTask(this, null)));
     }
+
+    // --- H2 (issue 9): used by StatusWriter ---
+    /** The status line writeStatus fills from the GPU busy read (empty until then). */
+    public final ListCollectorHolder statusText = ComposablesKt.mutableStateOf("");
 }

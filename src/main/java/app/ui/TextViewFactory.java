@@ -16,4 +16,9 @@ public final class TextViewFactory extends LambdaBase implements Function1 {
         Checks.checkParameter("context", context);
         return new TextView(context);
     }
+
+    @Override
+    public final Object invoke(Object p) {
+        return bgR(p);
+    }
 }
