@@ -22,4 +22,12 @@ public final class PathUtil {
     public static String join(String dir, String name) {
         return dir + name;
     }
+
+    // ---- H2 (issue 9): used by AutoScrollConfig ----
+    /** Requires a non-negative value for the named argument. */
+    public static void requireNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, was " + value);
+        }
+    }
 }
