@@ -28,4 +28,12 @@ public final class PathUtil {
     public static String propertyName(int n) {
         return String.valueOf(n);
     }
+
+    // ---- H2 (issue 9): used by AutoScrollConfig ----
+    /** Requires a non-negative value for the named argument. */
+    public static void requireNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " must be non-negative, was " + value);
+        }
+    }
 }
