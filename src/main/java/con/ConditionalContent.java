@@ -1,5 +1,11 @@
 package con;
 
+import app.ui.ComposableBlock;
+import app.ui.Functions;
+import app.ui.LambdaBase;
+import app.ui.TwoArgFunction;
+import app.ui.UnitValue;
+
 /**
  * All six variants share the same logic. They differ only in how far childRloMask1 is shifted
  * before masking with 14 to build the flags passed to invokeContent: 12 for variant 0, 6 for
@@ -13,11 +19,11 @@ public final class ConditionalContent extends LambdaBase implements TwoArgFuncti
     public final int $childRloMask1;
 
     public ConditionalContent(boolean reversed, ComposableBlock c0, int childRloMask1, int variant) {
+        super(2);
         this.variant = variant;
         this.$reversed = reversed;
         this.$c0 = c0;
         this.$childRloMask1 = childRloMask1;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import compose.standin.StatePolicy;
+
 public final class PolicyMutableState extends MutableStateBase {
     public final StatePolicy policy;
 

@@ -17,7 +17,7 @@ public final class SaveAppListsAction extends SuspendLambda implements SuspendFu
     public final Object invokeSuspend(Object result) {
         Intrinsics.throwOnFailure(result);
         SettingsViewModel6 settingsViewModel = this.settings;
-        SharedPreferences.Editor editorEdit = settingsViewModel.preferences.edit();
+        SharedPreferences.Editor editorEdit = settingsViewModel.getPreferences().edit();
         Intrinsics.checkNotNullValue("editor", editorEdit);
         MutableState2 mutableState2 = settingsViewModel.maxHzApps;
         // The state and the stored set both come from the same computed set, so they stay in step.

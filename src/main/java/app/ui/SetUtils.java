@@ -24,4 +24,11 @@ public final class SetUtils {
     public static <T> LinkedHashSet<T> addMaxHz(Collection<? extends T> set, T element) {
         return plus(set, element);
     }
+
+    // H4 (issue 9): SetsKt.minus, for SaveAppListsAction.
+    public static <T> LinkedHashSet<T> minus(Collection<? extends T> set, T element) {
+        LinkedHashSet<T> out = new LinkedHashSet<>(set);
+        out.remove(element);
+        return out;
+    }
 }

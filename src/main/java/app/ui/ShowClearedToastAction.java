@@ -38,4 +38,15 @@ public final class ShowClearedToastAction extends SuspendBlock implements Binary
         Toast.makeText(this.host.getAppContext(), R.string.appcleared, 1).show();
         return UnitMarker2.Instance;
     }
+
+    // SuspendBlock's entries under its names: the two above.
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeBody(Object obj) {
+        return invokeSuspend(obj);
+    }
 }
