@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+
 // Runs the first step to completion before starting the second.
 internal suspend fun sequentialRunAction(firstStep: PendingStep, secondStep: PendingStep): Unit {
     firstStep.execute()

@@ -1,0 +1,6 @@
+package app.ui
+
+/** One step that sequentialRunAction runs to completion before the next. */
+interface PendingStep {
+    suspend fun execute()
+}
