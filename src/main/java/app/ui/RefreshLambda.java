@@ -33,4 +33,15 @@ public final class RefreshLambda extends SuspendBlock implements SuspendFunction
     public final ContinuationRef create(Object obj, ContinuationRef continuation) {
         return new RefreshLambda(refresher, continuation);
     }
+
+    // SuspendBlock's entries under its names: the two above.
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeBody(Object obj) {
+        return invokeSuspend(obj);
+    }
 }

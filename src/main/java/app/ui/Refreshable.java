@@ -1,0 +1,6 @@
+package app.ui;
+
+/** What RefreshLambda refreshes. */
+public interface Refreshable {
+    void refresh();
+}
