@@ -43,4 +43,10 @@ public class Checks extends ChecksCompose {
     public static void requireNonNull(Object value) {
         checkNotNull(value);
     }
+
+    // ---- H3 ----
+    /** Kotlin's non-null parameter check with the name first (BoringLayoutHelper, BiasAlignment). */
+    public static void checkNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorGuard<T>(
     val predicate: suspend (T) -> Boolean,
