@@ -31,10 +31,21 @@ public final class ResetLambda extends SuspendBlock implements BiSuspendFunction
     public final Object invokeSuspend(Object obj) {
         NullChecks.checkNotNull(obj);
 
-        // The flag is set before unlocking, so whoever takes the mutex next already sees reset as
-        // true.
-        this.state.reset = true;
-        this.state.mutex.unlock(null);
+        // The flag is set before unlocking, so whoever takes the mutex next already sees reset (the
+        // density's flag) as true.
+        this.state.setFlag(true);
+        this.state.getMutex().unlock(null);
         return UnitMarker2.Instance;
+    }
+
+    // SuspendBlock's entries under its names: the two above.
+    @Override
+    public final Object call(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
+    @Override
+    public final Object invokeBody(Object obj) {
+        return invokeSuspend(obj);
     }
 }

@@ -2,7 +2,7 @@ package app.ui
 
 class SuspendingDensity(
     val delegate: MeasureScope
-) : MeasureScope, FontLoader {
+) : MeasureScope by delegate, FontLoader {
 
     /**
      * Starts unlocked, so the first awaitFlag returns at once from lock() unless resetFlags has
@@ -52,7 +52,7 @@ class SuspendingDensity(
     // Делегирование всех необходимых методов к оригинальному MeasureScope
     // -----------------------------------------------------------------
     override fun fontScale(): Float = delegate.fontScale()
-    override val density: Float get() = delegate.density
+    override fun getDensity(): Float = delegate.density
 
     /**
      * These conversions are plain pass-throughs, so results always equal the delegate's.
