@@ -18,4 +18,10 @@ public abstract class ArrayWrapper {
     public abstract void endGroup();
 
     public abstract void ensureStarted(int index);
+
+    // i9-H6: the slot array and SlotWriter's data-index-to-address mapping (past the gap), as
+    // ReadOnlyIterator (its group-slots iterator) reads them.
+    public Object[] items = new Object[0];
+
+    public abstract int mapIndex(int dataIndex);
 }
