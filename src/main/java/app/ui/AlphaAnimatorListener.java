@@ -17,9 +17,9 @@ public final class AlphaAnimatorListener implements ValueAnimator.AnimatorUpdate
         // alpha = (int)(value * 255)
         int alpha = (int)((Float) animation.getAnimatedValue() * 255F);
         // Example: an animated value of 0.5 gives (int)127.5 = 127, because the cast truncates.
-        target.firstLayer.setAlpha(alpha);
-        target.secondLayer.setAlpha(alpha);
+        target.getFirstLayer().setAlpha(alpha);
+        target.getSecondLayer().setAlpha(alpha);
         // Invalidation comes after both layers change.
-        target.host.invalidate();
+        target.getHost().invalidate();
     }
 }
