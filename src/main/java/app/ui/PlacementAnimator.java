@@ -1,0 +1,5 @@
+package app.ui;
+
+/** A StyleSpec's shadow; the first commit names no member of it. */
+public interface PlacementAnimator {
+}
