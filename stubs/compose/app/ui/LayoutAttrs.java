@@ -1,6 +1,7 @@
 // Stand-in for RecyclerView's styleable (R.styleable.RecyclerView as LayoutAttrs): index 0
-// android:orientation, 8 reverseLayout, 9 spanCount, 10 stackFromEnd. RecyclerView's own attributes
-// are not in the build's resources, so their slots hold 0 (no attribute) and read as absent.
+// android:orientation, 8 reverseLayout, 9 spanCount, 10 stackFromEnd. This build's aapt orders
+// RecyclerView's own attributes otherwise (androidx.recyclerview.R), so those slots hold 0 (no
+// attribute) and read as absent.
 package app.ui;
 
 public final class LayoutAttrs {

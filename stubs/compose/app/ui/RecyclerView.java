@@ -1,8 +1,8 @@
 // Stand-in for androidx RecyclerView as the first commit's layout-manager helper
 // (RecyclerLayoutHelper) reads its R8-named internals: the child helper (K313GcNti), recycler
 // (gcK1VHC3PM), state (JA58), temp rect (KJdZ), smoothScrollBy (KJdZ(dx, dy)) and
-// getChildViewHolderInt (j9LA). RecyclerView is not among the build's AARs and no screen shows one
-// through that helper, so it is a plain ViewGroup that nothing constructs.
+// getChildViewHolderInt (j9LA). androidx's RecyclerView (in the build) has none of these names, and no
+// screen shows one through that helper, so it is a plain ViewGroup that nothing constructs.
 package app.ui;
 
 import android.content.Context;
