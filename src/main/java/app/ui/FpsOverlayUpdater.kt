@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import kotlin.Unit
 
 class FpsOverlayUpdater(
     private val views: FpsOverlayViews,

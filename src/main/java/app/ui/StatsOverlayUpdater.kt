@@ -10,7 +10,7 @@ suspend fun statsOverlayUpdater(
     batteryPercent: FloatValue2,
     overlayViews: OverlayViews,
 ) {
-    val battery = complex(ShellHelper2.execById(5))
+    val battery = parseInteger(ShellHelper2.execById(5))
     batteryLevel.value = battery
     // Scales 0–100 onto 0–255, e.g. 40 gives 102.
     batteryPercent.value = battery * 255 / 100
