@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step (generate-sources): copies src/main/java less the files listed in pending.txt into
+# Build step (generate-sources): copies src/main/java less the files README.md's last section names into
 # target/app-src, unpacks the AARs that Maven copied into target/aar (classes.jar onto the class
 # paths, res/ for aapt), and has Debian's aapt make R and the resource table Robolectric reads.
 set -euo pipefail
@@ -9,9 +9,11 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 # 1. sources
 rm -rf "$T/app-src"; mkdir -p "$T/app-src"
-touch pending.txt
+# the first-commit files that stay out: README's "What stays out of the build" lines "- `path`: why"
+awk '/^## What stays out of the build/ { on = 1 } on' README.md \
+  | sed -n 's#^- `\([^`]*\.\(java\|kt\)\)`:.*#\1#p' > "$T/left-out.txt"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||') \
-  | { grep -vxF -f <(sed -n 's|^src/main/java/||p' pending.txt) || true; } \
+  | { grep -vxF -f "$T/left-out.txt" || true; } \
   | (cd src/main/java && xargs -r cp --parents -t "../../../$T/app-src")
 
 # 2. AARs

@@ -2,7 +2,7 @@
 // (AnimationState): initial and target value (valueA, valueB), its animation (job), converter
 // (scope), the transition's running state, finished and started flags. The stand-in runs no
 // animations. The first commit's AnimationState.java is Compose's other AnimationState (value,
-// velocity, frame times), which nothing in the build uses (it stays in pending.txt).
+// velocity, frame times), which nothing in the build uses (it stays out of the build: README).
 package app.ui;
 
 public abstract class AnimationState {

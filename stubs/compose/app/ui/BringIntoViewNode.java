@@ -3,7 +3,7 @@
 // it finds for a child (findRequest). The stand-in's scroll containers are Android views that bring
 // focused children into view themselves, so no node of this kind exists. The first commit's
 // BringIntoViewNode.kt is the requester side under the same name, which nothing in the build uses
-// (it stays in pending.txt).
+// (it stays out of the build: README).
 package app.ui;
 
 public abstract class BringIntoViewNode {
