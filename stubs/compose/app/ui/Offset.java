@@ -1,8 +1,9 @@
 // Stand-in for Compose's Offset value class as the first commit names it (Offset): x and y as
-// floats packed in a long (x in the high 32 bits); boxed by the constructor.
+// floats packed in a long (x in the high 32 bits); boxed by the constructor. Its other names
+// (DelayRequest, Offset2, OffsetValue, PackedOffset, PackedPoint, PointerOffset) extend it.
 package app.ui;
 
-public final class Offset {
+public class Offset {
     public static final long ZERO = 0L;
     public static final long Zero = 0L;
     public static final long origin = 0L;
@@ -39,7 +40,7 @@ public final class Offset {
     public static String toString(long packed) { return "Offset(" + getX(packed) + ", " + getY(packed) + ")"; }
 
     @Override
-    public boolean equals(Object o) { return o instanceof Offset && ((Offset) o).packedValue == packedValue; }
+    public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((Offset) o).packedValue == packedValue; }
 
     @Override
     public int hashCode() { return Long.hashCode(packedValue); }

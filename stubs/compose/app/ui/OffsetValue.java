@@ -1,46 +1,8 @@
-// Stand-in for Compose's Offset value class as the first commit names it (OffsetValue): x and y as
-// floats packed in a long (x in the high 32 bits); boxed by the constructor.
+// Stand-in for Compose's Offset value class as the first commit names it (OffsetValue): see Offset.
 package app.ui;
 
-public final class OffsetValue {
-    public static final long ZERO = 0L;
-    public static final long Zero = 0L;
-    public static final long origin = 0L;
-    /** Offset.Unspecified (both halves NaN). */
-    public static final long UNSPECIFIED = 0x7fc000007fc00000L;
-    public static final long Unspecified = UNSPECIFIED;
-
-    public final long packedValue;
-    public final long packed;
-    public final long value;
-
+public final class OffsetValue extends Offset {
     public OffsetValue(long packedValue) {
-        this.packedValue = packedValue;
-        this.packed = packedValue;
-        this.value = packedValue;
+        super(packedValue);
     }
-
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    public static float getX(long packed) { return Float.intBitsToFloat((int) (packed >> 32)); }
-
-    public static float getY(long packed) { return Float.intBitsToFloat((int) packed); }
-
-    public static float xOf(long packed) { return getX(packed); }
-
-    public static float yOf(long packed) { return getY(packed); }
-
-    public static long plus(long a, long b) { return pack(getX(a) + getX(b), getY(a) + getY(b)); }
-
-    public static boolean equalsPacked(long a, long b) { return a == b; }
-
-    public static String toString(long packed) { return "Offset(" + getX(packed) + ", " + getY(packed) + ")"; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof OffsetValue && ((OffsetValue) o).packedValue == packedValue; }
-
-    @Override
-    public int hashCode() { return Long.hashCode(packedValue); }
 }
