@@ -57,4 +57,10 @@ public class IntrinsicsCompose {
     public static TimedConverterFactory converterFor(Object animation, int repeatMode, int mask) {
         return new TweenSpec(animation, 0, 0, repeatMode);
     }
+
+    // --- H10 (wave 3) ---
+    /** tween(durationMillis, delayMillis, easing) with a Kotlin default mask, by its own name. */
+    public static TimedConverterFactory tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return createInterval(durationMillis, delayMillis, easing, mask);
+    }
 }

@@ -27,6 +27,7 @@ public final class ButtonLambda extends LambdaBase implements ComposableFunction
      * ComposableFunction3 icons or changed and changed1, compiles but misroutes them.
      */
     public ButtonLambda(float elevation, Function1 onClick, Modifier2 modifier2, String label, ComposableFunction2 content, boolean enabled, ButtonColors colors, int shape, Function0 border, ButtonContentHolder contentHolder, FlowCollector2 interactionSource, ComposableFunction3 leadingIcon, ComposableFunction3 trailingIcon, int changed, int changed1, int flags) {
+        super(2);
         this.elevation = elevation;
         this.onClick = onClick;
         this.modifier2 = modifier2;
@@ -43,7 +44,6 @@ public final class ButtonLambda extends LambdaBase implements ComposableFunction
         this.changed = changed;
         this.changed1 = changed1;
         this.flags = flags;
-        super(2);
     }
 
     @Override
