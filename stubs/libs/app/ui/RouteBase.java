@@ -8,4 +8,15 @@ public abstract class RouteBase extends Node {
     public final void attachAll(List<?> spans) {
         for (Object span : spans) addSourceSpan((SourceSpan) span);
     }
+
+    // H9: the parser Node's attribute text and visitor dispatch (DestinationRoute overrides them)
+    /** The node's attributes for toString; none by default, as the parser's Node. */
+    public String describe() {
+        return "";
+    }
+
+    /** Hands this node to the visitor. */
+    public void accept(RouteVisitor visitor) {
+        visitor.visit(this);
+    }
 }
