@@ -426,4 +426,10 @@ public class Awaiter {
     public static String hexHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    // ---- H9 (w3) ----
+    /** Compose's TextUnit pack(unitType, value): the unit type bits with the value's float bits below. */
+    public static long packWithUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
