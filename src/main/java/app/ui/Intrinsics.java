@@ -104,4 +104,10 @@ public class Intrinsics extends IntrinsicsCompose {
     public static Throwable recoverStackTrace(Throwable exception) {
         return exception;
     }
+
+    // ---- H9 (w3) ----
+    /** checkNotNullParameter under the name RuntimeUtil's callers use (TransformingSequence). */
+    public static void checkNotNullParam(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
 }
