@@ -53,4 +53,15 @@ public final class FpsInfoFromIntent extends SuspendBlock implements SuspendFunc
 
       return value;
    }
+
+   // SuspendBlock's entries under its names: the two above.
+   @Override
+   public final Object call(Object scope, Object completion) {
+      return invoke(scope, completion);
+   }
+
+   @Override
+   public final Object invokeBody(Object result) {
+      return invokeSuspend(result);
+   }
 }
