@@ -3,6 +3,7 @@ package app.ui;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * The shared INSTANCE holds no state. The descriptor is named kotlin.Char with kind CHAR.
@@ -21,5 +22,11 @@ public final class CharSerializer implements KSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final SerialDescriptor getDescriptor() {
         return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter("encoder", encoder);
+        encoder.encodeChar((Character) value);
     }
 }
