@@ -12,9 +12,9 @@ public final class SettingsContentObserver extends ContentObserver {
     public final Object owner;
 
     public SettingsContentObserver(ObserverOwner observerOwner, Handler handler, int i) {
+        super(handler);
         this.kind = i;
         this.owner = observerOwner;
-        super(handler);
     }
 
     @Override
