@@ -100,4 +100,15 @@ public class ContextFormatterCompose {
     public static compose.standin.Mod combine(Object element, Object modifier) {
         return compose.standin.Mod.chain(element, modifier);
     }
+
+    // ---- H8 (wave 3): Modifier.Element's all / foldIn ----
+    /** element.all(predicate): the predicate on the one element. */
+    public static boolean anyMatch(Object element, kotlin.jvm.functions.Function1 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /** element.foldIn(initial, operation): operation(initial, element). */
+    public static Object fold(Object element, Object initial, kotlin.jvm.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
 }
