@@ -4,4 +4,7 @@
 package app.ui;
 
 public interface NodeVisitor {
+    // ---- H8 (wave 3) ----
+    /** The visit a VisitableNode dispatches to (commonmark's Visitor.visit(CustomNode) form). */
+    void visit(VisitableNode node);
 }
