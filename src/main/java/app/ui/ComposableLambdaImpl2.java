@@ -152,10 +152,9 @@ public final class ComposableLambdaImpl2 extends LambdaBase implements BinaryFun
      * LambdaBase gets arity 2, matching invoke's two arguments.
      */
     public ComposableLambdaImpl2(ComposableContent2 content, int changed, int classId) {
-        int i = 2;
+        super(2);
         this.classId = classId;
         this.content = content;
         this.changed = changed;
-        super(i);
     }
 }
