@@ -17,4 +17,10 @@ public class ParameterChecks extends ParameterChecksCompose {
     public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(name, value);
     }
+
+    // ---- H8 (wave 3) ----
+    /** Kotlin's non-null parameter check, under the name CharArrayBuilderOps calls. */
+    public static void checkNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(name, value);
+    }
 }
