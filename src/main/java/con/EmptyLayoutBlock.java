@@ -1,5 +1,10 @@
 package con;
 
+import app.ui.Function1;
+import app.ui.LambdaBase;
+import app.ui.LayoutScope;
+import app.ui.UnitValue;
+
 public final class EmptyLayoutBlock extends LambdaBase implements Function1 {
     /**
      * Shared stateless instance. The block checks that its receiver is non-null and does nothing
