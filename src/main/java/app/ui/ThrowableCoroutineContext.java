@@ -29,7 +29,28 @@ public final class ThrowableCoroutineContext implements ValueCombiner {
     }
 
     @Override
-    public final Object fold(Object obj, SuspendFunction2 suspendFunction2) {
+    public final Object fold(Object obj, BinaryFunction suspendFunction2) {
         return this.left.fold(obj, suspendFunction2);
+    }
+
+    // The same forwards in kotlin's CoroutineContext shape, which ValueCombiner extends.
+    @Override
+    public final <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+        return this.left.get(key);
+    }
+
+    @Override
+    public final <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+        return this.left.fold(initial, operation);
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+        return this.left.plus(context);
+    }
+
+    @Override
+    public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+        return this.left.minusKey(key);
     }
 }
