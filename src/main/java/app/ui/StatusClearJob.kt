@@ -5,7 +5,7 @@ class StatusClearJob(
     private val clearAction: FlowCollector2?,
 ) {
     suspend fun run() {
-        val message: NoOpCallback? = statusState.value
+        val message: NoOpCallback? = statusState.value as NoOpCallback?
         // Emits the clear event first, then resets the state, even without clearAction.
         if (message != null) {
             val event = ClearEvent(message)
