@@ -36,10 +36,10 @@ public final class ComposedModifier extends LambdaBase implements ComposableFunc
     }
 
     public ComposedModifier(boolean width, boolean clip, InteractionSourceHolder interactionSource, Function1 inspector) {
+        super(3);
         this.width = width;
         this.clip = clip;
         this.interactionSource = interactionSource;
         this.inspector = inspector;
-        super(3);
     }
 }
