@@ -19,4 +19,10 @@ public abstract class RouteBase extends Node {
     public void accept(RouteVisitor visitor) {
         visitor.visit(this);
     }
+
+    // H11 (wave 4): the parser Node's accept(Visitor), for nodes that a NodeVisitor walks
+    /** Hands this node to the visitor's visit for parser nodes (VisitableNode2). */
+    public void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
 }
