@@ -4,8 +4,8 @@ public final class PercentCornerTreatment extends CornerBase {
    public final int percent;
 
    public PercentCornerTreatment(int percent, PathShapeSink cornerTreatment) {
-      Checks.checkParameter("cornerTreatment", cornerTreatment);
       super(cornerTreatment);
+      Checks.checkParameter("cornerTreatment", cornerTreatment);
       this.percent = percent;
       boolean inRange;
       // Accepts 0 to 100 inclusive. Any other value throws after the fields are set.
