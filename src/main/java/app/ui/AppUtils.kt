@@ -78,6 +78,14 @@ object AppUtils {
         scope: CoroutineScope, context: CoroutineContext?, start: Int,
         block: suspend CoroutineScope.() -> kotlin.Unit, @Suppress("UNUSED_PARAMETER") mask: Int
     ): Job = scope.launch(context ?: EmptyCoroutineContext, CoroutineStart.entries[start], block)
+
+    // --- w4-H12: Compose foundation's MutatorMutex.mutateWith under the name ScopedRunner calls ---
+    /** Runs action with scope as its receiver under mutex at priority (MutatorMutex.mutateWith). */
+    @JvmStatic
+    suspend fun runPriorityMutation(
+        priority: MutatorPriority, mutex: MutatorMutex,
+        action: suspend CoroutineScope.() -> kotlin.Unit, scope: CoroutineScope
+    ): kotlin.Unit = mutex.mutateWith(scope, priority, action)
 }
 
 /** The app helpers under another name. */
