@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MonotonicFrameClock
+import kotlin.Unit
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
