@@ -111,4 +111,10 @@ public class ContextFormatterCompose {
     public static Object fold(Object element, Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, element);
     }
+
+    // ---- w4 H14: Modifier.Element's then for AbstractCoroutineElement ----
+    /** element.then(other): the element, then other (the empty modifier keeps the element alone). */
+    public static ModifierChain plus(Object element, ModifierChain other) {
+        return ButtonModifierBuilder.elementThen(element, other);
+    }
 }
