@@ -480,4 +480,11 @@ public class ButtonHelpersCompose {
     public static Shape resolveDefaults(Shape style, CrossAxisAlignment layoutDirection) {
         return style;
     }
+
+    // ---- H13 (wave 4) ----
+    /** value.coerceIn(range) over a float range, boxed as Kotlin hands it back. */
+    public static Object coerceIn(float value, ValueRange range) {
+        if (range.from > range.to) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range.from + ".." + range.to + ".");
+        return value < range.from ? range.from : Math.min(value, range.to);
+    }
 }
