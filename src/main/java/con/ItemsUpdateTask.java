@@ -1,5 +1,11 @@
 package con;
 
+import app.ui.Checks;
+import app.ui.LaunchScope;
+import app.ui.TaskContinuation;
+import app.ui.TwoArgFunction;
+import app.ui.UnitValue;
+
 import java.util.List;
 
 public final class ItemsUpdateTask extends SuspendLambdaBase implements TwoArgFunction {
@@ -8,10 +14,10 @@ public final class ItemsUpdateTask extends SuspendLambdaBase implements TwoArgFu
     public final List $secondaryItems;
 
     public ItemsUpdateTask(ItemsHolder holder, List primaryItems, List secondaryItems, TaskContinuation continuation) {
+        super(2, continuation);
         this.$this_with = holder;
         this.$primaryItems = primaryItems;
         this.$secondaryItems = secondaryItems;
-        super(2, continuation);
     }
 
     @Override

@@ -49,4 +49,10 @@ public class Checks extends ChecksCompose {
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
+
+    // ---- H13 (wave 4) ----
+    /** Kotlin's Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        Intrinsics.throwOnFailure(result);
+    }
 }
