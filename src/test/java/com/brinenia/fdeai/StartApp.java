@@ -80,11 +80,11 @@ public class StartApp {
                     System.out.println("== screen");
                     print(root, "");
                     try {
-                        Device.until(20, () -> find(root, label.trim()) != null);
+                        Device.until(20, () -> Views.find(root, label.trim()) != null);
                     } catch (AssertionError e) {
                         throw new AssertionError("no \"" + label.trim() + "\" on the screen");
                     }
-                    View target = find(root, label.trim());
+                    View target = Views.find(root, label.trim());
                     while (!target.isClickable() && target.getParent() instanceof View) {
                         target = (View) target.getParent();
                     }
@@ -209,24 +209,6 @@ public class StartApp {
                 print(group.getChildAt(i), inner);
             }
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static void png(View root, File file) throws Exception {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 
 import org.junit.Before;
 import org.junit.Test;

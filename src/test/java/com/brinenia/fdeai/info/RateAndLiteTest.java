@@ -8,6 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 
 import org.junit.After;
 import org.junit.Before;

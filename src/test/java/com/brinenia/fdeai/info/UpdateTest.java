@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 
 import org.junit.After;
 import org.junit.Before;

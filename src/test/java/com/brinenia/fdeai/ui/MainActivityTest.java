@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 
 import org.junit.After;
 import org.junit.Before;
@@ -117,38 +118,6 @@ public class MainActivityTest {
         }
     }
 
-    /** Clicks what the user sees labelled text (the label itself or the control it is in). */
-    private static void click(Activity activity, String text) {
-        View label = find(activity.getWindow().getDecorView(), text);
-        if (label == null) {
-            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen(activity));
-        }
-        View target = label;
-        while (!target.isClickable() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void aFreshDeviceShowsTheEulaAndAcceptingWithAPresetSetsTheAiUpThenShowsHome() throws Exception {
         Activity activity = launch();
@@ -158,8 +127,8 @@ public class MainActivityTest {
         assertTrue(eula, eula.contains("Pick a start preset"));
         assertTrue(eula, eula.contains("Performance"));
 
-        click(activity, "Performance");
-        click(activity, "Accept");
+        Views.click(activity, "Performance");
+        Views.click(activity, "Accept");
 
         Device.until(30, () -> Device.exists(D + "/new_gen_23") && Device.exists(CONFIG + "/ai_please_go_performance"));
         assertEquals("23041", Device.su("cat " + CONFIG + "/version_code"));
@@ -186,7 +155,7 @@ public class MainActivityTest {
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         assertEquals(2, shortcuts.getDynamicShortcuts().size());
 
-        click(activity, "Restart FDE");
+        Views.click(activity, "Restart FDE");
         Device.until(10, () -> {
             try {
                 return Device.commands().contains("libfdeinit.so");
@@ -201,7 +170,7 @@ public class MainActivityTest {
         AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", false).commit();
         Activity activity = launch();
         Device.settle();
-        click(activity, "Accept");
+        Views.click(activity, "Accept");
 
         Device.until(30, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
         Device.until(5, () -> !screen(activity).contains("AI tools"));
@@ -230,7 +199,7 @@ public class MainActivityTest {
             assertTrue(category + " in\n" + settings, settings.contains(category));
         }
 
-        click(activity, "Doze");
+        Views.click(activity, "Doze");
         Device.until(5, () -> !screen(activity).contains("Game boost"));
     }
 

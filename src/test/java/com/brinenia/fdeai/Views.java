@@ -1,4 +1,4 @@
-package com.brinenia.fdeai.info;
+package com.brinenia.fdeai;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -13,11 +13,11 @@ import java.util.List;
 import static org.robolectric.Shadows.shadowOf;
 
 /** What a screen shows, as a user sees it: its texts, and clicking what carries a text. */
-final class Views {
+public final class Views {
     private Views() {
     }
 
-    static List<String> texts(Activity activity) {
+    public static List<String> texts(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         List<String> out = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), out);
@@ -33,12 +33,13 @@ final class Views {
         }
     }
 
-    static TextView find(Activity activity, String text) {
+    public static TextView find(Activity activity, String text) {
         shadowOf(Looper.getMainLooper()).idle();
         return find(activity.getWindow().getDecorView(), text);
     }
 
-    private static TextView find(View v, String text) {
+    /** The first visible text view under v that shows text. */
+    public static TextView find(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
         if (v instanceof ViewGroup) {
@@ -52,7 +53,7 @@ final class Views {
     }
 
     /** Clicks the control that shows text (the text itself or the clickable row around it). */
-    static void click(Activity activity, String text) {
+    public static void click(Activity activity, String text) {
         View v = find(activity, text);
         if (v == null) throw new AssertionError("no \"" + text + "\" on the screen: " + texts(activity));
         while (v != null && !v.isClickable()) {
