@@ -1,38 +1,9 @@
 // Stand-in for Kotlin's ClosedFloatingPointRange<Float> (a slider's valueRange: from..to) under the
-// name the app's sliders build it by.
+// name the app's sliders build it by: see ClosedFloatRange.
 package app.ui;
 
-public final class vdA0S implements kotlin.ranges.ClosedFloatingPointRange<Float> {
-    public final float from;
-    public final float to;
-
+public final class vdA0S extends ClosedFloatRange {
     public vdA0S(float from, float to) {
-        this.from = from;
-        this.to = to;
-    }
-
-    @Override
-    public Float getStart() {
-        return from;
-    }
-
-    @Override
-    public Float getEndInclusive() {
-        return to;
-    }
-
-    @Override
-    public boolean lessThanOrEquals(Float a, Float b) {
-        return a <= b;
-    }
-
-    @Override
-    public boolean contains(Float value) {
-        return value >= from && value <= to;
-    }
-
-    @Override
-    public boolean isEmpty() {
-        return !(from <= to);
+        super(from, to);
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
 
-/** A closed range of floats (Kotlin's a..b on Float), as a slider's value range. */
-public final class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+/**
+ * A closed range of floats (Kotlin's a..b on Float), as a slider's value range. DpSizeValue and vdA0S,
+ * its other names, extend it.
+ */
+public class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     public final float from;
     public final float to;
 
