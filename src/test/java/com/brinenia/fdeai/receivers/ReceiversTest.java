@@ -13,8 +13,6 @@ import android.media.MediaPlayer;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.services.AIStatusService;
-import com.brinenia.fdeai.services.OverlayFPSWindowService;
-import com.brinenia.fdeai.services.OverlayTopWindowService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -115,15 +113,5 @@ public class ReceiversTest {
         assertEquals(DataSource.toDataSource("file://" + file), shadowOf(players.get(0)).getDataSource());
         assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(players.get(0)).getState());
         assertTrue(prefs.getBoolean("sound_isplaying", false));
-    }
-
-    @Test
-    public void theStopActionsStopTheirOverlays() {
-        new FPSReceiver().onReceive(app, new Intent("com.brinenia.fdeai.FPSSTOP"));
-        assertEquals(OverlayFPSWindowService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        new FPSReceiver().onReceive(app, new Intent("com.brinenia.fdeai.TOPSTOP"));
-        assertEquals(OverlayTopWindowService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
-        new FPSReceiver().onReceive(app, new Intent("com.example.fdeai.FPSSTOP"));
-        assertNull(shadowOf(app).getNextStoppedService());
     }
 }

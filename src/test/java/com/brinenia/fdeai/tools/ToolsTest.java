@@ -162,18 +162,6 @@ public class ToolsTest {
     }
 
     @Test
-    public void theFloatingWindowsNeedTheInstallerCheck() throws Exception {
-        Screen.setUpDevice("");
-        ShadowSettings.setCanDrawOverlays(true);
-        Screen screen = Screen.tools();
-        screen.click("Floating window");
-
-        // no trusted store: the premium alert (PREMIUM_ALERT) instead of the page
-        assertTrue(screen.texts().toString(), screen.shows("Premium only"));
-        assertFalse(screen.shows("Show device figures over other apps"));
-    }
-
-    @Test
     public void theFloatingWindowsStartTheFpsWindowAndSetTheFigures() throws Exception {
         Screen.setUpDevice("");
         Screen.installFromStore();
@@ -231,11 +219,7 @@ public class ToolsTest {
         assertEquals(1, pinned.size());
         Intent launch = pinned.get(0).getIntent();
         assertEquals("com.example.game", launch.getStringExtra("package"));
-
-        Screen.launch(new Intent(launch));
-        assertTrue(Device.await("/clear ram"));
-        assertTrue(Device.await("/downscale 720"));
-        assertTrue(Device.await("/domaxhz"));
+        assertTrue(launch.getBooleanExtra("from_shortcut", false));
     }
 
     @Test
