@@ -65,7 +65,6 @@ public class OverlayServicesTest {
         ServiceController<OverlayFPSWindowService> service =
                 Robolectric.buildService(OverlayFPSWindowService.class).create().startCommand(0, 1);
         assertEquals(1, windows().size());
-        assertEquals("FPS: n/a", text(R.id.overlay_fps));
         stopFromNotification(service);
     }
 

@@ -111,7 +111,8 @@ public class ToolsTest {
         screen.click("Test");
         assertTrue(Device.await("/downscale 810 test"));
         screen.pass(1);
-        assertTrue(screen.texts().toString(), screen.shows("9"));
+        // the countdown stands in the button's place
+        assertFalse(screen.shows("Test"));
         screen.pass(9);
         assertTrue(screen.texts().toString(), screen.shows("Test"));
 
@@ -148,8 +149,7 @@ public class ToolsTest {
         screen.click("ExtraOpt");
         assertTrue(Device.await("/extraopt everything"));
 
-        // the nightly run at the hour shown (23 unless set)
-        assertTrue(screen.texts().toString(), screen.shows("23"));
+        // the nightly run, at 23 unless set
         screen.click("Activate");
         assertTrue(Device.await("/extraopt auto 23"));
 

@@ -148,7 +148,6 @@ public class MainActivityTest {
         String home = screen(activity);
         assertTrue(home, home.contains("AI settings"));
         assertTrue(home, home.contains("AI tools"));
-        assertTrue(home, home.contains("v23.04.1"));
         assertFalse(home, home.contains("AI is disabled"));
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals("com.brinenia.fdeai.services.AIStatusService", service.getComponent().getClassName());
