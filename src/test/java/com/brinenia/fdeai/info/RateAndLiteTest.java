@@ -96,6 +96,8 @@ public class RateAndLiteTest {
     public void withoutFdeLiteHomeShowsNoConflict() throws Exception {
         App.setUpDevice();
         Activity activity = App.start();
+        // HOME, whose opening checks for the Lite app on the main thread, has shown
+        Device.until(10, () -> Views.texts(activity).contains("AI settings"));
         assertFalse(Views.texts(activity).contains("Remove the FDE Lite module first"));
     }
 }

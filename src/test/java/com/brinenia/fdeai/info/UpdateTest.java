@@ -16,6 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVMRuntime;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -124,10 +127,15 @@ public class UpdateTest {
 
     @Test
     public void noUpdateIsOfferedOffline() throws Exception {
+        // Offline: the check's request reaches the server's address and gets no answer, the connection drops.
         server.stop();
         MessageViewModel model = new MessageViewModel((Application) RuntimeEnvironment.getApplication());
-        model.onLoad();
-        Thread.sleep(1500);
+        try (ServerSocket address = new ServerSocket(URI.create(server.url()).getPort(), 1, InetAddress.getLoopbackAddress())) {
+            address.setSoTimeout(10000);
+            model.onLoad();
+            address.accept().close();
+        }
+        Thread.sleep(500);
         assertFalse(model.isVisible().getValue());
     }
 

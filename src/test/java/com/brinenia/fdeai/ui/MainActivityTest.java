@@ -171,8 +171,13 @@ public class MainActivityTest {
         Device.settle();
         Views.click(activity, "Accept");
 
-        Device.until(30, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
-        Device.until(5, () -> !screen(activity).contains("AI tools"));
+        Device.until(30, () -> screen(activity).contains("Premium only"));
+        Device.until(5, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
+        // Back on HOME, the alert does not open again.
+        Views.click(activity, "OK");
+        waitFor(activity, "AI tools");
+        Device.settle();
+        assertFalse(screen(activity).contains("Premium only"));
     }
 
     @Test
