@@ -1,11 +1,11 @@
 package com.brinenia.fdeai.info;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.Views;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,12 @@ public class InfoScreensTest {
     @Before
     public void setUp() throws Exception {
         Device.reset();
-        App.setUpDevice();
+        Views.setUpDevice("");
+    }
+
+    @After
+    public void tearDown() {
+        Views.closeAll();
     }
 
     private static Intent nextActivity() {
@@ -31,29 +36,29 @@ public class InfoScreensTest {
 
     @Test
     public void theAiInfoSheetShowsItsText() throws Exception {
-        Activity activity = App.start("fragment", "settings");
-        Views.click(activity, "About the AI");
+        Views screen = Views.settings();
+        screen.click("About the AI");
         // the sheet shows the AI info's raw text once loaded, parsed into markdown blocks
-        Device.until(10, () -> activity.getWindow().getDecorView().findViewWithTag("md_p") != null);
+        Device.until(10, () -> screen.root().findViewWithTag("md_p") != null);
 
         // Under the AI info, the button to more about the AI opens its page.
-        Views.click(activity, "More info");
+        screen.click("More info");
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
     }
 
     @Test
     public void aboutsLinksOpenTheirPages() throws Exception {
-        Activity activity = App.start();
-        Views.click(activity, "Version");
-        assertTrue(Views.texts(activity).contains("FDE.AI 23.04.1"));
+        Views screen = Views.launch();
+        screen.click("Version");
+        assertTrue(screen.shows("FDE.AI 23.04.1"));
 
-        Views.click(activity, "Telegram");
+        screen.click("Telegram");
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
 
-        Views.click(activity, "Changelog");
+        screen.click("Changelog");
         assertEquals(Intent.ACTION_VIEW, nextActivity().getAction());
 
-        Views.click(activity, "Share");
+        screen.click("Share");
         Intent chooser = nextActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -63,14 +68,14 @@ public class InfoScreensTest {
     @Test
     public void aPremiumToolOpensThePremiumSheetWithItsFeatureCards() throws Exception {
         // Without premium (no trusted store here), the shortcut tool opens the premium alert.
-        Activity activity = App.start("fragment", "tools");
-        Views.click(activity, "Shortcut");
-        Device.until(10, () -> Views.texts(activity).contains("Premium only"));
-        assertTrue(Views.texts(activity).contains("App shortcuts"));
-        assertTrue(Views.texts(activity).contains("Sound pack"));
+        Views screen = Views.tools();
+        screen.click("Shortcut");
+        Device.until(10, () -> screen.shows("Premium only"));
+        assertTrue(screen.shows("App shortcuts"));
+        assertTrue(screen.shows("Sound pack"));
 
         // A feature card opens its page.
-        Views.click(activity, "Sound pack");
-        Device.until(5, () -> Views.texts(activity).contains("Sounds for AI events"));
+        screen.click("Sound pack");
+        Device.until(5, () -> screen.shows("Sounds for AI events"));
     }
 }

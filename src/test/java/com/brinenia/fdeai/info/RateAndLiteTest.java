@@ -1,6 +1,5 @@
 package com.brinenia.fdeai.info;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -46,6 +45,7 @@ public class RateAndLiteTest {
     @After
     public void tearDown() {
         server.close();
+        Views.closeAll();
     }
 
     /** The rate block's stars (ReferenceAdapter 4 on HOME's feedback view model) given four stars. */
@@ -80,24 +80,23 @@ public class RateAndLiteTest {
 
     @Test
     public void withFdeLiteInstalledHomeLeadsToItsAppDetailsAndCloses() throws Exception {
-        App.setUpDevice();
-        Device.su("mkdir -p /data/data/com.brinenia.lite");
-        Activity activity = App.start();
-        Device.until(10, () -> Views.texts(activity).contains("Remove the FDE Lite module first"));
+        Views.setUpDevice("mkdir -p /data/data/com.brinenia.lite");
+        Views screen = Views.launch();
+        Device.until(10, () -> screen.shows("Remove the FDE Lite module first"));
 
-        Views.click(activity, "OK");
+        screen.click("OK");
         Intent details = shadowOf(app).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
         assertEquals("package:com.brinenia.lite", details.getDataString());
-        assertTrue(activity.isFinishing());
+        assertTrue(screen.activity.isFinishing());
     }
 
     @Test
     public void withoutFdeLiteHomeShowsNoConflict() throws Exception {
-        App.setUpDevice();
-        Activity activity = App.start();
+        Views.setUpDevice("");
+        Views screen = Views.launch();
         // HOME, whose opening checks for the Lite app on the main thread, has shown
-        Device.until(10, () -> Views.texts(activity).contains("AI settings"));
-        assertFalse(Views.texts(activity).contains("Remove the FDE Lite module first"));
+        Device.until(10, () -> screen.shows("AI settings"));
+        assertFalse(screen.shows("Remove the FDE Lite module first"));
     }
 }

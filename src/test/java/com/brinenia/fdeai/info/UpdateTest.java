@@ -1,6 +1,5 @@
 package com.brinenia.fdeai.info;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 
@@ -59,6 +58,7 @@ public class UpdateTest {
     @After
     public void tearDown() {
         server.close();
+        Views.closeAll();
     }
 
     private static String read(String path) throws Exception {
@@ -142,20 +142,19 @@ public class UpdateTest {
     private static final String APK = "/FDE.AI-docs/releases/download/23.05.0/FDE.AI-v23.05.0.apk";
 
     /** HOME offers the newer version; its Update button downloads the package (the host's download service). */
-    private Activity updateFromHome() throws Exception {
-        App.setUpDevice();
+    private void updateFromHome() throws Exception {
+        Views.setUpDevice("");
         server.put(RELEASES + "ver.json", "{\"version\":\"23.05.0\",\"changelog\":\"new things\"}").put(APK, "the package");
-        Activity activity = App.start();
-        Device.until(10, () -> Views.texts(activity).contains("Update available"));
-        Views.click(activity, "Update");
-        Device.until(10, () -> HostDownloads.run(activity) > 0);
+        Views screen = Views.launch();
+        Device.until(10, () -> screen.shows("Update available"));
+        screen.click("Update");
+        Device.until(10, () -> HostDownloads.run(screen.activity) > 0);
         assertTrue(server.requests().contains(APK));
-        return activity;
     }
 
     @Test
     public void theOfferedUpdateOpensThePackageInstaller() throws Exception {
-        Activity activity = updateFromHome();
+        updateFromHome();
         Intent[] installer = new Intent[1];
         Device.until(10, () -> (installer[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, installer[0].getAction());

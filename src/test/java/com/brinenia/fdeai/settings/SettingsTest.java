@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,13 +31,15 @@ public class SettingsTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Device.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void restoreRoot() {
         System.setProperty("fdeai.su", SU);
+        Views.closeAll();
     }
 
     private SharedPreferences prefs() {
@@ -55,16 +58,16 @@ public class SettingsTest {
         return Device.exists(Device.CONFIG + "/" + marker);
     }
 
-    private static Pages open(String item) throws Exception {
-        Pages screen = Pages.settings();
+    private static Views open(String item) throws Exception {
+        Views screen = Views.settings();
         screen.click(item);
         return screen;
     }
 
     @Test
     public void aiModeSetsTheModeMarkersAndRestartsTheAi() throws Exception {
-        Pages.setUpDevice("touch " + Device.CONFIG + "/ai " + Device.CONFIG + "/ai_please_be_powersave");
-        Pages screen = open("AI settings");
+        Views.setUpDevice("touch " + Device.CONFIG + "/ai " + Device.CONFIG + "/ai_please_be_powersave");
+        Views screen = open("AI settings");
         assertTrue(screen.checked("mode_powersave"));
         Thread.sleep(5100); // the daemon restarts at most once in 5 s (another test may just have restarted it)
 
@@ -79,8 +82,8 @@ public class SettingsTest {
 
     @Test
     public void advancedAiTurnsAllTweaksOffAndTheAiOff() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("AI settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("AI settings");
         assertTrue(screen.shows("AI cycle period"));
 
         screen.click("All tweaks off");
@@ -93,9 +96,9 @@ public class SettingsTest {
 
     @Test
     public void aiLogShowsTheLogAndExportsIt() throws Exception {
-        Pages.setUpDevice("touch " + Device.CONFIG + "/ai && echo Nova > " + Device.CONFIG + "/ainame && echo 'AI started' > "
+        Views.setUpDevice("touch " + Device.CONFIG + "/ai && echo Nova > " + Device.CONFIG + "/ainame && echo 'AI started' > "
                 + Device.FILES + "/fde.md && echo 'device info' > " + Device.FILES + "/fdeinfo.md");
-        Pages screen = open("AI settings");
+        Views screen = open("AI settings");
         screen.click("AI log");
         Device.until(10, () -> screen.showsContaining("AI started"));
         assertTrue(screen.shows("Nova"));
@@ -114,9 +117,9 @@ public class SettingsTest {
 
     @Test
     public void gameBoostAndTheHeavyAppsList() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages.installLaunchable("com.example.racer", "Racer");
-        Pages screen = open("Game boost");
+        Views.setUpDevice(AI_ON);
+        Views.installLaunchable("com.example.racer", "Racer");
+        Views screen = open("Game boost");
 
         screen.clickTag("game_boost");
         Device.until(10, () -> config("ai_hard_gaming"));
@@ -132,8 +135,8 @@ public class SettingsTest {
 
     @Test
     public void autoRefreshRateTellsTheDaemon() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("Auto refresh rate");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Auto refresh rate");
 
         screen.clickTag("autorefreshrate");
 
@@ -143,8 +146,8 @@ public class SettingsTest {
 
     @Test
     public void dozeForcesDozeWhenTheScreenIsOff() throws Exception {
-        Pages.setUpDevice(AI_ON + " && mkdir -p " + Device.FILES + "/status && echo 3 > " + Device.FILES + "/status/fdoze");
-        Pages screen = open("Doze");
+        Views.setUpDevice(AI_ON + " && mkdir -p " + Device.FILES + "/status && echo 3 > " + Device.FILES + "/status/fdoze");
+        Views screen = open("Doze");
 
         screen.click("Force doze when the screen is off");
 
@@ -154,8 +157,8 @@ public class SettingsTest {
 
     @Test
     public void burnItStopsTheThrottling() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("Burn it");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Burn it");
 
         screen.click("Burn it");
 
@@ -164,8 +167,8 @@ public class SettingsTest {
 
     @Test
     public void buildPropProfileIsSaved() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("build.prop tweaks");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("build.prop tweaks");
 
         screen.click("Niko network");
 
@@ -175,8 +178,8 @@ public class SettingsTest {
 
     @Test
     public void miscKillsBackgroundApps() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("Misc");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Misc");
 
         screen.clickTag("killbgapps");
 
@@ -185,8 +188,8 @@ public class SettingsTest {
 
     @Test
     public void appSettingsWriteVibrationAndDebug() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("App settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("App settings");
 
         screen.clickTag("vibration");
         Device.until(10, () -> config("dontvibrate"));
@@ -198,8 +201,8 @@ public class SettingsTest {
 
     @Test
     public void resetAllClearsTheAppsData() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("App settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("App settings");
 
         screen.clickTag("reset_all");
         assertTrue(screen.shows("Reset all settings of the app?"));
@@ -210,8 +213,8 @@ public class SettingsTest {
 
     @Test
     public void theSoundPackNeedsPremiumWithoutTheModule() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("App settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("App settings");
         assertTrue(screen.shows("Sound pack needed"));
 
         screen.click("Install the sound pack module");
@@ -221,17 +224,17 @@ public class SettingsTest {
 
     @Test
     public void withoutRootTheMiscPageSaysSo() throws Exception {
-        Pages.setUpDevice(AI_ON);
+        Views.setUpDevice(AI_ON);
         System.setProperty("fdeai.su", "/nonexistent/su");
-        Pages screen = open("Misc");
+        Views screen = open("Misc");
 
         assertTrue(screen.shows("No root access"));
     }
 
     @Test
     public void aiCycleSliderAndNotification() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("AI settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("AI settings");
 
         screen.slide(1, 0.0);
         Device.until(10, () -> "30".equals(read("scrn_off_cycle")));
@@ -247,8 +250,8 @@ public class SettingsTest {
 
     @Test
     public void renamingTheAiSavesTheNameAndRestartsIt() throws Exception {
-        Pages.setUpDevice("touch " + Device.CONFIG + "/ai && echo Nova > " + Device.CONFIG + "/ainame");
-        Pages screen = open("AI settings");
+        Views.setUpDevice("touch " + Device.CONFIG + "/ai && echo Nova > " + Device.CONFIG + "/ainame");
+        Views screen = open("AI settings");
         screen.click("AI log");
 
         screen.type("ai_name", "Orion's");
@@ -261,8 +264,8 @@ public class SettingsTest {
 
     @Test
     public void thermalFuseAndIgnoreThermal() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("Burn it");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Burn it");
 
         screen.slide(0, 1.0);
         Device.until(10, () -> config("thermal_fuse") && !read("thermal_fuse").equals("39"));
@@ -274,9 +277,9 @@ public class SettingsTest {
 
     @Test
     public void maxRefreshRateAppsAreListedForTheDaemon() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages.installLaunchable("com.example.racer", "Racer");
-        Pages screen = open("Auto refresh rate");
+        Views.setUpDevice(AI_ON);
+        Views.installLaunchable("com.example.racer", "Racer");
+        Views screen = open("Auto refresh rate");
         screen.clickTag("autorefreshrate");
         Device.until(10, () -> screen.shows("Racer"));
 
@@ -288,8 +291,8 @@ public class SettingsTest {
 
     @Test
     public void dozeWhitelistOpensTheSystemList() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("Doze");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Doze");
 
         screen.click("Doze whitelist");
 
@@ -299,8 +302,8 @@ public class SettingsTest {
 
     @Test
     public void soundWithTheModuleAndTheVolumeWithoutPremium() throws Exception {
-        Pages.setUpDevice(AI_ON + " && mkdir -p /data/adb/modules/fde-soundpack");
-        Pages screen = open("App settings");
+        Views.setUpDevice(AI_ON + " && mkdir -p /data/adb/modules/fde-soundpack");
+        Views screen = open("App settings");
 
         screen.click("Sound notifications");
         Device.until(10, () -> prefs().getBoolean("sound_enabled", false));
@@ -313,8 +316,8 @@ public class SettingsTest {
 
     @Test
     public void languageAndThemeRecreateTheApp() throws Exception {
-        Pages.setUpDevice(AI_ON);
-        Pages screen = open("App settings");
+        Views.setUpDevice(AI_ON);
+        Views screen = open("App settings");
 
         screen.clickTag("language");
         screen.clickBox("German");
@@ -322,7 +325,7 @@ public class SettingsTest {
         assertEquals("DEUTSCH", prefs().getString("language", null));
         assertEquals(Locale.GERMAN.getLanguage(), screen.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
 
-        Pages again = open("App settings");
+        Views again = open("App settings");
         again.clickBox("Activate");
         assertEquals(1, prefs().getInt("forcedarktheme", 0));
     }

@@ -8,6 +8,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Environment;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
 import org.junit.After;
@@ -38,13 +39,14 @@ public class ToolsTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Device.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        Screen.closeAll();
+        Views.closeAll();
     }
 
     private static String read(String path) throws Exception {
@@ -65,8 +67,8 @@ public class ToolsTest {
 
     @Test
     public void batteryHealthShowsTheBatteryAndSetsTheChargeLimit() throws Exception {
-        Screen.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
+        Views screen = Views.tools();
         screen.click("Charge limit");
 
         Device.until(10, () -> screen.shows("Level: 78%"));
@@ -83,9 +85,9 @@ public class ToolsTest {
 
     @Test
     public void cleaningShowsTheMemoryAndCleansRamAndCaches() throws Exception {
-        Screen.setUpDevice("");
+        Views.setUpDevice("");
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 * 1024 * 256, 4 * 1024 * 256, 4 * 1024 * 256);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Cleaning");
 
         // busybox free -m on the device: 3099 MB in use, 2135 MB buffers and cache
@@ -100,8 +102,8 @@ public class ToolsTest {
 
     @Test
     public void downscaleTestsAppliesAndResets() throws Exception {
-        Screen.setUpDevice("");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views screen = Views.tools();
         screen.click("Downscale");
 
         // wm size 1080x2400 and wm density 420 on the device; the height starts at three quarters
@@ -127,8 +129,8 @@ public class ToolsTest {
 
     @Test
     public void extraOptWarnsRunsSchedulesAndReverts() throws Exception {
-        Screen.setUpDevice("");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views screen = Views.tools();
         screen.click("ExtraOpt");
 
         // the one-time warning first
@@ -163,10 +165,10 @@ public class ToolsTest {
 
     @Test
     public void theFloatingWindowsStartTheFpsWindowAndSetTheFigures() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
+        Views.setUpDevice("");
+        Views.installFromStore();
         ShadowSettings.setCanDrawOverlays(true);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Floating window");
         Device.until(10, () -> screen.shows("Floating windows"));
 
@@ -184,10 +186,10 @@ public class ToolsTest {
 
     @Test
     public void withoutTheOverlayPermissionTheWindowsStayOff() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
+        Views.setUpDevice("");
+        Views.installFromStore();
         ShadowSettings.setCanDrawOverlays(false);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Floating window");
         Device.until(10, () -> screen.shows("Floating windows"));
 
@@ -197,10 +199,10 @@ public class ToolsTest {
 
     @Test
     public void theWizardWritesAProfilePinsItsShortcutAndTheShortcutAppliesIt() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
-        Screen.installLaunchable("com.example.game", "Game");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views.installFromStore();
+        Views.installLaunchable("com.example.game", "Game");
+        Views screen = Views.tools();
         screen.click("Shortcut");
         Device.until(10, () -> screen.shows("Game"));
 
@@ -224,10 +226,10 @@ public class ToolsTest {
 
     @Test
     public void pickingAnAppAgainResetsItsProfile() throws Exception {
-        Screen.setUpDevice("mkdir -p " + SHORTCUTS + "com.example.game && echo 540 > " + SHORTCUTS + "com.example.game/downscale");
-        Screen.installFromStore();
-        Screen.installLaunchable("com.example.game", "Game");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("mkdir -p " + SHORTCUTS + "com.example.game && echo 540 > " + SHORTCUTS + "com.example.game/downscale");
+        Views.installFromStore();
+        Views.installLaunchable("com.example.game", "Game");
+        Views screen = Views.tools();
         screen.click("Shortcut");
         Device.until(10, () -> screen.shows("Game"));
 

@@ -6,17 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.content.pm.ShortcutManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.Views;
@@ -25,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
@@ -53,108 +44,45 @@ public class MainActivityTest {
         AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", true).commit();
     }
 
-    /** The activities a test started: destroyed after it, so their view models' device polling ends with the test. */
-    private static final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
-
     @After
     public void restoreSu() {
         System.setProperty("fdeai.su", su);
-        for (org.robolectric.android.controller.ActivityController<MainActivity> controller : started) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // an activity that already ended
-            }
-        }
-        started.clear();
-    }
-
-    private static Activity launch(String... extras) {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        for (int i = 0; i < extras.length; i += 2) {
-            if (extras[i + 1].equals("true")) {
-                intent.putExtra(extras[i], true);
-            } else {
-                intent.putExtra(extras[i], extras[i + 1]);
-            }
-        }
-        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent);
-        started.add(controller);
-        return controller.setup().get();
-    }
-
-    /** A device the EULA was accepted on. */
-    private static void setUp() throws Exception {
-        Device.su("touch " + D + "/new_gen_23; mkdir -p " + CONFIG + " " + Device.FILES + "/status; echo 23041 > " + CONFIG + "/version_code");
-    }
-
-    private static String screen(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
-        StringBuilder out = new StringBuilder();
-        texts(activity.getWindow().getDecorView(), out);
-        return out.toString();
-    }
-
-    private static void texts(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Waits until the screen shows text (at most 20 s), telling what it shows instead. */
-    private static void waitFor(Activity activity, String text) throws Exception {
-        try {
-            Device.until(20, () -> screen(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen(activity));
-        }
+        Views.closeAll();
     }
 
     @Test
     public void aFreshDeviceShowsTheEulaAndAcceptingWithAPresetSetsTheAiUpThenShowsHome() throws Exception {
-        Activity activity = launch();
-        Device.settle();
-        String eula = screen(activity);
-        assertTrue(eula, eula.contains("License agreement"));
-        assertTrue(eula, eula.contains("Pick a start preset"));
-        assertTrue(eula, eula.contains("Performance"));
+        Views screen = Views.launch();
+        assertTrue(screen.texts().toString(), screen.shows("License agreement"));
+        assertTrue(screen.shows("Pick a start preset"));
+        assertTrue(screen.shows("Performance"));
 
-        Views.click(activity, "Performance");
-        Views.click(activity, "Accept");
+        screen.click("Performance");
+        screen.click("Accept");
 
         Device.until(30, () -> Device.exists(D + "/new_gen_23") && Device.exists(CONFIG + "/ai_please_go_performance"));
         assertEquals("23041", Device.su("cat " + CONFIG + "/version_code"));
         assertTrue(AppUtils.getPreferences(app).getBoolean("eula_accepted", false));
-        waitFor(activity, "AI settings");
-        assertFalse(screen(activity).contains("License agreement"));
+        Device.until(20, () -> screen.shows("AI settings"));
+        assertFalse(screen.shows("License agreement"));
     }
 
     @Test
     public void homeShowsTheAiStatusTheDeviceReportsAndTheLaunchRestoresTheAppsServicesAndShortcuts() throws Exception {
-        setUp();
-        Device.su("echo Jarvis > " + CONFIG + "/ainame; echo performance > " + Device.FILES + "/status/aimode; touch " + CONFIG + "/ai");
+        Views.setUpDevice("mkdir -p " + Device.FILES + "/status; echo Jarvis > " + CONFIG + "/ainame; echo performance > " + Device.FILES + "/status/aimode; touch " + CONFIG + "/ai");
         AppUtils.getPreferences(app).edit().putBoolean("notification_ai_status", true).commit();
-        Activity activity = launch();
+        Views screen = Views.launch();
 
-        Device.until(15, () -> screen(activity).contains("AI mode: performance") && screen(activity).contains("Jarvis"));
-        String home = screen(activity);
-        assertTrue(home, home.contains("AI settings"));
-        assertTrue(home, home.contains("AI tools"));
-        assertFalse(home, home.contains("AI is disabled"));
+        Device.until(15, () -> screen.showsContaining("AI mode: performance") && screen.showsContaining("Jarvis"));
+        assertTrue(screen.texts().toString(), screen.shows("AI settings"));
+        assertTrue(screen.shows("AI tools"));
+        assertFalse(screen.showsContaining("AI is disabled"));
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals("com.brinenia.fdeai.services.AIStatusService", service.getComponent().getClassName());
         ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
         assertEquals(2, shortcuts.getDynamicShortcuts().size());
 
-        Views.click(activity, "Restart FDE");
+        screen.click("Restart FDE");
         Device.until(10, () -> {
             try {
                 return Device.commands().contains("libfdeinit.so");
@@ -167,17 +95,16 @@ public class MainActivityTest {
     @Test
     public void afterTheEulaHomeOpensThePremiumAlertOnceWithoutPremium() throws Exception {
         AppUtils.getPreferences(app).edit().putBoolean("premium_alert_shown", false).commit();
-        Activity activity = launch();
-        Device.settle();
-        Views.click(activity, "Accept");
+        Views screen = Views.launch();
+        screen.click("Accept");
 
-        Device.until(30, () -> screen(activity).contains("Premium only"));
+        Device.until(30, () -> screen.shows("Premium only"));
         Device.until(5, () -> AppUtils.getPreferences(app).getBoolean("premium_alert_shown", false));
         // Back on HOME, the alert does not open again.
-        Views.click(activity, "OK");
-        waitFor(activity, "AI tools");
-        Device.settle();
-        assertFalse(screen(activity).contains("Premium only"));
+        screen.click("OK");
+        Device.until(10, () -> screen.shows("AI tools"));
+        screen.idle();
+        assertFalse(screen.shows("Premium only"));
     }
 
     @Test
@@ -185,9 +112,9 @@ public class MainActivityTest {
         java.util.Locale before = java.util.Locale.getDefault();
         try {
             AppUtils.getPreferences(app).edit().putString("language", "RUSSIAN").commit();
-            Activity activity = launch();
+            Views screen = Views.launch();
             assertEquals("ru", java.util.Locale.getDefault().getLanguage());
-            assertEquals("ru", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals("ru", screen.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
         } finally {
             java.util.Locale.setDefault(before);
         }
@@ -195,78 +122,61 @@ public class MainActivityTest {
 
     @Test
     public void settingsListsItsCategoriesAndAClickOpensOne() throws Exception {
-        setUp();
-        Activity activity = launch("fragment", "settings");
-        Device.settle();
-        String settings = screen(activity);
+        Views.setUpDevice("");
+        Views screen = Views.settings();
         for (String category : new String[]{"AI settings", "Game boost", "Doze", "build.prop tweaks", "Auto refresh rate", "Misc", "App settings"}) {
-            assertTrue(category + " in\n" + settings, settings.contains(category));
+            assertTrue(category + " in " + screen.texts(), screen.showsContaining(category));
         }
 
-        Views.click(activity, "Doze");
-        Device.until(5, () -> !screen(activity).contains("Game boost"));
+        screen.click("Doze");
+        Device.until(5, () -> !screen.showsContaining("Game boost"));
     }
 
     @Test
     public void withoutRootTheAppAsksOnceMoreThenSaysSoAndCloses() throws Exception {
-        setUp();
+        Views.setUpDevice("");
         System.setProperty("fdeai.su", "/nonexistent/su");
-        Activity activity = launch();
+        Views screen = Views.launch();
 
         assertTrue(ShadowToast.showedToast("Asking for root access…"));
         assertTrue(ShadowToast.showedToast("Error: No root access"));
-        assertTrue(activity.isFinishing());
+        assertTrue(screen.activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
-    }
-
-    private void installGame() {
-        ComponentName main = new ComponentName("com.example.game", "com.example.game.Main");
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.game";
-        shadowOf(app.getPackageManager()).installPackage(info);
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
     }
 
     @Test
     public void aShortcutLaunchSendsTheAppsDownscaleToTheDaemonThenStartsTheApp() throws Exception {
-        setUp();
-        installGame();
-        Device.su("mkdir -p " + Device.FILES + "/shortcuts/com.example.game; echo 720 > " + Device.FILES + "/shortcuts/com.example.game/downscale");
-        Activity activity = launch("from_shortcut", "true", "package", "com.example.game");
-        Device.settle();
+        Views.setUpDevice("mkdir -p " + Device.FILES + "/shortcuts/com.example.game; echo 720 > " + Device.FILES + "/shortcuts/com.example.game/downscale");
+        Views.installLaunchable("com.example.game", "Game");
+        Views screen = Views.launch("from_shortcut", "true", "package", "com.example.game");
 
         assertTrue(Device.talkport(), Device.talkport().contains("/downscale 720"));
         assertEquals("com.example.game", Device.su("cat " + Device.FILES + "/shortcuts/monitor"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.example.game", started.getComponent().getPackageName());
-        assertTrue(activity.isFinishing());
+        assertTrue(screen.activity.isFinishing());
     }
 
     @Test
     public void shortcutLaunchesRunNothingForAMalformedPackageOrWhileAnotherRuns() throws Exception {
-        setUp();
-        Activity malformed = launch("from_shortcut", "true", "package", "com.example.game;reboot");
-        Device.settle();
+        Views.setUpDevice("");
+        Views.launch("from_shortcut", "true", "package", "com.example.game;reboot");
         assertFalse(Device.commands(), Device.commands().contains("reboot"));
         assertEquals("", Device.talkport());
 
         Device.su("mkdir -p " + Device.FILES + "/shortcuts/com.example.game; echo 720 > " + Device.FILES + "/shortcuts/com.example.game/downscale;"
                 + " echo com.example.other > " + Device.FILES + "/shortcuts/monitor");
-        Activity busy = launch("from_shortcut", "true", "package", "com.example.game");
-        Device.settle();
-        assertTrue(busy.isFinishing());
+        Views busy = Views.launch("from_shortcut", "true", "package", "com.example.game");
+        assertTrue(busy.activity.isFinishing());
         assertEquals("", Device.talkport());
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
     public void aShortcutLaunchWithoutAPackageIsAnOrdinaryLaunch() throws Exception {
-        setUp();
-        Activity activity = launch("from_shortcut", "true", "package", "");
-        waitFor(activity, "AI settings");
-        assertFalse(activity.isFinishing());
+        Views.setUpDevice("");
+        Views screen = Views.launch("from_shortcut", "true", "package", "");
+        Device.until(20, () -> screen.shows("AI settings"));
+        assertFalse(screen.activity.isFinishing());
     }
 }
