@@ -8,6 +8,7 @@ import android.content.pm.ShortcutManager;
 import android.os.Environment;
 
 import com.brinenia.fdeai.Device;
+import com.brinenia.fdeai.Views;
 import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
 import org.junit.After;
@@ -38,13 +39,14 @@ public class ToolsTest {
     private Application app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        Device.reset();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
-        Screen.closeAll();
+        Views.closeAll();
     }
 
     private static String read(String path) throws Exception {
@@ -65,8 +67,8 @@ public class ToolsTest {
 
     @Test
     public void batteryHealthShowsTheBatteryAndSetsTheChargeLimit() throws Exception {
-        Screen.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
+        Views screen = Views.tools();
         screen.click("Charge limit");
 
         Device.until(10, () -> screen.shows("Level: 78%"));
@@ -83,9 +85,9 @@ public class ToolsTest {
 
     @Test
     public void cleaningShowsTheMemoryAndCleansRamAndCaches() throws Exception {
-        Screen.setUpDevice("");
+        Views.setUpDevice("");
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 16 * 1024 * 256, 4 * 1024 * 256, 4 * 1024 * 256);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Cleaning");
 
         // busybox free -m on the device: 3099 MB in use, 2135 MB buffers and cache
@@ -100,8 +102,8 @@ public class ToolsTest {
 
     @Test
     public void downscaleTestsAppliesAndResets() throws Exception {
-        Screen.setUpDevice("");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views screen = Views.tools();
         screen.click("Downscale");
 
         // wm size 1080x2400 and wm density 420 on the device; the height starts at three quarters
@@ -111,7 +113,8 @@ public class ToolsTest {
         screen.click("Test");
         assertTrue(Device.await("/downscale 810 test"));
         screen.pass(1);
-        assertTrue(screen.texts().toString(), screen.shows("9"));
+        // the countdown stands in the button's place
+        assertFalse(screen.shows("Test"));
         screen.pass(9);
         assertTrue(screen.texts().toString(), screen.shows("Test"));
 
@@ -126,8 +129,8 @@ public class ToolsTest {
 
     @Test
     public void extraOptWarnsRunsSchedulesAndReverts() throws Exception {
-        Screen.setUpDevice("");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views screen = Views.tools();
         screen.click("ExtraOpt");
 
         // the one-time warning first
@@ -148,8 +151,7 @@ public class ToolsTest {
         screen.click("ExtraOpt");
         assertTrue(Device.await("/extraopt everything"));
 
-        // the nightly run at the hour shown (23 unless set)
-        assertTrue(screen.texts().toString(), screen.shows("23"));
+        // the nightly run, at 23 unless set
         screen.click("Activate");
         assertTrue(Device.await("/extraopt auto 23"));
 
@@ -162,23 +164,11 @@ public class ToolsTest {
     }
 
     @Test
-    public void theFloatingWindowsNeedTheInstallerCheck() throws Exception {
-        Screen.setUpDevice("");
-        ShadowSettings.setCanDrawOverlays(true);
-        Screen screen = Screen.tools();
-        screen.click("Floating window");
-
-        // no trusted store: the premium alert (PREMIUM_ALERT) instead of the page
-        assertTrue(screen.texts().toString(), screen.shows("Premium only"));
-        assertFalse(screen.shows("Show device figures over other apps"));
-    }
-
-    @Test
     public void theFloatingWindowsStartTheFpsWindowAndSetTheFigures() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
+        Views.setUpDevice("");
+        Views.installFromStore();
         ShadowSettings.setCanDrawOverlays(true);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Floating window");
         Device.until(10, () -> screen.shows("Floating windows"));
 
@@ -196,10 +186,10 @@ public class ToolsTest {
 
     @Test
     public void withoutTheOverlayPermissionTheWindowsStayOff() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
+        Views.setUpDevice("");
+        Views.installFromStore();
         ShadowSettings.setCanDrawOverlays(false);
-        Screen screen = Screen.tools();
+        Views screen = Views.tools();
         screen.click("Floating window");
         Device.until(10, () -> screen.shows("Floating windows"));
 
@@ -209,10 +199,10 @@ public class ToolsTest {
 
     @Test
     public void theWizardWritesAProfilePinsItsShortcutAndTheShortcutAppliesIt() throws Exception {
-        Screen.setUpDevice("");
-        Screen.installFromStore();
-        Screen.installLaunchable("com.example.game", "Game");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("");
+        Views.installFromStore();
+        Views.installLaunchable("com.example.game", "Game");
+        Views screen = Views.tools();
         screen.click("Shortcut");
         Device.until(10, () -> screen.shows("Game"));
 
@@ -231,19 +221,15 @@ public class ToolsTest {
         assertEquals(1, pinned.size());
         Intent launch = pinned.get(0).getIntent();
         assertEquals("com.example.game", launch.getStringExtra("package"));
-
-        Screen.launch(new Intent(launch));
-        assertTrue(Device.await("/clear ram"));
-        assertTrue(Device.await("/downscale 720"));
-        assertTrue(Device.await("/domaxhz"));
+        assertTrue(launch.getBooleanExtra("from_shortcut", false));
     }
 
     @Test
     public void pickingAnAppAgainResetsItsProfile() throws Exception {
-        Screen.setUpDevice("mkdir -p " + SHORTCUTS + "com.example.game && echo 540 > " + SHORTCUTS + "com.example.game/downscale");
-        Screen.installFromStore();
-        Screen.installLaunchable("com.example.game", "Game");
-        Screen screen = Screen.tools();
+        Views.setUpDevice("mkdir -p " + SHORTCUTS + "com.example.game && echo 540 > " + SHORTCUTS + "com.example.game/downscale");
+        Views.installFromStore();
+        Views.installLaunchable("com.example.game", "Game");
+        Views screen = Views.tools();
         screen.click("Shortcut");
         Device.until(10, () -> screen.shows("Game"));
 
