@@ -4,7 +4,7 @@ package app.ui
 class CycleConfigWriter(
     @JvmField val configStore: CycleStore,
     @JvmField val newCycle: Float,
-    completion: Continuation2
+    completion: Continuation2?
 ) : SuspendBlock(2, completion), BiCallable {
     @JvmField var label = 0
 

@@ -233,6 +233,10 @@ public class SettingsTest {
         Pages.setUpDevice(AI_ON);
         Pages screen = open("AI settings");
 
+        screen.slide(0, 0.0);
+        Device.until(10, () -> "10".equals(read("scrn_on_cycle")) && config("cycle_changed"));
+        assertTrue(screen.shows("10 s"));
+
         screen.slide(1, 0.0);
         Device.until(10, () -> "30".equals(read("scrn_off_cycle")));
         assertTrue(screen.shows("30 s"));
