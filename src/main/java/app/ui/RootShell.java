@@ -39,19 +39,22 @@ public final class RootShell {
         return suPath() != null && exec("id").contains("uid=0");
     }
 
-    /** Runs command as root and returns its exit code and its output (stdout and stderr). */
+    /** Runs command as root and returns its exit code and its output (stdout; stderr is dropped). */
     public static Result run(String command) {
         String su = suPath();
         if (su == null) {
             return new Result(-1, "");
         }
         try {
-            Process process = new ProcessBuilder(su, "-c", command).redirectErrorStream(true).start();
+            Process process = new ProcessBuilder(su, "-c", command).start();
             process.getOutputStream().close();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             Thread reader = new Thread(() -> copy(process.getInputStream(), out));
             reader.setDaemon(true);
             reader.start();
+            Thread errors = new Thread(() -> copy(process.getErrorStream(), null));
+            errors.setDaemon(true);
+            errors.start();
             int code = process.waitFor();
             // A command that leaves a process running in the background may keep the output
             // open: what has arrived shortly after the exit is the output.
@@ -76,6 +79,9 @@ public final class RootShell {
         byte[] buffer = new byte[8192];
         try {
             for (int n; (n = in.read(buffer)) > 0; ) {
+                if (out == null) {
+                    continue; // stderr is read only so that a command never blocks on it
+                }
                 synchronized (out) {
                     out.write(buffer, 0, n);
                 }
