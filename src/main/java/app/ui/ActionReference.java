@@ -225,7 +225,7 @@ public final class ActionReference extends FunctionReferenceBase implements NoAr
                 return;
             case 4:
                 ContextHolder2 viewModel3 = (ContextHolder2) receiver;
-                boolean z2 = !viewModel3.isEnabled();
+                boolean z2 = !viewModel3.isActive();
                 viewModel3.activeFlag.setValue(z2);
                 CoroutineUtils.launch(ComposablesKt.getScope(viewModel3), DispatcherHolder.dispatcher, 0, new AiConfigCheckContinuation(viewModel3, null), 2);
                 return;

@@ -54,16 +54,18 @@ public class ContextHolder2 extends AppContextViewModel implements AiSettingsMod
         return (Boolean) optimizeState.getValue();
     }
 
+    /** The advanced AI is on (the AI page's advanced switch and its toggle read it). */
     public boolean isActive() {
-        return (Boolean) optimizeState.getValue();
+        return (Boolean) activeFlag.getValue();
     }
 
     public boolean isOptimizeDisabled() {
         return !(Boolean) optimizeState.getValue();
     }
 
+    /** The AI optimises (the pages that need it, such as doze, show the AI-disabled card otherwise). */
     public boolean isEnabled() {
-        return (Boolean) activeFlag.getValue();
+        return (Boolean) optimizeState.getValue();
     }
 
     public boolean isAdvancedEnabled() {

@@ -83,7 +83,7 @@ public final class SettingsSections {
      * (onAdvancedToggle).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void aiModeSelector(boolean advanced, boolean active, Object current, Object onSwitchToMode, Object onAdvancedToggle, Object composer) {
+    public static void aiModeSelector(boolean active, boolean advanced, Object current, Object onSwitchToMode, Object onAdvancedToggle, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(0x4d6f6465);
         Object[] modes = {ActionProvider.Powersave.INSTANCE, ActionProvider.Adaptive.INSTANCE, ActionProvider.Performance.INSTANCE};

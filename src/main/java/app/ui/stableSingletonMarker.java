@@ -4,7 +4,7 @@ import com.brinenia.fdeai.R;
 
 /**
  * The doze page's fixed composables (ComposableSingletons): lambda1 the notice that the features
- * need the advanced AI, lambda2 the whitelist button's label.
+ * need the AI on, lambda2 the whitelist button's label.
  */
 public final class stableSingletonMarker extends LambdaBase implements SuspendFunction2 {
     public static final SettingsComposables lambda1 = SettingsComposables.aiDisabledCardAlt;
