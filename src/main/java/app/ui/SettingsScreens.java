@@ -58,15 +58,25 @@ public final class SettingsScreens {
         });
     }
 
-    /** SETTINGS_AI_EXTRA: AI on/off, all tweaks off, the AI notification and the AI cycle periods. */
+    /**
+     * SETTINGS_AI_EXTRA: AI on/off, all tweaks off, the AI notification, the AI cycle periods, and
+     * the advanced AI's switch (while the advanced AI is on, "AI settings" leads here, not to SETTINGS_AI).
+     */
     public static void aiExtra(Object composer, Object onBack) {
         AdvancedAiViewModel ai = ToolScreens.viewModel(composer, AdvancedAiViewModel.class);
         ToggleState toggle = ToolScreens.viewModel(composer, ToggleState.class);
         ToolScreens.load(composer, ai);
         ToolScreens.load(composer, toggle);
         SettingsHost host = host(composer, ToolScreens.haptic(composer));
-        ToolScreens.frame(composer, R.string.ai_settings_extra, onBack, padding ->
-                new SettingsItemContent(ai, host, toggle, Marker6.INSTANCE, (Modifier2) Mod.EMPTY, 0).invoke(padding, composer, 0));
+        ComposerImpl c = (ComposerImpl) composer;
+        ToolScreens.frame(composer, R.string.ai_settings_extra, onBack, padding -> {
+            new SettingsItemContent(ai, host, toggle, Marker6.INSTANCE, (Modifier2) Mod.EMPTY, 0).invoke(padding, composer, 0);
+            c.startReplaceableGroup(1);
+            W.toggle(c, compose.standin.LayoutNode.SWITCH, ai.isActive(), (kotlin.jvm.functions.Function1<Object, Object>) value -> new ActionReference(4, ai).invoke(),
+                    new Mod.Semantics(null, "advanced_ai"), ai.isEnabled(), Rt.string(R.string.advanced_ai, c));
+            c.end(false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** AI_LOG: the AI's log with its state and name, the export and the info. */
