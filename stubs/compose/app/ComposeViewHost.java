@@ -42,6 +42,15 @@ public class ComposeViewHost extends androidx.compose.ui.platform.AndroidCompose
         composition.setContent(content);
     }
 
+    /** Compose hands its root the window's bounds: content that fills the width fills them. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.AT_MOST) {
+            widthMeasureSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

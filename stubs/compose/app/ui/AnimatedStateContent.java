@@ -4,8 +4,8 @@ package app.ui;
 
 
 public class AnimatedStateContent {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, content, composer, ..): no animation, the content shows the target state. */
     public static void animate(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        compose.standin.W.auto(261312, a0, a1, a2, a3, a4, a5, a6, a7, a8);
+        compose.standin.W.box(a6, a1, () -> compose.standin.W.content(a6, 261312, a5, a0));
     }
 }

@@ -9,9 +9,9 @@ public class SettingsButtonKt {
         compose.standin.W.icon7(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** Icon(imageVector, contentDescription, modifier, tint, ..). */
     public static void SettingsButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(230149, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.icon7(new Object[]{a0, a1, a2, a3, a4, a5, a6});
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint, ..). */

@@ -22,6 +22,8 @@ public class LayoutNode {
     public static final int IMAGE = 7;
     public static final int PROGRESS = 8;
     public static final int HOST = 9;
+    /** Compose's Color.Unspecified. */
+    public static final long UNSPECIFIED = 0x10L;
 
     public final int kind;
     public Object measurePolicy;
@@ -43,6 +45,8 @@ public class LayoutNode {
     public int maxLines = Integer.MAX_VALUE;
     public boolean singleLine;
     public String contentDescription;
+    /** An icon's tint, a packed Compose colour (UNSPECIFIED: the content colour). */
+    public long color = UNSPECIFIED;
     /** Function1 for checked / value / text changes; Function0 for a radio button's click. */
     public Object onValueChange;
     public Object onValueChangeFinished;

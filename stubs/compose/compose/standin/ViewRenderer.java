@@ -1,11 +1,14 @@
 // Stand-in for Compose's measuring and drawing: shows the node tree as plain Android views.
 // Column -> vertical LinearLayout, Row -> horizontal LinearLayout, Box and other layouts ->
 // FrameLayout / vertical LinearLayout, Text -> TextView, Switch/Checkbox/RadioButton ->
-// CompoundButton, Slider -> SeekBar, TextField -> EditText. A clickable / toggleable /
-// selectable modifier makes its node's view clickable. Views are kept from pass to pass.
+// CompoundButton, Slider -> SeekBar, TextField -> EditText, Icon/Image -> ImageView showing one
+// solid 24 dp dot in its tint (or the text colour). A clickable / toggleable / selectable modifier
+// makes its node's view clickable. A layout around a child that fills the width fills it too,
+// as in Compose. Views are kept from pass to pass.
 package compose.standin;
 
 import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -131,6 +134,9 @@ public final class ViewRenderer {
             case LayoutNode.EDIT:
                 bindEdit(n, (EditText) v);
                 break;
+            case LayoutNode.IMAGE:
+                bindIcon(n, (ImageView) v);
+                break;
             default:
                 break;
         }
@@ -141,12 +147,20 @@ public final class ViewRenderer {
 
     private static final int TAG_NODE = 0x7f0f0001;
 
+    /** A node fills the width it is given: fillMax*, or a layout around a child that does (as in Compose). */
+    private static boolean fillsWidth(LayoutNode n) {
+        for (Object e : Mod.elements(n.modifier)) {
+            if (e instanceof Mod.Marker && ((Mod.Marker) e).name.startsWith("fillMax")) return true;
+        }
+        if (n.kind == LayoutNode.LAYOUT) for (LayoutNode child : n.children) if (fillsWidth(child)) return true;
+        return false;
+    }
+
     private static ViewGroup.LayoutParams params(LayoutNode n, ViewGroup parent) {
         float weight = 0f;
-        boolean fillWidth = false;
+        boolean fillWidth = fillsWidth(n);
         for (Object e : Mod.elements(n.modifier)) {
             if (e instanceof Mod.Weight) weight = ((Mod.Weight) e).weight;
-            if (e instanceof Mod.Marker && ((Mod.Marker) e).name.startsWith("fillMax")) fillWidth = true;
         }
         if (parent instanceof LinearLayout) {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
@@ -207,6 +221,17 @@ public final class ViewRenderer {
             v.setOnClickListener(null);
             v.setClickable(false);
         }
+    }
+
+    /** An icon: a solid dot of 24 dp in its tint (an sRGB colour), else in the text colour. */
+    private static void bindIcon(LayoutNode n, ImageView v) {
+        int color = (n.color & 0x3f) == 0 ? (int) (n.color >>> 32) : new TextView(v.getContext()).getCurrentTextColor();
+        int size = Math.round(24 * v.getResources().getDisplayMetrics().density);
+        GradientDrawable dot = new GradientDrawable();
+        dot.setShape(GradientDrawable.OVAL);
+        dot.setSize(size, size);
+        dot.setColor(color);
+        v.setImageDrawable(dot);
     }
 
     private static void bindCompound(LayoutNode n, CompoundButton b) {

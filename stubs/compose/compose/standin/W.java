@@ -178,11 +178,17 @@ public final class W {
     }
 
     public static void icon(Object composer, String contentDescription, Object modifier) {
+        icon(composer, contentDescription, modifier, LayoutNode.UNSPECIFIED);
+    }
+
+    /** An icon in its tint (a packed colour; Color.Unspecified: the content colour). */
+    public static void icon(Object composer, String contentDescription, Object modifier, long tint) {
         ComposerImpl c = c(composer);
         c.startReplaceableGroup(0x49636f6e);
         leaf(composer, LayoutNode.IMAGE, n -> {
             n.contentDescription = contentDescription;
             n.modifier = modifier == null ? Mod.EMPTY : modifier;
+            n.color = tint;
         });
         c.end(false);
     }
@@ -343,9 +349,11 @@ public final class W {
         c.end(false);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint, composer, ...). */
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default). */
     public static void icon7(Object[] a) {
-        icon(a[4], str(a[1]) == null ? null : str(a[1]).toString(), a[2]);
+        // tint (a[3]) left to its default (bit 3 of a[6]) is the content colour
+        long tint = (num(a[6]) & 8) != 0 || !(a[3] instanceof Long) ? LayoutNode.UNSPECIFIED : (Long) a[3];
+        icon(a[4], str(a[1]) == null ? null : str(a[1]).toString(), a[2], tint);
     }
 
     /**
