@@ -3,8 +3,8 @@
 // FrameLayout / vertical LinearLayout, Text -> TextView, Switch/Checkbox/RadioButton ->
 // CompoundButton, Slider -> SeekBar, TextField -> EditText, Icon/Image -> ImageView showing one
 // solid 24 dp dot in its tint (or the text colour). A clickable / toggleable / selectable modifier
-// makes its node's view clickable. A layout around a child that fills the width fills it too,
-// as in Compose. Views are kept from pass to pass.
+// makes its node's view clickable (a disabled one ignores clicks). A layout around a child that
+// fills the width fills it too, as in Compose. Views are kept from pass to pass.
 package compose.standin;
 
 import android.content.Context;
@@ -214,7 +214,10 @@ public final class ViewRenderer {
         if (v instanceof CompoundButton || v instanceof SeekBar || v instanceof EditText) return;
         if (click != null) {
             final Object onClick = click;
-            v.setOnClickListener(x -> Callbacks.invoke0(onClick));
+            final boolean enabled = clickEnabled;
+            v.setOnClickListener(x -> {
+                if (enabled) Callbacks.invoke0(onClick);
+            });
             v.setClickable(true);
             if (!clickEnabled) v.setEnabled(false);
         } else if (v.hasOnClickListeners()) {

@@ -299,9 +299,10 @@ public final class W {
         button(a[10], a[0], a[1], a[2] == null || bool(a[2]), a[9]);
     }
 
-    /** A clickable Card/Surface(onClick, modifier, shape, color, contentColor, tonal, shadow, border, enabled?, content, composer, ...). */
+    /** A clickable Card/Surface(onClick, modifier, shape, color, contentColor, tonal, shadow, border, enabled, content, composer, changed, default). */
     public static void card13(Object[] a) {
-        button(a[10], a[0], a[1], true, a[9]);
+        // enabled (a[8]) left to its default (bit 8 of the default mask a[12]) is true
+        button(a[10], a[0], a[1], (num(a[12]) & 256) != 0 || a[8] == null || bool(a[8]), a[9]);
     }
 
     /** Surface/Card(modifier, shape, color, contentColor, tonal, shadow, border, content, composer, ...). */

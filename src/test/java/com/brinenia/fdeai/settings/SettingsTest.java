@@ -187,6 +187,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void withoutPremiumPreloadWithTheAppChangesNothing() throws Exception {
+        Views.setUpDevice(AI_ON);
+        Views screen = open("Misc");
+        assertTrue(screen.shows("Preload with the app"));
+
+        screen.click("Activate");
+
+        assertFalse(config("autopreload"));
+    }
+
+    @Test
     public void appSettingsWriteVibrationAndDebug() throws Exception {
         Views.setUpDevice(AI_ON);
         Views screen = open("App settings");
