@@ -10,3 +10,9 @@ internal suspend fun CoroutineScope.aiHelpfulFeedbackCheck(onNotHelpful: () -> U
     }
     withContext(DispatcherHolder.Default) { onNotHelpful() }
 }
+
+/** The check as HOME's feedback view model launches it (what to do when the AI is not marked helpful, completion slot). */
+class AiHelpfulFeedbackCheck(private val onNotHelpful: () -> Unit, completion: kotlin.coroutines.Continuation<*>?) :
+    SuspendCall(completion) {
+    override suspend fun run(scope: CoroutineScope) = scope.aiHelpfulFeedbackCheck(onNotHelpful)
+}

@@ -8,8 +8,8 @@ import android.app.Application;
  * which RateBlockPrompt clears).
  */
 public class ItemStateHolder extends AppContextViewModel {
-    /** The AI was helpful. */
-    public final ListCollectorHolder state = ComposablesKt.mutableStateOf(Boolean.FALSE);
+    /** The AI was helpful (until the check finds no marker); HOME asks while it was not. */
+    public final ListCollectorHolder state = ComposablesKt.mutableStateOf(Boolean.TRUE);
     /** The rate block shows. */
     public final ListCollectorHolder powerModeState = ComposablesKt.mutableStateOf(Boolean.TRUE);
 
@@ -20,6 +20,10 @@ public class ItemStateHolder extends AppContextViewModel {
     @Override
     public void onLoad() {
         powerModeState.setValue(prefs.getBoolean("showRateBlock", true));
+        CoroutineLauncher.launch(ComposablesKt.viewModelScope(this), AppDispatchers.ioDispatcher, 0, new AiHelpfulFeedbackCheck(() -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, null), 2);
     }
 
     @Override

@@ -57,8 +57,8 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
 
     /**
      * HOME: the AI's status with the entries to the settings, the tools and the app's info
-     * (AiSettingsScreen's settings column), the autostart warning while it stands, the device's
-     * figures and the features the AI runs.
+     * (AiSettingsScreen's settings column), the feedback (was the AI helpful, rate the app), the
+     * autostart warning while it stands, the device's figures and the features the AI runs.
      */
     private void home(ComposerImpl c) {
         SettingsViewModel7 status = ScreenViewModels.get(c, SettingsViewModel7.class);
@@ -96,6 +96,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
                 return UnitMarker2.Instance;
             };
             ComposablesKt.Button(restart, true, PanelContent.RESTART_FDE, c);
+            feedback(c, ScreenViewModels.get(c, ItemStateHolder.class));
             c.startReplaceableGroup(1);
             if ((Boolean) dashboard.forceDozeState.getValue()) {
                 ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.autostart_warning, c), c);
@@ -118,6 +119,37 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
             feature(c, flags.getTweaks(), com.brinenia.fdeai.R.string.misc_short);
             c.end(false);
         }, c);
+    }
+
+    /**
+     * HOME's feedback (job 40): whether the AI was helpful, asked while it is not marked so
+     * (ReferenceAdapter 3: ItemToggleTask), and the rate block's five stars while it shows
+     * (ReferenceAdapter 4: RateBlockPrompt).
+     */
+    private static void feedback(ComposerImpl c, ItemStateHolder feedback) {
+        c.startReplaceableGroup(6);
+        if (!(Boolean) feedback.state.getValue()) {
+            ReferenceAdapter helpful = new ReferenceAdapter(3, feedback);
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.ai_was_helpful, c), c);
+            ComposablesKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> helpful.invoke(Boolean.TRUE), true,
+                    ComposablesKt.stringResource(com.brinenia.fdeai.R.string.yes, c), c);
+            ComposablesKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> helpful.invoke(Boolean.FALSE), true,
+                    ComposablesKt.stringResource(com.brinenia.fdeai.R.string.no, c), c);
+        }
+        c.end(false);
+        c.startReplaceableGroup(7);
+        if ((Boolean) feedback.powerModeState.getValue()) {
+            ReferenceAdapter stars = new ReferenceAdapter(4, feedback);
+            ComposablesKt.Text(ComposablesKt.stringResource(com.brinenia.fdeai.R.string.rate_app, c), c);
+            for (int star = 1; star <= 5; star++) {
+                int level = star;
+                c.startReplaceableGroup(star);
+                ComposablesKt.TextButton((kotlin.jvm.functions.Function0<Object>) () -> stars.invoke(level), true,
+                        ComposablesKt.stringResource(com.brinenia.fdeai.R.string.rate_stars, new Object[]{level}, c), c);
+                c.end(false);
+            }
+        }
+        c.end(false);
     }
 
     /** A figure of the device as its label shows it, when the device gave one. */

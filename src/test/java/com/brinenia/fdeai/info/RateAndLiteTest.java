@@ -57,12 +57,18 @@ public class RateAndLiteTest {
     }
 
     @Test
-    public void ratingOnlineThanksHidesTheBlockAndSendsTheStars() throws Exception {
-        ItemStateHolder feedback = rate();
+    public void aStarOnHomeSendsItsFileThanksAndHidesTheBlock() throws Exception {
+        Views.setUpDevice("");
+        Views screen = Views.launch();
+        assertTrue(screen.shows("Rate the app"));
+
+        screen.click("4 ★");
+
         Device.until(10, () -> server.requests().contains(STAR4));
         Device.until(5, () -> "Thank you!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(AppUtils.getPreferences(app).getBoolean("showRateBlock", true));
-        assertEquals(Boolean.FALSE, feedback.powerModeState.getValue());
+        assertFalse(screen.shows("Rate the app"));
+        assertFalse(screen.shows("4 ★"));
     }
 
     @Test
