@@ -170,7 +170,7 @@ public final class SettingsScreens {
         ToolScreens.frame(composer, R.string.throttling_fuse_header, onBack, padding -> {
             new ThrottleOverlayContent(thermal, 0, thermal, host, 13).invoke(composer, 0);
             UiComposables.clickableCard(new ToggleEnabledAction(thermal, host), null, null, 0L, 0L, 0.0f, 0.0f, null, thermal.isAvailable(),
-                    Awaiter.composableLambda(composer, 0x42726e49, new SettingsScreenContent(thermal, thermal, host, 4)), composer, 805306368, 510);
+                    Awaiter.composableLambda(composer, 0x42726e49, new SettingsScreenContent(thermal, thermal, host, 4)), composer, 805306368, 254);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -54,7 +54,7 @@ public final class SettingsSections {
     public static void disableLogs(SettingsViewModel4 vm, ClickState haptic, Object composer) {
         boolean locked = Boolean.TRUE.equals(vm.getLocked().getValue());
         UiComposables.clickableCard(new LogsToggle(vm, haptic), null, null, 0L, 0L, 0.0f, 0.0f, null, !locked,
-                Awaiter.composableLambda(composer, 0x4c6f6773, new ScreenLambda(9, vm)), composer, 805306368, 510);
+                Awaiter.composableLambda(composer, 0x4c6f6773, new ScreenLambda(9, vm)), composer, 805306368, 254);
     }
 
     /** The logs card's onClick: flips disable logs, saves it (LogDisableJob), then the haptic feedback. */
