@@ -25,7 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -147,7 +148,7 @@ public class StartApp {
                     + n.extras.getCharSequence(Notification.EXTRA_TEXT));
         }
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
-            System.out.println("== toast: " + ShadowToast.getTextOfLatestToast());
+            System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
         Intent started = shadowOf(app).getNextStartedService();
         for (; started != null; started = shadowOf(app).getNextStartedService()) {
