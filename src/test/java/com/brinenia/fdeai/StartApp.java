@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.service.quicksettings.Tile;
 import android.service.quicksettings.TileService;
 import android.view.View;
@@ -24,14 +25,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -46,11 +52,14 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
  * {@code -Dclick="A;B"} then clicks what the screen shows labelled A, then B, printing the screen before each click.
- * {@code -Doverlay=true} grants the overlay permission. {@code -Dserver=<folder>} points the app's downloads at the
- * update server stand-in (stubs/updateserver) serving that folder, and runs the downloads the app asked for.
- * {@code -Ddevice="<command>"} runs a command as root on the fresh device first (e.g. to put the config
- * an earlier setup would have left). It prints what the screen shows (texts and controls), the tile, the notifications and toasts, and
- * what the device received; the screen goes to target/screen.png.
+ * {@code -Dwait=<seconds>} keeps the host running that long before printing. {@code -Doverlay=true} grants the
+ * overlay permission.
+ * {@code -Dserver=<folder>} points the app's downloads at the update server stand-in (stubs/updateserver) serving
+ * that folder, and runs the downloads the app asked for. {@code -Ddevice="<command>"} runs a command as root on the
+ * fresh device first (e.g. to put the config an earlier setup would have left). Like Android, it then runs the
+ * services the app starts. It prints what the screen shows (texts and controls), the tile, the services, floating
+ * windows, notifications, toasts and activities the app asked for, and what the device
+ * received; the screen goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,11 +77,14 @@ public class StartApp {
         // -Dserver=<folder>: the update server stand-in serves the folder's files to the app
         String served = System.getProperty("server");
         updateserver.UpdateServer server = served == null ? null : updateserver.UpdateServer.start(0, new File(served)).install();
+        // Android runs the services the app starts and stops
+        Map<Class<?>, ServiceController<?>> services = new LinkedHashMap<>();
+        Activity activity = null;
         switch (args.get(0)) {
             case "activity": {
                 Intent intent = extras(new Intent(Intent.ACTION_MAIN), args.subList(1, args.size()));
                 Class<? extends Activity> type = Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+                activity = Robolectric.buildActivity(type, intent).setup().get();
                 Device.settle();
                 View root = activity.getWindow().getDecorView();
                 // -Dclick="A;B": clicks what the screen shows labelled A, then B (each waited for up to 20 s)
@@ -92,10 +104,8 @@ public class StartApp {
                     System.out.println("== click: " + label.trim());
                     target.performClick();
                     Device.settle();
+                    services(app, services);
                 }
-                System.out.println("== screen");
-                print(root, "");
-                png(root, new File("target/screen.png"));
                 break;
             }
             case "broadcast": {
@@ -105,12 +115,8 @@ public class StartApp {
                 break;
             }
             case "service": {
-                Class<? extends Service> type = Class.forName("com.brinenia.fdeai.services." + args.get(1)).asSubclass(Service.class);
-                Intent intent = new Intent(app, type);
-                if (args.size() > 2) {
-                    intent.setAction(args.get(2));
-                }
-                Robolectric.buildService(type, intent).create().startCommand(0, 1);
+                Intent intent = new Intent(app, Class.forName("com.brinenia.fdeai.services." + args.get(1)));
+                app.startService(args.size() > 2 ? intent.setAction(args.get(2)) : intent);
                 break;
             }
             case "tile": {
@@ -133,6 +139,19 @@ public class StartApp {
                 throw new IllegalArgumentException("start: activity | broadcast | service | tile");
         }
         Device.settle();
+        // -Dwait=<seconds> keeps the host running that long
+        long end = System.currentTimeMillis() + (long) (Double.parseDouble(System.getProperty("wait", "0")) * 1000);
+        while (services(app, services) || System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        Device.settle();
+        if (activity != null) {
+            System.out.println("== screen");
+            View root = activity.getWindow().getDecorView();
+            print(root, "");
+            png(root, new File("target/screen.png"));
+        }
         org.robolectric.shadows.ShadowWindowManagerImpl windows =
                 org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
         for (View window : windows.getViews()) {
@@ -150,20 +169,54 @@ public class StartApp {
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
         }
-        Intent started = shadowOf(app).getNextStartedService();
-        for (; started != null; started = shadowOf(app).getNextStartedService()) {
-            System.out.println("== service started: " + started.getComponent().getClassName());
-        }
         if (server != null) {
             updateserver.HostDownloads.run(app);
             Device.settle();
             System.out.println("== update server asked for: " + server.requests());
         }
-        for (Intent activity = shadowOf(app).getNextStartedActivity(); activity != null; activity = shadowOf(app).getNextStartedActivity()) {
-            System.out.println("== activity started: " + activity.getAction() + " " + activity.getDataString());
+        for (Intent started = shadowOf(app).getNextStartedActivity(); started != null; started = shadowOf(app).getNextStartedActivity()) {
+            System.out.println("== activity started: " + started.getAction() + " " + started.getDataString()
+                    + (started.getComponent() == null ? "" : " " + started.getComponent().getClassName()));
+        }
+        if (activity != null) {
+            System.out.println("== MainActivity finished: " + activity.isFinishing());
         }
         System.out.println("== device received");
         System.out.print(Device.log());
+    }
+
+    /**
+     * Destroys the services the app stopped, then starts those it asked for (a restart is a stop, then a start);
+     * true if any was started.
+     */
+    private static boolean services(Application app, Map<Class<?>, ServiceController<?>> running) throws Exception {
+        for (Intent intent = shadowOf(app).getNextStoppedService(); intent != null; intent = shadowOf(app).getNextStoppedService()) {
+            System.out.println("== service stopped: " + intent.getComponent().getClassName().replaceAll(".*\\.", ""));
+            stop(running, intent.getComponent().getClassName());
+        }
+        for (ServiceController<?> service : new ArrayList<>(running.values())) {
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                System.out.println("== service stopped itself: " + service.get().getClass().getSimpleName());
+                stop(running, service.get().getClass().getName());
+            }
+        }
+        boolean startedAny = false;
+        for (Intent intent = shadowOf(app).getNextStartedService(); intent != null; intent = shadowOf(app).getNextStartedService()) {
+            Class<?> type = Class.forName(intent.getComponent().getClassName());
+            System.out.println("== service started: " + type.getSimpleName() + (intent.getAction() == null ? "" : " " + intent.getAction()));
+            ServiceController<?> service = running.get(type);
+            if (service == null) {
+                running.put(type, service = Robolectric.buildService(type.asSubclass(Service.class), intent).create());
+            }
+            service.withIntent(intent).startCommand(0, 1);
+            startedAny = true;
+        }
+        return startedAny;
+    }
+
+    private static void stop(Map<Class<?>, ServiceController<?>> running, String name) throws Exception {
+        ServiceController<?> service = running.remove(Class.forName(name));
+        if (service != null) service.destroy();
     }
 
     private static Intent extras(Intent intent, List<String> pairs) {
