@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
@@ -51,7 +52,8 @@ import static org.robolectric.Shadows.shadowOf;
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
- * {@code -Dclick="A;B"} then clicks what the screen shows labelled A, then B, printing the screen before each click.
+ * {@code -Dclick="A;B#2;C=v"} then clicks what the screen shows labelled A, then the second thing labelled B, then
+ * sets the slider (to its value v) or text field (to v) that follows label C, printing the screen before each step.
  * {@code -Dwait=<seconds>} keeps the host running that long before printing. {@code -Doverlay=true} grants the
  * overlay permission.
  * {@code -Dserver=<folder>} points the app's downloads at the update server stand-in (stubs/updateserver) serving
@@ -79,30 +81,19 @@ public class StartApp {
         updateserver.UpdateServer server = served == null ? null : updateserver.UpdateServer.start(0, new File(served)).install();
         // Android runs the services the app starts and stops
         Map<Class<?>, ServiceController<?>> services = new LinkedHashMap<>();
-        Activity activity = null;
+        ActivityController<? extends Activity> activity = null;
         switch (args.get(0)) {
             case "activity": {
                 Intent intent = extras(new Intent(Intent.ACTION_MAIN), args.subList(1, args.size()));
                 Class<? extends Activity> type = Class.forName("com.brinenia.fdeai.ui.MainActivity").asSubclass(Activity.class);
-                activity = Robolectric.buildActivity(type, intent).setup().get();
+                activity = Robolectric.buildActivity(type, intent).setup();
                 Device.settle();
-                View root = activity.getWindow().getDecorView();
-                // -Dclick="A;B": clicks what the screen shows labelled A, then B (each waited for up to 20 s)
+                // -Dclick="A;B#2;C=v": each label waited for up to 20 s
                 String clicks = System.getProperty("click", "");
-                for (String label : clicks.isEmpty() ? new String[0] : clicks.split(";")) {
+                for (String step : clicks.isEmpty() ? new String[0] : clicks.split(";")) {
                     System.out.println("== screen");
-                    print(root, "");
-                    try {
-                        Device.until(20, () -> Views.find(root, label.trim()) != null);
-                    } catch (AssertionError e) {
-                        throw new AssertionError("no \"" + label.trim() + "\" on the screen");
-                    }
-                    View target = Views.find(root, label.trim());
-                    while (!target.isClickable() && target.getParent() instanceof View) {
-                        target = (View) target.getParent();
-                    }
-                    System.out.println("== click: " + label.trim());
-                    target.performClick();
+                    print(root(activity), "");
+                    click(activity, step.trim());
                     Device.settle();
                     services(app, services);
                 }
@@ -148,9 +139,8 @@ public class StartApp {
         Device.settle();
         if (activity != null) {
             System.out.println("== screen");
-            View root = activity.getWindow().getDecorView();
-            print(root, "");
-            png(root, new File("target/screen.png"));
+            print(root(activity), "");
+            png(root(activity), new File("target/screen.png"));
         }
         org.robolectric.shadows.ShadowWindowManagerImpl windows =
                 org.robolectric.shadow.api.Shadow.extract(app.getSystemService(Context.WINDOW_SERVICE));
@@ -179,7 +169,7 @@ public class StartApp {
                     + (started.getComponent() == null ? "" : " " + started.getComponent().getClassName()));
         }
         if (activity != null) {
-            System.out.println("== MainActivity finished: " + activity.isFinishing());
+            System.out.println("== MainActivity finished: " + activity.get().isFinishing());
         }
         System.out.println("== device received");
         System.out.print(Device.log());
@@ -217,6 +207,79 @@ public class StartApp {
     private static void stop(Map<Class<?>, ServiceController<?>> running, String name) throws Exception {
         ServiceController<?> service = running.remove(Class.forName(name));
         if (service != null) service.destroy();
+    }
+
+    /**
+     * One -Dclick step: "label" clicks the first thing showing label (or the row it is in, or the row's box that has
+     * no text of its own), "label#n" the n-th; "label=value" sets the slider (to that value, in its own units) or
+     * text field that follows the label, as a user's change that then ends.
+     */
+    private static void click(ActivityController<?> activity, String step) throws Exception {
+        int eq = step.indexOf('=');
+        String label = eq < 0 ? step : step.substring(0, eq).trim();
+        String value = eq < 0 ? null : step.substring(eq + 1).trim();
+        int n = 1;
+        if (label.matches(".*#\\d+")) {
+            n = Integer.parseInt(label.substring(label.lastIndexOf('#') + 1));
+            label = label.substring(0, label.lastIndexOf('#'));
+        }
+        String text = label;
+        int nth = n;
+        try {
+            Device.until(20, () -> labelled(root(activity), text).size() >= nth);
+        } catch (AssertionError e) {
+            throw new AssertionError("no \"" + step + "\" on the screen");
+        }
+        View target = labelled(root(activity), label).get(n - 1);
+        System.out.println("== click: " + step);
+        if (value != null) {
+            List<View> shown = shown(root(activity), new ArrayList<>());
+            for (View v : shown.subList(shown.indexOf(target), shown.size())) {
+                if (v instanceof SeekBar) {
+                    compose.standin.LayoutNode node = compose.standin.ViewRenderer.nodeOf(v);
+                    float at = (Float.parseFloat(value) - node.valueFrom) / (node.valueTo - node.valueFrom);
+                    ((SeekBar) v).setProgress(Math.round(at * ((SeekBar) v).getMax()));
+                    return;
+                } else if (v instanceof EditText) {
+                    ((EditText) v).setText(value);
+                    return;
+                }
+            }
+            throw new AssertionError("no slider or text field after \"" + label + "\"");
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+            for (View v : shown(target, new ArrayList<>())) {
+                if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) {
+                    v.performClick();
+                    return;
+                }
+            }
+        }
+        target.performClick();
+    }
+
+    private static View root(ActivityController<?> activity) {
+        return activity.get().getWindow().getDecorView();
+    }
+
+    /** The visible views under view, in the order the screen shows them. */
+    private static List<View> shown(View view, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE) {
+            out.add(view);
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static List<View> labelled(View root, String label) {
+        List<View> out = new ArrayList<>();
+        for (View v : shown(root, new ArrayList<>())) {
+            if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) out.add(v);
+        }
+        return out;
     }
 
     private static Intent extras(Intent intent, List<String> pairs) {
