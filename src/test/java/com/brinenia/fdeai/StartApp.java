@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -48,7 +49,8 @@ import static org.robolectric.Shadows.shadowOf;
  * <ul>
  *   <li>{@code activity [key=value ...]}: MainActivity as the launcher starts it, with string extras
  *       (true/false become booleans);</li>
- *   <li>{@code broadcast <Receiver> <action> [key=value ...]}: a receiver of com.brinenia.fdeai.receivers;</li>
+ *   <li>{@code broadcast <Receiver> <action> [type=<mime type>] [key=value ...]}: a receiver of
+ *       com.brinenia.fdeai.receivers;</li>
  *   <li>{@code service <Service> [action]}: a service of com.brinenia.fdeai.services;</li>
  *   <li>{@code tile <TileService> added|listening|click}: a quick-settings tile.</li>
  * </ul>
@@ -60,7 +62,7 @@ import static org.robolectric.Shadows.shadowOf;
  * that folder, and runs the downloads the app asked for. {@code -Ddevice="<command>"} runs a command as root on the
  * fresh device first (e.g. to put the config an earlier setup would have left). Like Android, it then runs the
  * services the app starts. It prints what the screen shows (texts and controls), the tile, the services, floating
- * windows, notifications, toasts and activities the app asked for, and what the device
+ * windows, notifications, toasts, media players and activities the app asked for, and what the device
  * received; the screen goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +78,10 @@ public class StartApp {
         }
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("overlay"));
+        // the host's media player plays any file it is given
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         // -Dserver=<folder>: the update server stand-in serves the folder's files to the app
         String served = System.getProperty("server");
         updateserver.UpdateServer server = served == null ? null : updateserver.UpdateServer.start(0, new File(served)).install();
@@ -158,6 +164,10 @@ public class StartApp {
         }
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        for (ShadowMediaPlayer player : players) {
+            System.out.println("== media player: " + (player.getDataSource() == null ? null
+                    : ReflectionHelpers.getField(player.getDataSource(), "dataSource")) + " " + player.getState());
         }
         if (server != null) {
             updateserver.HostDownloads.run(app);
@@ -287,7 +297,9 @@ public class StartApp {
             int eq = pair.indexOf('=');
             String key = pair.substring(0, eq);
             String value = pair.substring(eq + 1);
-            if (value.equals("true") || value.equals("false")) {
+            if (key.equals("type")) {
+                intent.setType(value);
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else {
                 intent.putExtra(key, value);
