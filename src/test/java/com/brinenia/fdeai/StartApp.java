@@ -8,6 +8,7 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -31,6 +32,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
+
+import app.ui.AppUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,8 +59,8 @@ import static org.robolectric.Shadows.shadowOf;
  * </ul>
  * {@code -Dclick="A;B#2;C=v"} then clicks what the screen shows labelled A, then the second thing labelled B, then
  * sets the slider (to its value v) or text field (to v) that follows label C, printing the screen before each step.
- * {@code -Dwait=<seconds>} keeps the host running that long before printing. {@code -Doverlay=true} grants the
- * overlay permission.
+ * {@code -Dprefs="key=value;..."} puts the preferences an earlier use would have left. {@code -Dwait=<seconds>} keeps
+ * the host running that long before printing. {@code -Doverlay=true} grants the overlay permission.
  * {@code -Dserver=<folder>} points the app's downloads at the update server stand-in (stubs/updateserver) serving
  * that folder, and runs the downloads the app asked for. {@code -Ddevice="<command>"} runs a command as root on the
  * fresh device first (e.g. to put the config an earlier setup would have left). Like Android, it then runs the
@@ -77,6 +80,16 @@ public class StartApp {
             System.out.print(Device.su(prepare));
         }
         Application app = RuntimeEnvironment.getApplication();
+        // -Dprefs="key=value;...": true/false, integers, text
+        SharedPreferences.Editor prefs = AppUtils.getPreferences(app).edit();
+        for (String pair : System.getProperty("prefs", "").split(";")) {
+            String[] kv = pair.split("=", 2);
+            if (kv.length < 2) continue;
+            if (kv[1].equals("true") || kv[1].equals("false")) prefs.putBoolean(kv[0].trim(), Boolean.parseBoolean(kv[1]));
+            else if (kv[1].matches("-?\\d+")) prefs.putInt(kv[0].trim(), Integer.parseInt(kv[1]));
+            else prefs.putString(kv[0].trim(), kv[1]);
+        }
+        prefs.commit();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("overlay"));
         // the host's media player plays any file it is given
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
