@@ -9,6 +9,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -65,7 +67,7 @@ import static org.robolectric.Shadows.shadowOf;
  * that folder, and runs the downloads the app asked for. {@code -Ddevice="<command>"} runs a command as root on the
  * fresh device first (e.g. to put the config an earlier setup would have left). Like Android, it then runs the
  * services the app starts. It prints what the screen shows (texts and controls), the tile, the services, floating
- * windows, notifications, toasts, media players and activities the app asked for, and what the device
+ * windows, notifications, toasts, media players, activities and shortcuts the app asked for, and what the device
  * received; the screen goes to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -193,6 +195,13 @@ public class StartApp {
         }
         if (activity != null) {
             System.out.println("== MainActivity finished: " + activity.get().isFinishing());
+        }
+        ShortcutManager shortcuts = app.getSystemService(ShortcutManager.class);
+        for (ShortcutInfo s : shortcuts.getDynamicShortcuts()) {
+            System.out.println("== shortcut: " + s.getId() + " \"" + s.getShortLabel() + "\" " + s.getIntent().getExtras());
+        }
+        for (ShortcutInfo s : shortcuts.getPinnedShortcuts()) {
+            System.out.println("== pinned shortcut: " + s.getId() + " \"" + s.getShortLabel() + "\" " + s.getIntent().getExtras());
         }
         System.out.println("== device received");
         System.out.print(Device.log());
