@@ -174,8 +174,9 @@ public class StartApp {
         }
         NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            CharSequence[] lines = n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES);
             System.out.println("== notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | "
-                    + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (lines == null ? "" : " " + Arrays.toString(lines)));
         }
         for (android.widget.Toast toast : shadowOf(app).getShownToasts()) {
             System.out.println("== toast: " + ReflectionHelpers.getField(Shadow.extract(toast), "text"));
@@ -243,7 +244,7 @@ public class StartApp {
 
     /**
      * One -Dclick step: "label" clicks the first thing showing label (or the row it is in, or the row's box that has
-     * no text of its own), "label#n" the n-th; "label=value" sets the slider (to that value, in its own units) or
+     * no text of its own and takes clicks), "label#n" the n-th; "label=value" sets the slider (to that value, in its own units) or
      * text field that follows the label, as a user's change that then ends.
      */
     private static void click(ActivityController<?> activity, String step) throws Exception {
@@ -282,7 +283,7 @@ public class StartApp {
         while (!target.isClickable() && target.getParent() instanceof View) {
             target = (View) target.getParent();
             for (View v : shown(target, new ArrayList<>())) {
-                if (v instanceof CompoundButton && ((CompoundButton) v).getText().length() == 0) {
+                if (v instanceof CompoundButton && v.isClickable() && ((CompoundButton) v).getText().length() == 0) {
                     v.performClick();
                     return;
                 }
