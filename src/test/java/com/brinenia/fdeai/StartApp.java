@@ -93,6 +93,9 @@ public class StartApp {
         }
         prefs.commit();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(Boolean.getBoolean("overlay"));
+        // one shared storage as on a device: Robolectric's public folders lie outside the external storage it reports
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(
+                android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS).getParentFile().toPath());
         // the host's media player plays any file it is given
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
         List<ShadowMediaPlayer> players = new ArrayList<>();
@@ -117,6 +120,7 @@ public class StartApp {
                     click(activity, step.trim());
                     Device.settle();
                     services(app, services);
+                    if (server != null) updateserver.HostDownloads.run(app);
                 }
                 break;
             }
@@ -154,6 +158,7 @@ public class StartApp {
         // -Dwait=<seconds> keeps the host running that long
         long end = System.currentTimeMillis() + (long) (Double.parseDouble(System.getProperty("wait", "0")) * 1000);
         while (services(app, services) || System.currentTimeMillis() < end) {
+            if (server != null) updateserver.HostDownloads.run(app);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
