@@ -38,6 +38,13 @@ public final class Device {
         if (setup.waitFor() != 0) {
             throw new IllegalStateException("stubs/device/setup.sh --reset failed");
         }
+        // One shared storage as on a device, where FileProvider looks (its cache of roots outlives a test).
+        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     /** Runs a command on the device as root, as a test's own setup. */

@@ -44,15 +44,6 @@ public class UpdateTest {
     public void setUp() throws Exception {
         Device.reset();
         server = UpdateServer.start().install();
-        // One shared storage as on a device: Robolectric's public Download folder lies outside the
-        // external storage it reports, where FileProvider looks (and FileProvider keeps the roots it
-        // found first in a static cache that outlives a test in Robolectric's reused sandbox).
-        java.io.File downloads = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS);
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(downloads.getParentFile().toPath());
-        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map<?, ?>) cache.get(null)).clear();
     }
 
     @After
