@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /** The charge-limit switch (CoroutineLambda 14): sends the limit, or switches it off. */
 class BatteryToggleTask(private val battery: BatterySettings, private val onDone: Any?, completion: Continuation<*>?) :
@@ -18,9 +19,9 @@ class BatteryCapacityJob(private val vm: SettingsViewModel3, completion: Continu
 /** The battery notification's capacity line (ActionReference 18): SaveBatterySettingsContinuation. */
 class BatteryCapacityToggleJob(private val vm: SettingsViewModel3, completion: Continuation<*>?) : SuspendCall(completion) {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun run() {
-        kotlinx.coroutines.withContext(kotlin.coroutines.EmptyCoroutineContext,
-            SaveBatterySettingsContinuation(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope) {
+        // Launched, so it starts through create (invoke takes only the app's continuation).
+        scope.launch(block = SaveBatterySettingsContinuation(vm, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
     }
 }
 

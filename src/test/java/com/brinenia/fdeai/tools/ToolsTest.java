@@ -1,6 +1,8 @@
 package com.brinenia.fdeai.tools;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ShortcutInfo;
@@ -9,12 +11,14 @@ import android.os.Environment;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.Views;
+import com.brinenia.fdeai.services.BatteryStatusService;
 import com.brinenia.fdeai.services.OverlayFPSWindowService;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSettings;
@@ -23,6 +27,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import app.ui.AppUtils;
@@ -81,6 +86,25 @@ public class ToolsTest {
         screen.click("Charge limit");
         assertTrue(Device.await("/greenbattery off"));
         assertFalse(screen.checked("greenbattery"));
+    }
+
+    @Test
+    public void batteryNotificationCapacityIsSavedAndShownInTheNotification() throws Exception {
+        Views.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
+        Views screen = Views.tools();
+        screen.click("Charge limit");
+        Device.until(10, () -> screen.shows("Level: 78%"));
+        screen.click("Battery notification");
+        shadowOf(app).clearStartedServices();
+
+        // the notification restarts with the capacity line
+        screen.click("Capacity");
+        Device.until(10, () -> shadowOf(app).peekNextStartedService() != null);
+        assertTrue(prefs().getBoolean("battery_notification_capacity", false));
+        Robolectric.buildService(BatteryStatusService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        Device.until(10, () -> shadowOf(manager).getAllNotifications().stream().anyMatch(n -> Arrays.toString(
+                n.extras.getCharSequenceArray(Notification.EXTRA_TEXT_LINES)).contains("Capacity: 4024/5160 mAh")));
     }
 
     @Test
