@@ -214,9 +214,9 @@ public class ComposablesKtCompose {
         compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app text with a switch (changed, default, composer, modifier, text, enabled, checked) in the state its caller passes. */
     public static void statusText(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(279885, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.toggleRow7(new Object[]{a0, a1, a2, a3, a4, a5, a6}, compose.standin.LayoutNode.SWITCH);
     }
 
     /** stringResource(id). */
@@ -229,9 +229,9 @@ public class ComposablesKtCompose {
         compose.standin.W.surface11(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app text with a switch (changed, default, composer, modifier, text, enabled, checked) in the state its caller passes. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(805740, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.toggleRow7(new Object[]{a0, a1, a2, a3, a4, a5, a6}, compose.standin.LayoutNode.SWITCH);
     }
 
     /** An app text (text, modifier, color, ..): a TextView. */

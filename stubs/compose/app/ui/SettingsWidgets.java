@@ -9,8 +9,8 @@ public class SettingsWidgets {
         compose.standin.W.text(a2, a4, a3, 0);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app switch row (onChange, text, checked, modifier, enabled, composer, changed, default): a switch that calls onChange. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        compose.standin.W.auto(216131, a0, a1, a2, a3, a4, a5, a6, a7);
+        compose.standin.W.switchRow8(new Object[]{a0, a1, a2, a3, a4, a5, a6, a7});
     }
 }

@@ -14,8 +14,8 @@ public class UiUtilsCompose {
         return compose.standin.Rt.string(compose.standin.W.num(a0), a1);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app text with a switch (changed, default, composer, modifier, text, enabled, checked) in the state its caller passes. */
     public static void switchRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(398097, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.toggleRow7(new Object[]{a0, a1, a2, a3, a4, a5, a6}, compose.standin.LayoutNode.SWITCH);
     }
 }

@@ -4,9 +4,9 @@ package app.ui;
 
 
 public class Widgets {
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app text with a check box (changed, default, composer, modifier, text, enabled, checked) in the state its caller passes. */
     public static void checkboxRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        compose.standin.W.auto(815471, a0, a1, a2, a3, a4, a5, a6);
+        compose.standin.W.toggleRow7(new Object[]{a0, a1, a2, a3, a4, a5, a6}, compose.standin.LayoutNode.CHECKBOX);
     }
 
     /** stringResource(id, formatArgs). */
@@ -24,9 +24,9 @@ public class Widgets {
         return (compose.standin.Mod) compose.standin.Mod.chain(compose.standin.Mod.materialize((ComposerImpl) a0, a1), null);
     }
 
-    /** An app composable whose body the first commit lacks: W.auto shows its arguments. */
+    /** An app progress bar (level, modifier, .., composer, changed, default): a bar at its level (0..100). */
     public static void progressBar(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        compose.standin.W.auto(308728, a0, a1, a2, a3, a4, a5);
+        compose.standin.W.progress(a3, a1, compose.standin.W.flt(a0));
     }
 
     /** stringResource(id). */

@@ -89,7 +89,7 @@ public final class ViewRenderer {
             case LayoutNode.SLIDER: return new SeekBar(ctx);
             case LayoutNode.EDIT: return new EditText(ctx);
             case LayoutNode.IMAGE: return new ImageView(ctx);
-            case LayoutNode.PROGRESS: return new ProgressBar(ctx);
+            case LayoutNode.PROGRESS: return Float.isNaN(n.value) ? new ProgressBar(ctx) : new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal);
             default:
                 int k = layoutKind(n);
                 if (k == LayoutKind.STACK) return new FrameLayout(ctx);
@@ -136,6 +136,9 @@ public final class ViewRenderer {
                 break;
             case LayoutNode.IMAGE:
                 bindIcon(n, (ImageView) v);
+                break;
+            case LayoutNode.PROGRESS:
+                if (!Float.isNaN(n.value)) ((ProgressBar) v).setProgress(Math.round(n.value));
                 break;
             default:
                 break;

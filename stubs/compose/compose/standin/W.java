@@ -194,9 +194,17 @@ public final class W {
     }
 
     public static void progress(Object composer, Object modifier) {
+        progress(composer, modifier, Float.NaN);
+    }
+
+    /** A progress indicator: a bar at its value (0..100), or a spinner for NaN. */
+    public static void progress(Object composer, Object modifier, float value) {
         ComposerImpl c = c(composer);
         c.startReplaceableGroup(0x50726f67);
-        leaf(composer, LayoutNode.PROGRESS, n -> n.modifier = modifier == null ? Mod.EMPTY : modifier);
+        leaf(composer, LayoutNode.PROGRESS, n -> {
+            n.modifier = modifier == null ? Mod.EMPTY : modifier;
+            n.value = value;
+        });
         c.end(false);
     }
 
@@ -337,6 +345,16 @@ public final class W {
         c.end(false);
     }
 
+    /** An app's text with a check box / switch (changed, default, composer, modifier, text, enabled, checked): enabled left to its default (bit 2) is true; it takes no click (the card around it does). */
+    public static void toggleRow7(Object[] a, int kind) {
+        toggle(a[2], kind, bool(a[6]), null, a[3], (num(a[1]) & 4) != 0 || bool(a[5]), str(a[4]));
+    }
+
+    /** An app's switch row (onChange, text, checked, modifier, enabled, composer, changed, default): enabled left to its default (bit 4) is true. */
+    public static void switchRow8(Object[] a) {
+        toggle(a[5], LayoutNode.SWITCH, bool(a[2]), a[0], a[3], (num(a[7]) & 16) != 0 || bool(a[4]), str(a[1]));
+    }
+
     /** An app's slider row (value, onChange, modifier, label, icon/content, enabled, range, steps, onFinished, .., composer [13], ...). */
     public static void slider17(Object[] a) {
         ComposerImpl c = c(a[13]);
@@ -359,8 +377,9 @@ public final class W {
 
     /**
      * An app composable whose body is not in the first commit: shows what its arguments say, in
-     * a row — its texts, an icon for an icon, its content lambdas; a boolean with a one-argument
-     * callback becomes a Switch, a lone no-argument callback makes the row clickable.
+     * a row — its texts in a column (title above subtitle), an icon for an icon, its content
+     * lambdas; a boolean with a one-argument callback becomes a Switch, a lone no-argument
+     * callback makes the row clickable.
      */
     public static void auto(int key, Object... a) {
         ComposerImpl c = composerIn(a);
@@ -381,10 +400,15 @@ public final class W {
         final Object change = onChange;
         row(c, m, () -> {
             int k = 0;
+            boolean texts = false;
             for (Object o : a) {
                 k++;
-                if (o instanceof CharSequence) text(c, o, Mod.EMPTY, 0);
-                else if (o instanceof app.ui.FontStateHolder) icon(c, null, Mod.EMPTY);
+                if (o instanceof CharSequence) {
+                    if (!texts) column(c, Mod.EMPTY, () -> {
+                        for (Object t : a) if (t instanceof CharSequence) text(c, t, Mod.EMPTY, 0);
+                    });
+                    texts = true;
+                } else if (o instanceof app.ui.FontStateHolder) icon(c, null, Mod.EMPTY);
                 else if (isContent(o)) content(c, k, o, Align.ROW_SCOPE);
             }
             if (change != null && isChecked != null) toggle(c, LayoutNode.SWITCH, isChecked, change, Mod.EMPTY, true, null);

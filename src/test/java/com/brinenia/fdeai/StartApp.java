@@ -345,6 +345,8 @@ public class StartApp {
             line = text.length() == 0 ? null : (view.isClickable() ? "[button] " : "") + text;
         } else if (view instanceof SeekBar) {
             line = "[slider " + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + "]";
+        } else if (view instanceof android.widget.ProgressBar && !((android.widget.ProgressBar) view).isIndeterminate()) {
+            line = "[bar " + ((android.widget.ProgressBar) view).getProgress() + "/" + ((android.widget.ProgressBar) view).getMax() + "]";
         } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
             line = "[control]";
         }
