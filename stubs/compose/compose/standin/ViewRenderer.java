@@ -1,10 +1,11 @@
 // Stand-in for Compose's measuring and drawing: shows the node tree as plain Android views.
-// Column -> vertical LinearLayout, Row -> horizontal LinearLayout, Box and other layouts ->
-// FrameLayout / vertical LinearLayout, Text -> TextView, Switch/Checkbox/RadioButton ->
-// CompoundButton, Slider -> SeekBar, TextField -> EditText, Icon/Image -> ImageView showing one
-// solid 24 dp dot in its tint (or the text colour). A clickable / toggleable / selectable modifier
-// makes its node's view clickable (a disabled one ignores clicks). A layout around a child that
-// fills the width fills it too, as in Compose. Views are kept from pass to pass.
+// Column -> vertical LinearLayout, Row -> RowLayout (side by side with a gap, onto further lines
+// when they do not fit), Box and other layouts -> FrameLayout / vertical LinearLayout, Text ->
+// TextView, Switch/Checkbox/RadioButton -> CompoundButton, Slider -> SeekBar, TextField ->
+// EditText, Icon/Image -> ImageView showing one solid 24 dp dot in its tint (or the text colour).
+// A clickable / toggleable / selectable modifier makes its node's view clickable (a disabled one
+// ignores clicks). A slider fills the width left to it, and a layout around a child that fills the
+// width fills it too, as in Compose. Views are kept from pass to pass.
 package compose.standin;
 
 import android.content.Context;
@@ -93,6 +94,7 @@ public final class ViewRenderer {
             default:
                 int k = layoutKind(n);
                 if (k == LayoutKind.STACK) return new FrameLayout(ctx);
+                if (k == LayoutKind.HORIZONTAL) return new RowLayout(ctx);
                 LinearLayout l = new LinearLayout(ctx);
                 l.setOrientation(k == LayoutKind.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 return l;
@@ -147,8 +149,9 @@ public final class ViewRenderer {
 
     private static final int TAG_NODE = 0x7f0f0001;
 
-    /** A node fills the width it is given: fillMax*, or a layout around a child that does (as in Compose). */
+    /** A node fills the width it is given: a slider, fillMax*, or a layout around a child that does (as in Compose). */
     private static boolean fillsWidth(LayoutNode n) {
+        if (n.kind == LayoutNode.SLIDER) return true;
         for (Object e : Mod.elements(n.modifier)) {
             if (e instanceof Mod.Marker && ((Mod.Marker) e).name.startsWith("fillMax")) return true;
         }
@@ -170,7 +173,7 @@ public final class ViewRenderer {
                         ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                         weight > 0 ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
             } else {
-                p = new LinearLayout.LayoutParams(weight > 0 ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT,
+                p = new LinearLayout.LayoutParams(weight > 0 ? 0 : fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT, weight);
             }
             return p;
