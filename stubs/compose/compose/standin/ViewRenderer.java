@@ -96,7 +96,7 @@ public final class ViewRenderer {
                 if (k == LayoutKind.STACK) return new FrameLayout(ctx);
                 if (k == LayoutKind.HORIZONTAL) return new RowLayout(ctx);
                 LinearLayout l = new LinearLayout(ctx);
-                l.setOrientation(k == LayoutKind.HORIZONTAL ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                l.setOrientation(LinearLayout.VERTICAL);
                 return l;
         }
     }
@@ -172,7 +172,7 @@ public final class ViewRenderer {
             boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
             LinearLayout.LayoutParams p;
             if (vertical) {
-                p = new LinearLayout.LayoutParams(fillWidth || n.kind == LayoutNode.SLIDER || n.kind == LayoutNode.EDIT
+                p = new LinearLayout.LayoutParams(fillWidth || n.kind == LayoutNode.EDIT
                         ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
                         weight > 0 ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT, weight);
             } else {
