@@ -70,13 +70,17 @@ public class ToolsTest {
         return AppUtils.getPreferences(app);
     }
 
-    @Test
-    public void batteryHealthShowsTheBatteryAndSetsTheChargeLimit() throws Exception {
+    private static Views chargeLimit() throws Exception {
         Views.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
         Views screen = Views.tools();
         screen.click("Charge limit");
-
         Device.until(10, () -> screen.shows("Level: 78%"));
+        return screen;
+    }
+
+    @Test
+    public void batteryHealthShowsTheBatteryAndSetsTheChargeLimit() throws Exception {
+        Views screen = chargeLimit();
         assertTrue(screen.texts().toString(), screen.shows("Temperature: 31 °C"));
 
         assertFalse(screen.checked("greenbattery"));
@@ -90,10 +94,7 @@ public class ToolsTest {
 
     @Test
     public void batteryNotificationCapacityIsSavedAndShownInTheNotification() throws Exception {
-        Views.setUpDevice("touch " + Device.CONFIG + "/hascharginglimit " + Device.CONFIG + "/ai");
-        Views screen = Views.tools();
-        screen.click("Charge limit");
-        Device.until(10, () -> screen.shows("Level: 78%"));
+        Views screen = chargeLimit();
         screen.click("Battery notification");
         shadowOf(app).clearStartedServices();
 
