@@ -3,7 +3,8 @@
 # libfdeinit.so, libfcore.so, libscwatchdog.so, libvmtouch.so) and for the busybox the app keeps at
 # /data/data/com.brinenia.fdeai/files/busybox and libfbusybox.so. Runs inside the device sandbox only.
 # libfaitalk.so: takes the message in /dev/fdeai/talkport and appends it to /dev/fdeai/talkport.log
-#   (answers nothing). libfdeinit.so: starts libfcore.so in the background and returns.
+#   (answers nothing); like the daemon it keeps the charge limit's state: "/greenbattery N" leaves
+#   files/config/save_bhealth in place, "/greenbattery off" removes it. libfdeinit.so: starts libfcore.so in the background and returns.
 # libfcore.so, libscwatchdog.so, libvmtouch.so: stay running (pidof/killall by name) until killed;
 #   a new start replaces a running one of the same name.
 # These starts are recorded as "<name> <args>" in /dev/fdeai/device.log.
@@ -40,7 +41,13 @@ esac
 echo "$n $*" >> $P/device.log
 case $n in
 libfaitalk.so)
-  [ -f $P/talkport ] && cat $P/talkport >> $P/talkport.log && rm -f $P/talkport ;;
+  [ -f $P/talkport ] || exit 0
+  c=/data/data/com.brinenia.fdeai/files/config/save_bhealth
+  case $(cat $P/talkport) in
+    "/greenbattery off") rm -f $c ;;
+    "/greenbattery "*) touch $c ;;
+  esac
+  cat $P/talkport >> $P/talkport.log && rm -f $P/talkport ;;
 libfdeinit.so)
   busybox pidof libfcore.so >/dev/null && exit 0
   "${0%/*}/libfcore.so" </dev/null >/dev/null 2>&1 & ;;
