@@ -4,7 +4,8 @@
 # /data/data/com.brinenia.fdeai/files/busybox and libfbusybox.so. Runs inside the device sandbox only.
 # libfaitalk.so: takes the message in /dev/fdeai/talkport and appends it to /dev/fdeai/talkport.log
 #   (answers nothing); like the daemon it keeps the charge limit's state: "/greenbattery N" leaves
-#   files/config/save_bhealth in place, "/greenbattery off" removes it. libfdeinit.so: starts libfcore.so in the background and returns.
+#   files/config/save_bhealth in place, "/greenbattery off" removes it.
+# libfdeinit.so: starts libfcore.so in the background and returns.
 # libfcore.so, libscwatchdog.so, libvmtouch.so: stay running (pidof/killall by name) until killed;
 #   a new start replaces a running one of the same name.
 # These starts are recorded as "<name> <args>" in /dev/fdeai/device.log.
