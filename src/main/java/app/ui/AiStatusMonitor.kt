@@ -55,7 +55,7 @@ suspend fun monitorAiStatus(
         for (app in allApps) {
             val packageName = app.packageName
             if (currentTask.contains(packageName, ignoreCase = true)) {
-                val label = app.loadLabel(pm) as String
+                val label = app.loadLabel(pm).toString()
                 val busyText = service.getString(R.string.ai_state_busy) + ": " + label
                 builder.setContentText(busyText)
                 builder.setOngoing(true)
