@@ -60,7 +60,7 @@ internal class AppListLoader(
             result.add(
                 AppEntry(
                     icon = BitmapHolder(bitmap),
-                    name = TextNormalizer.normalize(appInfo.loadLabel(pm) as String),
+                    name = TextNormalizer.normalize(appInfo.loadLabel(pm).toString()),
                     packageName = appInfo.packageName
                 )
             )
