@@ -130,6 +130,8 @@ public final class BlockStartParser extends BlockParserFactory {
                                 setextLevel = 1;
                                 break setext;
                             }
+                            setextLevel = 0;
+                            break setext;
                         }
                         int length = charSequence.length();
                         for (int k = start + 1; k < length; k++) {
