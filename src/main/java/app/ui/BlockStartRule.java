@@ -90,8 +90,10 @@ public final class BlockStartRule extends RuleBase {
             return (BlockQuoteState)this.state;
          case 1:
             return (VisitableNode3)this.state;
-         default:
+         case 2:
             return (HtmlBlockState)this.state;
+         default:
+            return (BlockQuoteState)this.state;
       }
    }
 
