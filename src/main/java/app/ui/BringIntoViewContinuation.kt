@@ -57,13 +57,13 @@ fun bringIntoView(owner: BringIntoViewOwner, requester: Listener, bounds: Bounds
                             if (overlap != otherBounds) {
                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                 var last = requests.size - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.content[index] as IntoViewRequest).continuation.cancel(cause)
+                                        (requests.content[last] as IntoViewRequest).continuation.cancel(cause)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }
