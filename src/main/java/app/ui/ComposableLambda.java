@@ -231,8 +231,8 @@ public final class ComposableLambda extends LambdaBase implements ComposableCont
                     // 40..200 gives 40.
                     long minSize = ((TextMeasureState) capture).constraints;
                     // Raise the incoming minimum constraints to the stored size, within the maximums
-                    AbstractPlaceableBase placeable = measurable.measure(MathUtils.make(constraints, ButtonHelpers.coerceIn((int) (minSize >> 32), MathUtils.minHeight(constraints), MathUtils.maxHeight(constraints)), 0,
-                            ButtonHelpers.coerceIn(IntSizeValue.heightOf(minSize), MathUtils.minWidth(constraints), MathUtils.maxWidth(constraints)), 0, 10));
+                    AbstractPlaceableBase placeable = measurable.measure(MathUtils.make(constraints, ButtonHelpers.coerceIn((int) (minSize >> 32), MathUtils.minWidth(constraints), MathUtils.maxWidth(constraints)), 0,
+                            ButtonHelpers.coerceIn(IntSizeValue.heightOf(minSize), MathUtils.minHeight(constraints), MathUtils.maxHeight(constraints)), 0, 10));
                     return scope.layout(placeable.maxX, placeable.maxY, alignmentLines, new PlaceAction(placeable, 5));
                 }
         }
