@@ -156,18 +156,20 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction4
                 // The two remember groups must stay in this order, because the composer matches
                 // remembered values by their position.
                 composer.startReplaceableGroup(-492369756);
+                boolean installedChanged = composer.changed(app);
                 Object installedValue = composer.rememberedValue();
                 // cache4 is the marker returned when nothing has been remembered yet. The derived
-                // state is built once at that point and reused on later compositions.
-                if (installedValue == cache4) {
+                // state is built at that point or when the entry changes, and reused otherwise.
+                if (installedChanged || installedValue == cache4) {
                     installedValue = ComposeKt.derivedStateOf(new ProducerFn((AppListViewModel) this.items, app, 0));
                     composer.updateRememberedValue(installedValue);
                 }
                 composer.end(false);
                 ValueState installedState = (ValueState) installedValue;
                 composer.startReplaceableGroup(-492369756);
+                boolean updateChanged = composer.changed(app);
                 Object updateValue = composer.rememberedValue();
-                if (updateValue == cache4) {
+                if (updateChanged || updateValue == cache4) {
                     updateValue = ComposeKt.derivedStateOf(new ProducerFn((AppListViewModel) this.items, app, 1));
                     composer.updateRememberedValue(updateValue);
                 }
@@ -214,16 +216,18 @@ public final class ComposeLambda2 extends LambdaBase implements ComposeFunction4
                 AppEntry app = (AppEntry) item;
                 DefaultComposer composer = (DefaultComposer) $composer;
                 composer.startReplaceableGroup(-492369756);
+                boolean installedChanged = composer.changed(app);
                 Object installedValue = composer.rememberedValue();
-                if (installedValue == cache4) {
+                if (installedChanged || installedValue == cache4) {
                     installedValue = ComposeKt.derivedStateOf(new SecondaryProducerFn((SecondaryAppListViewModel) this.items, app, 0));
                     composer.updateRememberedValue(installedValue);
                 }
                 composer.end(false);
                 ValueState installedState = (ValueState) installedValue;
                 composer.startReplaceableGroup(-492369756);
+                boolean updateChanged = composer.changed(app);
                 Object updateValue = composer.rememberedValue();
-                if (updateValue == cache4) {
+                if (updateChanged || updateValue == cache4) {
                     updateValue = ComposeKt.derivedStateOf(new SecondaryProducerFn((SecondaryAppListViewModel) this.items, app, 1));
                     composer.updateRememberedValue(updateValue);
                 }
