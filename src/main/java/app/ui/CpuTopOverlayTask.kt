@@ -42,7 +42,7 @@ suspend fun cpuTopOverlayTask(scope: CoroutineScope, topService: OverlayTopWindo
         val s = ShellHelper2.execById(5)
         // Rescales the value by 255/100 with integer division, e.g. 40 gives 40*255/100 = 102.
         val scaled = parseIntValue(s) * 255 / 100
-        if (filtered.isNotEmpty()) {
+        if (filtered.size >= 5) {
             val pid = filtered[0]
             val uid = filtered[1]
             val cmdline = filtered[2]
