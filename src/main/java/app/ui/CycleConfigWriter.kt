@@ -27,9 +27,9 @@ class CycleConfigWriter(
         } else {
             RuntimeChecks.throwOnFailure(result)
             val cycle = newCycle
-            // toInt truncates toward zero, while the file stores Rounding.round of the same float,
-            // so they can differ: 2.6 applies as 2.
-            configStore.applyCycle(cycle.toInt())
+            // The applied cycle and the stored file value both use Rounding.round of the same float,
+            // so they agree: 2.6 applies as 3.
+            configStore.applyCycle(Rounding.round(cycle).toInt())
             val text = Rounding.round(cycle).toString()
             label = 1
             if (ConfigFiles.writeText("/data/data/com.brinenia.fdeai/files/config/scrn_on_cycle", text, this) === suspended) {
