@@ -19,30 +19,33 @@ private var forceLog = false
 
 internal suspend fun restartFde(mContext: Context, mBool: Boolean) {
     if (!mBool) {
-        // Skip a non-forced restart within 5 seconds of the previous one unless one is in progress
-        if (!forceLog && System.currentTimeMillis() - lastRestartTime < 5000) {
+        // Skip a non-forced restart while one is in progress or within 5 seconds of the previous one
+        if (forceLog || System.currentTimeMillis() - lastRestartTime < 5000) {
             return
         }
         // Records the time and marks a restart in progress; forced restarts skip both.
         lastRestartTime = System.currentTimeMillis()
         forceLog = true
     }
-    ShellHelper.execShellOutput(
-        "/data/data/com.brinenia.fdeai/files/busybox killall libfcore.so;" +
-            "/data/data/com.brinenia.fdeai/files/busybox killall libfdeinit.so;"
-    )
-    if (!mBool) {
-        withContext(Dispatchers.Main) {
-            ToastBlock(mContext, R.string.restart_fde_in_progress)
+    try {
+        ShellHelper.execShellOutput(
+            "/data/data/com.brinenia.fdeai/files/busybox killall libfcore.so;" +
+                "/data/data/com.brinenia.fdeai/files/busybox killall libfdeinit.so;"
+        )
+        if (!mBool) {
+            withContext(Dispatchers.Main) {
+                ToastBlock(mContext, R.string.restart_fde_in_progress)
+            }
+        } else {
+            ShellHelper.execQuiet("/data/data/com.brinenia.fdeai/files/config/fmounted")
+            withContext(Dispatchers.IO) {
+                FileListPreloadContinuation()
+            }
         }
-    } else {
-        ShellHelper.execQuiet("/data/data/com.brinenia.fdeai/files/config/fmounted")
-        withContext(Dispatchers.IO) {
-            FileListPreloadContinuation()
-        }
+        // The trailing & makes the shell return without waiting for the relaunched process.
+        ShellHelper.execShellOutput("${NativeLibPaths.deinitPath} &")
+    } finally {
+        // Clearing the flag lets the next non-forced restart run once the 5-second throttle allows it.
+        forceLog = false
     }
-    // The trailing & makes the shell return without waiting for the relaunched process.
-    ShellHelper.execShellOutput("${NativeLibPaths.deinitPath} &")
-    // Clearing the flag lets the 5-second throttle apply again.
-    forceLog = false
 }
