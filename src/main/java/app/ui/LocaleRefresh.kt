@@ -10,8 +10,9 @@ import java.util.Locale
  */
 internal fun refreshLocale(context: Context) {
     val saved = ShellHelper.getPrefs(context).getString("language", "OFF") ?: "OFF"
-    @Suppress("UNCHECKED_CAST")
-    val tag = (Language.lookupMap.value as Map<String, String>)[saved] ?: Locale.getDefault().language
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val tag = (Language.lookupMap.value as Map<String, String>)[saved]
+        ?: android.content.res.Resources.getSystem().configuration.locale.language
     Locale.setDefault(
         when (tag) {
             "zh-rTW" -> Locale.TAIWAN
