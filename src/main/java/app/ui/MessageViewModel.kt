@@ -42,7 +42,7 @@ class MessageViewModel(application: Application) : AppContextViewModel(applicati
         // Skips a message already appended under this id.
         if (currentId == savedId) return
         val message: String? =
-            if (Locale.getDefault().language == "ru") version.messageRus else version.message
+            (if (Locale.getDefault().language == "ru") version.messageRus else version.message) ?: return
         val is12Hours: Boolean =
             ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/is12hours")
         // Quoted brackets print literally, giving e.g. "[14:05]" or "[02:05 PM]".
