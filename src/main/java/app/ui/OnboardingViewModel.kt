@@ -34,7 +34,7 @@ class OnboardingViewModel(application: Application) : AppContextViewModel(applic
             title = R.string.onboarding_preset_powersave_title,
             summary = R.string.onboarding_preset_powersave_summary,
             icon = ActionProvider.Powersave.icon,
-            onApply = ActionProvider.Adaptive.onApply
+            onApply = ActionProvider.Powersave.onApply
         ),
         Preset(
             title = R.string.onboarding_preset_adaptive_title,
