@@ -65,13 +65,13 @@ public final class PainterModifier extends ModifierNode implements LayoutModifie
     @Override
     public final int minIntrinsicHeight(MeasureScope rememberBoxMeasureContext, DensityConverter2 measureScope, int density) {
         CoreUtils.checkNotNullParameter("<this>", rememberBoxMeasureContext);
-        return hasIntrinsicSize() ? Math.max(MathUtils.minWidth(scaledConstraints(Awaiter.constraintsOf(0, density, 7))), measureScope.intToPx(density)) : measureScope.intToPx(density);
+        return hasIntrinsicSize() ? Math.max(MathUtils.minHeight(scaledConstraints(Awaiter.constraintsOf(density, 0, 13))), measureScope.intToPx(density)) : measureScope.intToPx(density);
     }
 
     @Override
     public final int maxIntrinsicWidth(MeasureScope rememberBoxMeasureContext, DensityConverter2 measureScope, int density) {
         CoreUtils.checkNotNullParameter("<this>", rememberBoxMeasureContext);
-        return hasIntrinsicSize() ? Math.max(MathUtils.minHeight(scaledConstraints(Awaiter.constraintsOf(density, 0, 13))), measureScope.dpToPx(density)) : measureScope.dpToPx(density);
+        return hasIntrinsicSize() ? Math.max(MathUtils.minWidth(scaledConstraints(Awaiter.constraintsOf(0, density, 7))), measureScope.dpToPx(density)) : measureScope.dpToPx(density);
     }
 
     /**
