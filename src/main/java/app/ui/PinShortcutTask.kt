@@ -32,10 +32,9 @@ suspend fun CoroutineScope.pinShortcutTask(shortcutEntry: ShortcutEntry, pinFlow
     shortcutBuilder.setIntent(intent)
     val shortcutInfo = shortcutBuilder.build()
     val pinnedShortcuts2 = systemService.getPinnedShortcuts()
-    // A shortcut counts as pinned already when its long label contains the app label
+    // A shortcut counts as pinned already when its id is the app's package name
     val exists = pinnedShortcuts2.any {
-        val longLabel = it.getLongLabel()
-        val s = longLabel.contains(appInfo.label, true)
+        val s = it.id == appInfo.packageName
         s
     }
     // If no pin matches, this requests one and then watches for it on IO. If one matches, the call
