@@ -82,7 +82,7 @@ public final class ProvidableKey extends LambdaBase implements KeyProvider {
             case 15:
                 // Display names mapped to language tags, kept in list order. English, Chinese and
                 // German take their tag from Locale constants; the rest are literal strings.
-                return ArrayCopies.toMap(new ColorPair[]{new ColorPair("ENGLISH", Locale.ENGLISH.getLanguage()), new ColorPair("RUSSIAN", "ru"), new ColorPair("ARABIC", "ar"), new ColorPair("BENGALI", "bg"), new ColorPair("CHINESE_TRADITIONAL", "zh-rTW"), new ColorPair("CHINESE_SIMPLIFIED", Locale.CHINESE.getLanguage()), new ColorPair("DEUTSCH", Locale.GERMAN.getLanguage()), new ColorPair("SPANISH", "es"), new ColorPair("INDONESIAN", "in"), new ColorPair("KYRGYZ", "ky"), new ColorPair("PORTUGUESE", "pt"), new ColorPair("TURKISH", "tr"), new ColorPair("UKRAINIAN", "uk"), new ColorPair("VIETNAMESE", "vi")});
+                return ArrayCopies.toMap(new ColorPair[]{new ColorPair("ENGLISH", Locale.ENGLISH.getLanguage()), new ColorPair("RUSSIAN", "ru"), new ColorPair("ARABIC", "ar"), new ColorPair("BENGALI", "bn"), new ColorPair("CHINESE_TRADITIONAL", "zh-rTW"), new ColorPair("CHINESE_SIMPLIFIED", Locale.CHINESE.getLanguage()), new ColorPair("DEUTSCH", Locale.GERMAN.getLanguage()), new ColorPair("SPANISH", "es"), new ColorPair("INDONESIAN", "in"), new ColorPair("KYRGYZ", "ky"), new ColorPair("PORTUGUESE", "pt"), new ColorPair("TURKISH", "tr"), new ColorPair("UKRAINIAN", "uk"), new ColorPair("VIETNAMESE", "vi")});
             case 16:
                 obj = Unit.INSTANCE;
                 return obj;
