@@ -361,12 +361,12 @@ public final class ReferenceAdapter extends FunctionReferenceBase implements Fun
 
          // walk back to the character after the previous line break
          int start;
-         // Scanning starts one before index. For "ab\ncd" and index 4 the loop stops at start 3,
+         // Scanning starts at index. For "ab\ncd" and index 4 the loop stops at start 3,
          // the 'c' after the newline. The loop itself never moves start below 0.
-         for(start = index - 1; start > 0 && text.charAt(start - 1) != '\n'; --start) {
+         for(start = index; start > 0 && text.charAt(start - 1) != '\n'; --start) {
          }
 
-         // Only index 0 can leave start at -1 here, and it is clamped to the text start.
+         // Only a negative index can leave start below 0 here, and it is clamped to the text start.
          if (start < 0) {
             start = 0;
          }
