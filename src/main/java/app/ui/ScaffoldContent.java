@@ -12,10 +12,10 @@ public final class ScaffoldContent extends LambdaBase implements SuspendFunction
     public final Object first;
     public final Object second;
     public final Object third;
-    public final TagInterface slotA;
-    public final TagInterface slotB;
-    public final TagInterface slotC;
-    public final TagInterface slotD;
+    public final Object slotA;
+    public final Object slotB;
+    public final Object slotC;
+    public final Object slotD;
     public final Modifier modifier;
     public final int changed;
     public final int changedAlt;
