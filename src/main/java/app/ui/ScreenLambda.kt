@@ -402,7 +402,7 @@ class ScreenLambda(val id: Int, val captured: Any?) : LambdaBase(2), TwoArgFunct
                             Checks.fail("Unexpected notification")
                             throw NullPointerException()
                         }
-                        merged = CollectionUtils.concat(ListUtils.singleList(applied), current as Collection<*>)
+                        merged = CollectionUtils.concat(current as Collection<*>, ListUtils.singleList(applied))
                     }
                     // Retry the swap while the pending value is unchanged; start over if another thread replaced it.
                     while (true) {
