@@ -156,9 +156,8 @@ public final class SelectionMenuCallback {
     }
 
     /**
-     * Both arguments are required and throw IllegalArgumentException when null. Unlike updateItem,
-     * this calls addItem for each non-null action without first checking whether the item is
-     * already there.
+     * Both arguments are required and throw IllegalArgumentException when null. This calls
+     * updateItem for each action, so items are neither stacked nor left behind.
      */
     public final void onPrepareActionMode(ActionMode mode, Menu menu) {
         if (menu == null) {
@@ -168,18 +167,10 @@ public final class SelectionMenuCallback {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
 
-        if ((Action) this.copyAction != null) {
-            addItem(menu, 1);
-        }
-        if ((Action) this.pasteAction != null) {
-            addItem(menu, 2);
-        }
-        if ((Action) this.cutAction != null) {
-            addItem(menu, 3);
-        }
-        if (this.selectAllAction != null) {
-            addItem(menu, 4);
-        }
+        updateItem(menu, 1, (Action) this.copyAction);
+        updateItem(menu, 2, (Action) this.pasteAction);
+        updateItem(menu, 3, (Action) this.cutAction);
+        updateItem(menu, 4, this.selectAllAction);
     }
 
     public SelectionMenuCallback() {
