@@ -21,9 +21,11 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
     public FutureTask runner = null;
 
     @Override // java.util.concurrent.ExecutorService
-    public final synchronized boolean awaitTermination(long j, TimeUnit unit) throws InterruptedException {
+    public final boolean awaitTermination(long j, TimeUnit unit) throws InterruptedException {
         FutureTask futureTask;
-        futureTask = this.runner;
+        synchronized (this) {
+            futureTask = this.runner;
+        }
         if (futureTask == null) {
             return true;
         }
@@ -49,7 +51,11 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
                     return null;
                 }
             }
-            runnable.run();
+            try {
+                runnable.run();
+            } catch (RuntimeException unused) {
+                // A failing task does not stop the tasks queued after it.
+            }
         }
     }
 
@@ -81,7 +87,6 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
     @Override // java.util.concurrent.ExecutorService
     public final synchronized void shutdown() {
         this.shutdownRequested = true;
-        this.tasks.clear();
     }
 
     @Override // java.util.concurrent.ExecutorService
