@@ -12,7 +12,7 @@ public final class SpanInfo {
 
     public SpanInfo(int start, int offset, int end, int[] sizes) {
         this.start = start;
-        this.offset = 0;
+        this.offset = offset;
         this.end = end;
         this.sizes = sizes;
     }
