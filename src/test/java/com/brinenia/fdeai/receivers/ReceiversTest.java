@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
+import android.os.Looper;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.services.AIStatusService;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,6 +61,10 @@ public class ReceiversTest {
 
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
+        // Nothing starts before the boot delay (12 s by default) has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(12));
+        assertNull(ShadowToast.getLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals("FDE.AI started", ShadowToast.getTextOfLatestToast());
         assertTrue(Device.await("libfdeinit.so"));
         assertTrue(Device.talkport().contains("/resetscale"));
@@ -70,11 +76,13 @@ public class ReceiversTest {
     @Test
     public void bootDoesNothingWithoutRootOrSetupOrForAnotherAction() throws Exception {
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12100));
         setUpDevice();
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_LOCKED_BOOT_COMPLETED));
         System.setProperty("fdeai.su", "");
         new BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(12100));
         Device.settle();
         assertNull(ShadowToast.getLatestToast());
         assertEquals("", Device.log());
