@@ -48,6 +48,7 @@ import con.RemoteInputSpec
 import con.ScopeUtil
 import con.SetupHelper
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 open class FDEOverlayWindowService : Service() {
@@ -64,11 +65,12 @@ open class FDEOverlayWindowService : Service() {
      */
     val serviceScope = ScopeUtil.createScope(IoDispatcher.IO)
     var overlayViews: OverlayViews? = null
+    private var updaterJob: Job? = null
 
     override fun onCreate() {
         val context = applicationContext
-        // This gives an id in 0..9999, for example 1700000012345 % 10000 = 2345.
-        val id = (System.currentTimeMillis() % 10000).toInt()
+        // This gives an id in 1..10000, for example 1700000012345 % 10000 + 1 = 2346.
+        val id = (System.currentTimeMillis() % 10000).toInt() + 1
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 "fde_ai",
@@ -362,6 +364,11 @@ open class FDEOverlayWindowService : Service() {
             val ramEnabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("overlay_ram", true)
             val powerEnabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("overlay_power", true)
 
+            overlayViews?.run {
+                context.unregisterReceiver(receiver)
+                windowManager?.removeView(rootView)
+            }
+            updaterJob?.cancel()
             val views = OverlayViews(context)
             overlayViews = views
             views.rootView = LayoutInflater.from(context).inflate(R.layout.window, null)
@@ -442,7 +449,7 @@ open class FDEOverlayWindowService : Service() {
             context.registerReceiver(views.receiver, IntentFilter("ACTION_PASS_OVERLAY_INFO"))
 
             // Launch the overlay coroutine with the enabled items
-            serviceScope.launch(IoDispatcher.IO) {
+            updaterJob = serviceScope.launch(IoDispatcher.IO) {
                 // The updater runs on the IO dispatcher inside serviceScope, so onDestroy cancels
                 // it.
                 OverlayInfoUpdater(
