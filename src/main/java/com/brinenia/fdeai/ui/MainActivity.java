@@ -301,7 +301,9 @@ public final class MainActivity extends ComponentActivity {
                                 // as installed.
                                 if (InstallerChecker.isInstalled(this, pkgDir)) {
                                     Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(pkgDir);
-                                    startActivity(launchIntentForPackage);
+                                    if (launchIntentForPackage != null) {
+                                        startActivity(launchIntentForPackage);
+                                    }
                                 }
                             }
                             String logmsg = "Start app from SC: " + pkgDir;
