@@ -44,6 +44,7 @@ public class HomeFragment extends Fragment {
 
     public Activity mActivity;
     public final File fdeai = new File("/dev/fdeai/ai");
+    private Timer timer;
 
     static {
         g0.a(false);
@@ -218,6 +219,15 @@ public static void scrollToBottomFinal(NestedScrollView scrollView) {
         if (context instanceof Activity)
             mActivity = (Activity) context;
     }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
     
     @Override
     @SuppressLint("ClickableViewAccessibility")
@@ -297,9 +307,6 @@ public static void scrollToBottomFinal(NestedScrollView scrollView) {
                              });
                                 
 
-                    // Captured once when the view is created, for example "[14:05] ", so every
-                    // message sent from this view carries the same stamp.
-                    String time = new SimpleDateFormat("[HH:mm] ").format(Calendar.getInstance().getTime());
                     message.addTextChangedListener(new TextWatcher() {
                         @Override
                         public void afterTextChanged(Editable s) { }
@@ -318,6 +325,8 @@ public static void scrollToBottomFinal(NestedScrollView scrollView) {
                                 textInputLayout.setEndIconOnClickListener(null);
                                 textInputLayout.setEndIconOnClickListener(view -> {
                                     String you = message.getText().toString();
+                                    // Captured when the message is sent, for example "[14:05] ".
+                                    String time = new SimpleDateFormat("[HH:mm] ").format(Calendar.getInstance().getTime());
                                     String youFile = time + getString(R.string.you) + "\n- " + you + "\n";
 
                                     // Shown at once, before the shell writes it; the reload 900 ms
@@ -359,7 +368,8 @@ public static void scrollToBottomFinal(NestedScrollView scrollView) {
                     
                     // Polls every 1200 ms on the Timer's own thread, starting 90 ms after
                     // creation.
-                    new Timer().schedule(new TimerTask() {
+                    timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         public void citrus() { }
                         @Override
                         @SuppressLint("SyntheticAccessor")
