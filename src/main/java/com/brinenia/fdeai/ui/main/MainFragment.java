@@ -25,6 +25,8 @@ import java.util.TimerTask;
 
 public class MainFragment extends Fragment {
 
+    private Timer task;
+
     static
     {
         g0.a(false);
@@ -77,7 +79,7 @@ public class MainFragment extends Fragment {
         String mode = "/dev/fdeai/ai";
         final File mfile = new File(mode);
 
-        final Timer task = new Timer();
+        task = new Timer();
         texmb.setText(getSystemProperty("ro.product.brand") + " " + getSystemProperty("ro.product.model"));
         texsys.setText(getSystemProperty("ro.build.display.id"));
         texver.setText(api);
@@ -103,19 +105,28 @@ public class MainFragment extends Fragment {
                 if (activity != null && isAdded()) {
                      // Views may only be changed on the UI thread. The file checks and commands in
                      // updateStatus therefore run there too.
-                     activity.runOnUiThread(() -> updateStatus(
+                     activity.runOnUiThread(() -> { if (isAdded()) updateStatus(
                          file,
                          aiStatesText,
                          fdozeText,
                          mfile,
                          cpuTurboText,
                          gpuTurboText
-                     ));
+                     ); });
                 }
             }
         }, 0, 4500);
 
         return root;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (task != null) {
+            task.cancel();
+            task = null;
+        }
+        super.onDestroyView();
     }
 
     /**
