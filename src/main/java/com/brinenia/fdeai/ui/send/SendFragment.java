@@ -84,7 +84,12 @@ public class SendFragment extends Fragment {
                     text.append(line);
                     text.append("\n");
                 }
-            } catch (IOException ignored) {}
+            } catch (IOException ignored) {
+            } finally {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ignored) {}
+            }
         View popupView = inflater.inflate(R.layout.chpopup, null);
         // Passing true makes the popup focusable, so it receives key input such as Back.
         PopupWindow popupWindow = new PopupWindow(
