@@ -159,7 +159,7 @@ public class ToolsFragment extends Fragment {
         } else {
             ((r) g.b("rm -f /data/data/com.brinenia.fdeai/ai_please_be_powersave")).b(null);
             goPerformanceSwitch.setEnabled(true);
-            burnItSwitch.setEnabled(true);
+            burnItSwitch.setEnabled(new File("/dev/fdeai/731").exists() && new File("/data/data/com.brinenia.fdeai/arch").exists());
         }
     }
 
@@ -257,7 +257,7 @@ public class ToolsFragment extends Fragment {
             burnItSwitch.setEnabled(false);
         } else if (aiSwitch.isChecked()) {
             goPerformanceSwitch.setEnabled(true);
-            burnItSwitch.setEnabled(true);
+            burnItSwitch.setEnabled(file.exists() && file2.exists());
         }
         // This listener is attached before the performance and burn-it states are loaded. Their
         // setChecked calls only fire their own (not yet attached) listeners, so nothing runs here.
@@ -396,6 +396,11 @@ public class ToolsFragment extends Fragment {
                 sb.append("\n");
             }
         } catch (IOException ex) {
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException ex) {
+            }
         }
         // -2 is WRAP_CONTENT for both dimensions. The last argument makes the popup focusable so
         // it takes input focus.
@@ -433,6 +438,11 @@ public class ToolsFragment extends Fragment {
                 sb.append("\n");
             }
         } catch (IOException ex) {
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException ex) {
+            }
         }
         final PopupWindow popupWindow = new PopupWindow(layoutInflater.inflate(R.layout.aipopup, (ViewGroup)null), -2, -2, true);
         if (Build.VERSION.SDK_INT >= 21) {
