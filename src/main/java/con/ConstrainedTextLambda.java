@@ -84,7 +84,7 @@ public final class ConstrainedTextLambda extends LambdaBase implements Composabl
                 IntSizeValue value2 = (IntSizeValue) u.getValue();
                 // With no size, ofIndex(1) is used.
                 long placeholderHeight = (value2 != null)
-                        ? density.tokenI(IntSizeValue.widthOf(value2.packed)) :
+                        ? density.tokenI((int) (value2.packed & 0xFFFFFFFFL)) :
                         ButtonHelpers.ofIndex(1);
                 PlaceholderMeasure measure = new PlaceholderMeasure(placeholderWidth, placeholderHeight, value.mode);
                 LayoutModifiedNode a = ButtonHelpers.rememberComposableLambda(composerImpl, -877544637,
