@@ -49,7 +49,7 @@ public final class ReceiveIterator extends CancellationHandler implements Segmen
 
     public final Object hasNext2(SuspendFrame frame) {
         try {
-            AtomicReferenceFieldUpdater segmentUpdater = BufferedQueue.sendSegment;
+            AtomicReferenceFieldUpdater segmentUpdater = BufferedQueue.receiveSegment;
             BufferedQueue queue = this.channel;
             ChannelSegment segment = (ChannelSegment) segmentUpdater.get(queue);
             // Each pass claims a fresh cell by incrementing the receive counter. A cell that
@@ -142,7 +142,7 @@ public final class ReceiveIterator extends CancellationHandler implements Segmen
                                 segment1.cleanPrev();
                             }
 
-                            ChannelSegment segment2 = (ChannelSegment) BufferedQueue.sendSegment.get(queue1);
+                            ChannelSegment segment2 = segment1;
                             ChannelSegment segment3;
                             while (true) {
                                 // If the queue closes while retrying, the waiter is resumed
