@@ -115,7 +115,7 @@ public final class XAxis extends AxisBase {
         RectF bounds = this.bounds;
         // A bottom axis starts its ticks at the bounds top. A top axis places them so they end at
         // the bounds bottom.
-        float tickTop = isBottom ? bounds.top : bounds.bottom - getTickLength(context);
+        float tickTop = isBottom ? bounds.top : bounds.bottom - getAxisThickness(context) - getTickLength(context);
         float lineBottom = getAxisThickness(context) + tickTop;
         float tickBottom = getTickLength(context) + lineBottom;
         AxisValueRange valueRange = context.getValuesManager().getValues(null);
@@ -255,7 +255,7 @@ public final class XAxis extends AxisBase {
         if (axisLine != null) {
             float left = chartBounds.left;
             float chartRight = chartBounds.right;
-            float lineTop = isBottom ? bounds.top : bounds.bottom;
+            float lineTop = isBottom ? bounds.top : bounds.bottom - getAxisThickness(context);
             // The line is centered on its own thickness.
             LineRenderer.drawHorizontal(axisLine, context, left, chartRight, getAxisThickness(context) / 2 + lineTop);
         }
