@@ -69,6 +69,15 @@ public class OverlayServicesTest {
     }
 
     @Test
+    public void fpsWindowShowsTheSampledRateWhenTheFrameRateCommandPrintsNothing() throws Exception {
+        ServiceController<OverlayFPSWindowService> service =
+                Robolectric.buildService(OverlayFPSWindowService.class).create().startCommand(0, 1);
+
+        Device.until(15, () -> "FPS: 1".equals(text(R.id.overlay_fps)));
+        service.destroy();
+    }
+
+    @Test
     public void systemWindowShowsTheDevicesFiguresAndStopsFromItsNotification() throws Exception {
         // period 1 s, and the rows refresh rate, temperature, CPU, GPU load, GPU, RAM and power on
         Device.su("setprop 6 1000; for n in 7 8 9 10 11 12 13; do setprop $n true; done");
@@ -82,6 +91,15 @@ public class OverlayServicesTest {
         assertEquals("RAM: 59%", text(R.id.ram_overlay_v));
         assertEquals("-420 mA", text(R.id.power_usage));
         stopFromNotification(service);
+    }
+
+    @Test
+    public void systemWindowStartedTwiceShowsOneWindowUntilDestroyed() throws Exception {
+        ServiceController<OverlayWindowService> service =
+                Robolectric.buildService(OverlayWindowService.class).create().startCommand(0, 1).startCommand(0, 2);
+        assertEquals(1, windows().size());
+        service.destroy();
+        assertTrue(windows().isEmpty());
     }
 
     @Test
