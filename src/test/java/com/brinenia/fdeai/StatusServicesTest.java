@@ -12,6 +12,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.text.SpannableString;
 
 import com.brinenia.fdeai.services.AIStatusService;
 import com.brinenia.fdeai.services.BatteryStatusService;
@@ -83,7 +84,7 @@ public class StatusServicesTest {
         store.packageName = "com.android.vending";
         store.applicationInfo = new ApplicationInfo();
         store.applicationInfo.packageName = store.packageName;
-        store.applicationInfo.nonLocalizedLabel = "Play Store";
+        store.applicationInfo.nonLocalizedLabel = new SpannableString("Play Store"); // a styled label
         shadowOf(app.getPackageManager()).installPackage(store);
         ActivityManager.RunningServiceInfo running = new ActivityManager.RunningServiceInfo();
         running.service = new ComponentName(app, ExtraOptStatusService.class);
