@@ -68,6 +68,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void acceptingWithThePowerSavingPresetPutsTheAiInPowerSave() throws Exception {
+        Views screen = Views.launch();
+        screen.click("Power saving");
+        screen.click("Accept");
+
+        // The adaptive preset removes this marker; only power save creates it.
+        Device.until(30, () -> Device.exists(D + "/new_gen_23") && Device.exists(CONFIG + "/ai_please_be_powersave"));
+        assertFalse(Device.exists(CONFIG + "/ai_please_go_performance"));
+    }
+
+    @Test
     public void homeShowsTheAiStatusTheDeviceReportsAndTheLaunchRestoresTheAppsServicesAndShortcuts() throws Exception {
         Views.setUpDevice("mkdir -p " + Device.FILES + "/status; echo Jarvis > " + CONFIG + "/ainame; echo performance > " + Device.FILES + "/status/aimode; touch " + CONFIG + "/ai");
         AppUtils.getPreferences(app).edit().putBoolean("notification_ai_status", true).commit();
@@ -154,6 +165,17 @@ public class MainActivityTest {
         assertEquals("com.example.game", Device.su("cat " + Device.FILES + "/shortcuts/monitor"));
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals("com.example.game", started.getComponent().getPackageName());
+        assertTrue(screen.activity.isFinishing());
+    }
+
+    @Test
+    public void aShortcutLaunchForAnAppWithoutALauncherActivityClosesWithoutStartingAnything() throws Exception {
+        Views.setUpDevice("mkdir -p " + Device.FILES + "/shortcuts");
+        Views.install("com.example.service", null);
+        Views screen = Views.launch("from_shortcut", "true", "package", "com.example.service");
+
+        assertEquals("com.example.service", Device.su("cat " + Device.FILES + "/shortcuts/monitor"));
+        assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue(screen.activity.isFinishing());
     }
 
