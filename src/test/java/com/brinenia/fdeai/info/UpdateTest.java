@@ -130,6 +130,16 @@ public class UpdateTest {
         assertFalse(model.isVisible().getValue());
     }
 
+    @Test
+    public void aChangelogLineOfOneEqualsSignThenHyphensStaysInItsParagraph() throws Exception {
+        Views.setUpDevice("");
+        server.put(RELEASES + "ver.json", "{\"version\":\"23.05.0\",\"changelog\":\"New things\\n=--\"}");
+        Views screen = Views.launch();
+        Device.until(10, () -> screen.shows("Update available"));
+        assertTrue(screen.shows("New things =--"));
+        assertNull(screen.root().findViewWithTag("md_h2"));
+    }
+
     private static final String APK = "/FDE.AI-docs/releases/download/23.05.0/FDE.AI-v23.05.0.apk";
 
     /** HOME offers the newer version; its Update button downloads the package (the host's download service). */
