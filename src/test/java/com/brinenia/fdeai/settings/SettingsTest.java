@@ -264,6 +264,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void aFractionalAiCycleIsAppliedAsTheRoundedValueItStores() throws Exception {
+        Views.setUpDevice(AI_ON);
+        Views screen = open("AI settings");
+
+        screen.slide(0, 0.332); // 26.6 s
+        Device.until(10, () -> "27".equals(read("scrn_on_cycle")) && config("cycle_changed"));
+        assertTrue(screen.shows("27 s"));
+    }
+
+    @Test
     public void renamingTheAiSavesTheNameAndRestartsIt() throws Exception {
         Views.setUpDevice("touch " + Device.CONFIG + "/ai && echo Nova > " + Device.CONFIG + "/ainame");
         Views screen = open("AI settings");
