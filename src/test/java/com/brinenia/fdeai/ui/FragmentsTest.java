@@ -1,6 +1,7 @@
 package com.brinenia.fdeai.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,6 +151,14 @@ public class FragmentsTest {
 
         host.findViewById(R.id.buttonaiinfo).performClick();
         assertTrue(popupShowsText());
+    }
+
+    @Test
+    public void toolsBurnItStaysDisabledWithoutTheDaemon() throws Exception {
+        // A fresh device: no /dev/fdeai/731, no arch, no power-save or dont-optimize marker.
+        Host host = show(new ToolsFragment());
+        assertTrue(((CompoundButton) host.findViewById(R.id.switch1)).isChecked());
+        assertFalse(host.findViewById(R.id.switch5).isEnabled());
     }
 
     @Test
