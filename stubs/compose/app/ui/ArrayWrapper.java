@@ -19,7 +19,7 @@ public abstract class ArrayWrapper {
 
     public abstract void ensureStarted(int index);
 
-    // i9-H6: the slot array and SlotWriter's data-index-to-address mapping (past the gap), as
+    // The slot array and SlotWriter's data-index-to-address mapping (past the gap), as
     // ReadOnlyIterator (its group-slots iterator) reads them.
     public Object[] items = new Object[0];
 

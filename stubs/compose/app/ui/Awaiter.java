@@ -421,13 +421,11 @@ public class Awaiter {
         return event.getKeyCode() == nativeKeyCode;
     }
 
-    // ---- H1 (i9) ----
     /** The hex identity hash kotlinx prints after a class name (hexAddress). */
     public static String hexHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
-    // ---- H9 (w3) ----
     /** Compose's TextUnit pack(unitType, value): the unit type bits with the value's float bits below. */
     public static long packWithUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);

@@ -481,7 +481,6 @@ public class ButtonHelpersCompose {
         return style;
     }
 
-    // ---- H13 (wave 4) ----
     /** value.coerceIn(range) over a float range, boxed as Kotlin hands it back. */
     public static Object coerceIn(float value, ValueRange range) {
         if (range.from > range.to) throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range.from + ".." + range.to + ".");

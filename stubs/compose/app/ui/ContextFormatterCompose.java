@@ -101,7 +101,7 @@ public class ContextFormatterCompose {
         return compose.standin.Mod.chain(element, modifier);
     }
 
-    // ---- H8 (wave 3): Modifier.Element's all / foldIn ----
+    // Modifier.Element's all / foldIn
     /** element.all(predicate): the predicate on the one element. */
     public static boolean anyMatch(Object element, kotlin.jvm.functions.Function1 predicate) {
         return (Boolean) predicate.invoke(element);

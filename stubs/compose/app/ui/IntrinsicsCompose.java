@@ -58,7 +58,6 @@ public class IntrinsicsCompose {
         return new TweenSpec(animation, 0, 0, repeatMode);
     }
 
-    // --- H10 (wave 3) ---
     /** tween(durationMillis, delayMillis, easing) with a Kotlin default mask, by its own name. */
     public static TimedConverterFactory tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return createInterval(durationMillis, delayMillis, easing, mask);

@@ -6,7 +6,7 @@ public interface MeasureScope {
     /** layout(width, height, alignmentLines) { placement }. */
     MeasureResult layout(int width, int height, Object alignmentLines, Object placementBlock);
 
-    // i9-H6: Compose's Density members (its MeasureScope is a Density), under the names
+    // Compose's Density members (its MeasureScope is a Density), under the names
     // SuspendingDensity forwards to its delegate. No scope of the stand-in implements them yet.
     float fontScale();
 

@@ -9,7 +9,7 @@ public class RuntimeSupport {
         compose.standin.W.auto(388297, a0, a1, a2, a3);
     }
 
-    // ---- H8 (wave 3): kotlin.collections.AbstractList's index checks ----
+    // kotlin.collections.AbstractList's index checks
     /** AbstractList.checkElementIndex: index must lie in [0, size). */
     public static void checkIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -8,7 +8,6 @@ public final class TextUnitValue {
     private TextUnitValue() {
     }
 
-    // ---- H1 (i9) ----
     /** A text unit's hash: its packed value's. */
     public static int hashCodeOf(long packedValue) {
         return Long.hashCode(packedValue);

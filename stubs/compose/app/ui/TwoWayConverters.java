@@ -9,7 +9,6 @@ public final class TwoWayConverters {
     private TwoWayConverters() {
     }
 
-    // ---- H8 (wave 3) ----
     /** IntOffset.VectorConverter (ScaleState animates a packed IntOffset with it). */
     public static final TypeConverter intConverter = new TypeConverter() {
     };

@@ -14,7 +14,7 @@ public class Updater {
         compose.standin.Effects.launched(a2, new Object[]{a0}, a1);
     }
 
-    // --- H2 (issue 9): used by ConcurrentLinkedNode ---
+    // Used by ConcurrentLinkedNode
     /** The marker a removed node's next link holds (kotlinx.coroutines' CLOSED symbol). */
     public static final Object removedMarker = new Object();
 }

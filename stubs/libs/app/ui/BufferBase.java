@@ -14,7 +14,6 @@ public abstract class BufferBase {
     /** How many elements are filled. */
     public abstract int getSize();
 
-    // ---- H8 (wave 3) ----
     /** PrimitiveArrayBuilder.ensureCapacity() with its default: room for one more element. */
     public static void ensureCapacity(BufferBase builder) {
         builder.ensureCapacity(builder.getSize() + 1);

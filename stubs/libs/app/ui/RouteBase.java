@@ -9,7 +9,7 @@ public abstract class RouteBase extends Node {
         for (Object span : spans) addSourceSpan((SourceSpan) span);
     }
 
-    // H9: the parser Node's attribute text and visitor dispatch (DestinationRoute overrides them)
+    // The parser Node's attribute text and visitor dispatch (DestinationRoute overrides them)
     /** The node's attributes for toString; none by default, as the parser's Node. */
     public String describe() {
         return "";
@@ -20,7 +20,7 @@ public abstract class RouteBase extends Node {
         visitor.visit(this);
     }
 
-    // H11 (wave 4): the parser Node's accept(Visitor), for nodes that a NodeVisitor walks
+    // The parser Node's accept(Visitor), for nodes that a NodeVisitor walks
     /** Hands this node to the visitor's visit for parser nodes (VisitableNode2). */
     public void accept(NodeVisitor visitor) {
         visitor.visit(this);

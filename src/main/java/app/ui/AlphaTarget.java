@@ -2,7 +2,7 @@ package app.ui;
 
 /** What a ComposeHolder is made with; AlphaAnimatorListener reads the members below. */
 public interface AlphaTarget {
-    // i9-H6: RecyclerView's fast-scroller state as AlphaAnimatorListener fades it: the thumb and
+    // RecyclerView's fast-scroller state as AlphaAnimatorListener fades it: the thumb and
     // track drawables and the RecyclerView that draws them.
     android.graphics.drawable.Drawable getFirstLayer();
 

@@ -44,13 +44,11 @@ public class Checks extends ChecksCompose {
         checkNotNull(value);
     }
 
-    // ---- H3 ----
     /** Kotlin's non-null parameter check with the name first (BoringLayoutHelper, BiasAlignment). */
     public static void checkNotNull(String name, Object value) {
         checkNotNullParameter(name, value);
     }
 
-    // ---- H13 (wave 4) ----
     /** Kotlin's Result.throwOnFailure: rethrows the exception a failed result holds. */
     public static void throwOnFailure(Object result) {
         Intrinsics.throwOnFailure(result);

@@ -26,7 +26,7 @@ public final class Commands {
         ShellHelper2.moveFile(path, value);
     }
 
-    // ---- H5 (i9, wave 2): ShellPropertyReader runs it on a Commands receiver ----
+    // ShellPropertyReader runs it on a Commands receiver
     /** Runs command as root and returns its output. */
     public String execShellOutput(String command) {
         return ShellHelper2.execShellOutput(command);

@@ -4,7 +4,7 @@ package app.ui;
  * kotlin.jvm.functions.Function1 under the name its callers use.
  */
 public interface FloatFunction extends kotlin.jvm.functions.Function1<Object, Object> {
-    // i9-H6: the float-to-float form FloatMapper implements; invoke hands on to it.
+    // The float-to-float form FloatMapper implements; invoke hands on to it.
     float map(float value);
 
     @Override

@@ -29,7 +29,6 @@ public class HzListParser {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 
-    // ---- H1 (i9) ----
     /** Whether text holds other (kotlin.text contains). */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

@@ -105,7 +105,6 @@ public class Intrinsics extends IntrinsicsCompose {
         return exception;
     }
 
-    // ---- H9 (w3) ----
     /** checkNotNullParameter under the name RuntimeUtil's callers use (TransformingSequence). */
     public static void checkNotNullParam(String name, Object value) {
         checkNotNullParameter(name, value);

@@ -18,7 +18,6 @@ public class ParameterChecks extends ParameterChecksCompose {
         Intrinsics.checkNotNullParameter(name, value);
     }
 
-    // ---- H8 (wave 3) ----
     /** Kotlin's non-null parameter check, under the name CharArrayBuilderOps calls. */
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(name, value);

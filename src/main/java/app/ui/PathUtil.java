@@ -23,13 +23,12 @@ public final class PathUtil {
         return dir + name;
     }
 
-    // ---- H1 (i9) ----
     /** The device property numbered n, named by its number alone (what execById(n) reads back). */
     public static String propertyName(int n) {
         return String.valueOf(n);
     }
 
-    // ---- H2 (issue 9): used by AutoScrollConfig ----
+    // Used by AutoScrollConfig
     /** Requires a non-negative value for the named argument. */
     public static void requireNonNegative(String name, int value) {
         if (value < 0) {

@@ -87,7 +87,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
                 ComposablesKt.Content(ComposableSingletons.animatedVisibilityHostA, c);
             }
             c.end(false);
-            // D: the update offer (job 39): the update check, and its dialog while a newer version is offered.
+            // The update offer: the update check, and its dialog while a newer version is offered.
             UpdateOffer.show(c);
             // Restarting the AI's daemon by hand (at most once in 5 s, with a toast).
             kotlin.jvm.functions.Function0<Object> restart = () -> {
@@ -122,7 +122,7 @@ public final class ScreenContent extends LambdaBase implements ComposeFunction4 
     }
 
     /**
-     * HOME's feedback (job 40): whether the AI was helpful, asked while it is not marked so
+     * HOME's feedback: whether the AI was helpful, asked while it is not marked so
      * (ReferenceAdapter 3: ItemToggleTask), and the rate block's five stars while it shows
      * (ReferenceAdapter 4: RateBlockPrompt).
      */

@@ -25,7 +25,7 @@ public final class SetUtils {
         return plus(set, element);
     }
 
-    // H4 (issue 9): SetsKt.minus, for SaveAppListsAction.
+    // SetsKt.minus, for SaveAppListsAction.
     public static <T> LinkedHashSet<T> minus(Collection<? extends T> set, T element) {
         LinkedHashSet<T> out = new LinkedHashSet<>(set);
         out.remove(element);

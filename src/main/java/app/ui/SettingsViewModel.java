@@ -33,7 +33,7 @@ public final class SettingsViewModel extends AppContextViewModel {
         this.cachedItems.add(CoroutineHelpers.launch(CoroutineHelpers.viewModelScope(this), new SettingsRefreshTask(this, null)));
     }
 
-    // --- H2 (issue 9): used by StatusWriter ---
+    // Used by StatusWriter
     /** The status line writeStatus fills from the GPU busy read (empty until then). */
     public final ListCollectorHolder statusText = ComposablesKt.mutableStateOf("");
 }

@@ -8,7 +8,7 @@ import compose.standin.Rt;
 import compose.standin.SnapshotState;
 
 /**
- * The update offer on HOME (job 39): the app's MessageViewModel, whose loading checks the update
+ * The update offer on HOME: the app's MessageViewModel, whose loading checks the update
  * server (CheckUpdateJob), and, while it offers a newer version, the first commit's update dialog
  * (ScreenContentLambda 2: the version's changelog, Update (ActionDispatcher2 17) and Close).
  */

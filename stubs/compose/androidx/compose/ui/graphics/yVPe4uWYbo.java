@@ -12,7 +12,7 @@ public final class yVPe4uWYbo {
         return Mod.chain(modifier, new Mod.Marker("graphicsLayer"));
     }
 
-    // --- H7 (wave 3): Color(x, y, z, alpha, colorSpace) for a color space other than sRGB
+    // Color(x, y, z, alpha, colorSpace) for a color space other than sRGB
     // (GenericXyzColorSpace): three half-float components, a 10-bit alpha and the space's 6-bit id
     // packed in one long, as Compose's Color does.
     public static long Vp7R(float x, float y, float z, float alpha, app.ui.ColorSpace colorSpace) {
