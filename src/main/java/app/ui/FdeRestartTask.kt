@@ -15,26 +15,26 @@ class FdeRestartTask(private val context: Context, completion: Continuation<*>?,
 
 /** Time of the last non-forced restart, and whether a restart is under way. */
 private var lastRestartTime = 0L
-private var forceLog = false
+private var restartInProgress = false
 
-internal suspend fun restartFde(mContext: Context, mBool: Boolean) {
-    if (!mBool) {
+internal suspend fun restartFde(context: Context, forced: Boolean) {
+    if (!forced) {
         // Skip a non-forced restart while one is in progress or within 5 seconds of the previous one
-        if (forceLog || System.currentTimeMillis() - lastRestartTime < 5000) {
+        if (restartInProgress || System.currentTimeMillis() - lastRestartTime < 5000) {
             return
         }
         // Records the time and marks a restart in progress; forced restarts skip both.
         lastRestartTime = System.currentTimeMillis()
-        forceLog = true
+        restartInProgress = true
     }
     try {
         ShellHelper.execShellOutput(
             "/data/data/com.brinenia.fdeai/files/busybox killall libfcore.so;" +
                 "/data/data/com.brinenia.fdeai/files/busybox killall libfdeinit.so;"
         )
-        if (!mBool) {
+        if (!forced) {
             withContext(Dispatchers.Main) {
-                ToastBlock(mContext, R.string.restart_fde_in_progress)
+                ToastBlock(context, R.string.restart_fde_in_progress)
             }
         } else {
             ShellHelper.execQuiet("/data/data/com.brinenia.fdeai/files/config/fmounted")
@@ -46,6 +46,6 @@ internal suspend fun restartFde(mContext: Context, mBool: Boolean) {
         ShellHelper.execShellOutput("${NativeLibPaths.deinitPath} &")
     } finally {
         // Clearing the flag lets the next non-forced restart run once the 5-second throttle allows it.
-        forceLog = false
+        restartInProgress = false
     }
 }
