@@ -33,10 +33,7 @@ suspend fun CoroutineScope.pinShortcutTask(shortcutEntry: ShortcutEntry, pinFlow
     val shortcutInfo = shortcutBuilder.build()
     val pinnedShortcuts2 = systemService.getPinnedShortcuts()
     // A shortcut counts as pinned already when its id is the app's package name
-    val exists = pinnedShortcuts2.any {
-        val s = it.id == appInfo.packageName
-        s
-    }
+    val exists = pinnedShortcuts2.any { it.id == appInfo.packageName }
     // If no pin matches, this requests one and then watches for it on IO. If one matches, the call
     // acts as a toggle: it removes the shortcut and updates pinFlow on Main.
     if (!exists) {
