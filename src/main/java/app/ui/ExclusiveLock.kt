@@ -29,9 +29,9 @@ class ExclusiveLock(val delegate: MonotonicFrameClock) : MonotonicFrameClock {
     }
 
     /**
-     * Holds the same lock as the waiter list. Queued waiters are not resumed here.
+     * Closes the registry, so later frame requests wait. Holds the same lock as the waiter list.
      */
-    fun unlock() {
+    fun pause() {
         synchronized(registry.lock) {
             registry.open = false
         }

@@ -39,7 +39,7 @@ public final class ExpandEffectContinuation extends CoroutineBlock implements Co
             this.mutableState.setValue(this.state);
             ExpandState expandState = (ExpandState) this.mutableState.getValue();
             RuntimeChecks.checkNotNull(expandState);
-            // The previous owner is disposed before the new ripple state is published.
+            // The owner of the state just published is disposed.
             expandState.expandSize.owner.dispose();
             ExpandState expandState2 = (ExpandState) this.mutableState.getValue();
             RuntimeChecks.checkNotNull(expandState2);
