@@ -21,7 +21,7 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
     public FutureTask runner = null;
 
     @Override // java.util.concurrent.ExecutorService
-    public final boolean awaitTermination(long j, TimeUnit unit) throws InterruptedException {
+    public final boolean awaitTermination(long timeout, TimeUnit unit) throws InterruptedException {
         FutureTask futureTask;
         synchronized (this) {
             futureTask = this.runner;
@@ -30,7 +30,7 @@ public final class SerialExecutor extends AbstractExecutorService implements Cal
             return true;
         }
         try {
-            futureTask.get(j, unit);
+            futureTask.get(timeout, unit);
         } catch (TimeoutException unused) {
             return false;
         } catch (ExecutionException unused2) {
