@@ -29,7 +29,7 @@ class CycleConfigWriter(
             val cycle = newCycle
             // The applied cycle and the stored file value both use Rounding.round of the same float,
             // so they agree: 2.6 applies as 3.
-            configStore.applyCycle(Rounding.round(cycle).toInt())
+            configStore.applyCycle(Rounding.round(cycle))
             val text = Rounding.round(cycle).toString()
             label = 1
             if (ConfigFiles.writeText("/data/data/com.brinenia.fdeai/files/config/scrn_on_cycle", text, this) === suspended) {
