@@ -31,19 +31,19 @@ suspend fun ObserveConfigTask(vm: PowerModeViewModel) = repeatWhileActive {
 /** The second CPU cluster's current frequency (the policy CpuFreqComparisonJob found). */
 suspend fun ReadHardGamingTask(vm: PowerModeViewModel) = repeatWhileActive {
     val policy = vm.getConfig().selectedPowerProfile
-    vm.networkStatus.value = mhz(ShellHelper2.readFileSuspend("${policy}scaling_cur_freq") as String, 1000)
+    vm.networkStatus.value = mhz(ShellHelper2.readFileSuspend("${policy}scaling_cur_freq"), 1000)
     delay(720)
 }
 
 /** The GPU's current frequency. */
 suspend fun ReadAutoHzTask(vm: PowerModeViewModel) = repeatWhileActive {
-    vm.gpuStatus.value = mhz(ShellHelper2.readFileSuspend(GPU_CLOCK) as String, 1000000)
+    vm.gpuStatus.value = mhz(ShellHelper2.readFileSuspend(GPU_CLOCK), 1000000)
     delay(720)
 }
 
 /** The CPU's temperature. */
 suspend fun DelayedTextCoroutine(vm: PowerModeViewModel) = repeatWhileActive {
-    val milli = (ShellHelper2.readFileSuspend(CPU_TEMP) as String).trim().toIntOrNull()
+    val milli = ShellHelper2.readFileSuspend(CPU_TEMP).trim().toIntOrNull()
     vm.thermalStatus.value = if (milli == null) "" else "%.1f °C".format(milli / 1000f)
     delay(1500)
 }

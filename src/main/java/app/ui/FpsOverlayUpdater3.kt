@@ -42,14 +42,14 @@ class FpsOverlayUpdater3(private val service: OverlayFPSWindowService) : suspend
             // Samples only while the screen is on, except below API 24, where it always samples.
             if (ShellHelper2.isScreenOn() || !Build.VERSION.SDK_INT.let { it >= 24 }) {
                 // Non-numeric output reads as 0 here, and is then clamped below.
-                rawFps = (ShellHelper2.execShellOutput(fpsCommand) as String).trim().toIntOrNull() ?: 0
+                rawFps = ShellHelper2.execShellOutput(fpsCommand).trim().toIntOrNull() ?: 0
                 // Clamped to at least 1 so stored samples survive the >= 1 filter.
                 fps = if (rawFps < 1) 1 else rawFps
                 Logger.log(*emptyArray())
-                showDetails = (ShellHelper2.execById(3) as String).contains("true")
-                showChart = (ShellHelper2.execById(4) as String).contains("true")
+                showDetails = ShellHelper2.execById(3).contains("true")
+                showChart = ShellHelper2.execById(4).contains("true")
                 // Percentage setting scaled to 0..255
-                alpha = (((ShellHelper2.execById(5) as String).trim().toIntOrNull() ?: 0) * 255) / 100
+                alpha = ((ShellHelper2.execById(5).trim().toIntOrNull() ?: 0) * 255) / 100
 
                 if (showDetails) {
                     // Statistics come from the ten stored samples, before this tick's fps is

@@ -18,8 +18,8 @@ private suspend inline fun repeatWhileActive(round: () -> Unit) {
 /** Which parts the device can fill. */
 internal suspend fun SettingsViewModel7.loadUiState() {
     uiState.value = HomeSections(
-        leftEnabled = (ShellHelper2.execById(14) as String).isNotBlank(),
-        topEnabled = (ShellHelper2.execById(15) as String).isNotBlank(),
+        leftEnabled = ShellHelper2.execById(14).isNotBlank(),
+        topEnabled = ShellHelper2.execById(15).isNotBlank(),
         rightEnabled = ShellHelper2.execForResult(AI_LOG),
         bottomEnabled = ShellHelper2.execForResult(AI_NAME),
     )
@@ -33,13 +33,13 @@ internal suspend fun SettingsViewModel7.loadSummary() = repeatWhileActive { Dela
 
 /** The AI's name (D/c/ainame). */
 internal suspend fun SettingsViewModel7.loadDescription() = repeatWhileActive {
-    description.value = (ShellHelper2.readFileSuspend(AI_NAME) as String).trim()
+    description.value = ShellHelper2.readFileSuspend(AI_NAME).trim()
     delay(3000)
 }
 
 /** The last line the AI wrote to its log (D/files/fde.md), shown while the log has one. */
 internal suspend fun SettingsViewModel7.loadFooter() = repeatWhileActive {
-    footer.value = if (uiState.value.rightEnabled) (ShellHelper2.readFileSuspend(AI_LOG) as String).trim().lineSequence().lastOrNull().orEmpty() else ""
+    footer.value = if (uiState.value.rightEnabled) ShellHelper2.readFileSuspend(AI_LOG).trim().lineSequence().lastOrNull().orEmpty() else ""
     delay(3000)
 }
 

@@ -11,7 +11,7 @@ class LoadConfigFlagsTask(private val target: ThermalSettings, completion: kotli
         model.burnItEnabled.value = enabled
         val ignoreThermal = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ignorethermal") as Boolean
         model.ignoreThermal.value = ignoreThermal
-        val fuse = ShellHelper2.readFileSuspend("/data/data/com.brinenia.fdeai/files/config/thermal_fuse") as String
+        val fuse = ShellHelper2.readFileSuspend("/data/data/com.brinenia.fdeai/files/config/thermal_fuse")
         // Keeps the fuse level within 39..49, so a parsed 55 becomes 49 and 30 becomes 39.
         val level = ButtonHelpers.clamp(MainScreenActivity.parseInt(fuse), 39, 49)
         model.thermalFuse.value = SliderValue(level)

@@ -9,5 +9,5 @@ import kotlin.coroutines.Continuation
  */
 class ProfileCheck(@Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean =
-        (ShellHelper2.runShell("getprop ro.miui.ui.version.name") as String).isNotBlank()
+        ShellHelper2.runShell("getprop ro.miui.ui.version.name").isNotBlank()
 }

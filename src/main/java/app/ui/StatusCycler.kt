@@ -1,7 +1,7 @@
 package app.ui
 
 suspend fun StatusCycler(state: AiStatusViewModel){
-    val res = ShellHelper2.execById(1) as String
+    val res = ShellHelper2.execById(1)
 
    // '0' is checked first and wins; strStates needs four entries.
    state.statusMessage.value= if (res.containsChar('0')) state.strStates[0]
