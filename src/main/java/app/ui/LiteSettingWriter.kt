@@ -1,8 +1,7 @@
 package app.ui
 
 suspend fun writeLiteSetting(source: ListCollectorHolder) {
-    // Throws ClassCastException if the result isn't a Boolean, so setValue never runs.
-    val result = ShellHelper2.execForResult("/data/data/com.brinenia.lite") as Boolean
+    val result = ShellHelper2.execForResult("/data/data/com.brinenia.lite")
     source.setValue(result)
 }
 

@@ -7,9 +7,9 @@ class LoadConfigFlagsTask(private val target: ThermalSettings, completion: kotli
 
     suspend operator fun invoke(): Unit {
         val model = target
-        val enabled = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_burnit") as Boolean
+        val enabled = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_burnit")
         model.burnItEnabled.value = enabled
-        val ignoreThermal = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ignorethermal") as Boolean
+        val ignoreThermal = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ignorethermal")
         model.ignoreThermal.value = ignoreThermal
         val fuse = ShellHelper2.readFileSuspend("/data/data/com.brinenia.fdeai/files/config/thermal_fuse")
         // Keeps the fuse level within 39..49, so a parsed 55 becomes 49 and 30 becomes 39.

@@ -137,22 +137,21 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
 
     // The AI profile flags are only read while enabled; "dont_optimize" masks them.
     suspend fun readConfigFlags() {
-        // Read once up front, even when disabled, because it masks the AI flags below; each result
-        // must be a Boolean or the cast throws.
-        val dontOptimize = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_dont_optimize") as Boolean
+        // Read once up front, even when disabled, because it masks the AI flags below.
+        val dontOptimize = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_dont_optimize")
         // While disabled, every flag and availability stays at its ProfileFlags default.
         val base = if (!enabledState.value) ProfileFlags() else {
             // Only ninja is masked by dontOptimize; autopreload, disablelogs or bypasscharging
             // alone still turn tweaks on.
             ProfileFlags(
-                forceDoze = (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_forcedoze") as Boolean) && !dontOptimize,
-                hardGaming = (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_hard_gaming") as Boolean) && !dontOptimize,
-                burnIt = (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_burnit") as Boolean) && !dontOptimize,
-                autoHz = (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/autohz") as Boolean) && !dontOptimize,
-                tweaks = (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/autopreload") as Boolean) ||
-                        (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/disablelogs") as Boolean) ||
-                        (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/bypasscharging") as Boolean) ||
-                        ((ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ninja") as Boolean) && !dontOptimize),
+                forceDoze = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_forcedoze") && !dontOptimize,
+                hardGaming = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_hard_gaming") && !dontOptimize,
+                burnIt = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_burnit") && !dontOptimize,
+                autoHz = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/autohz") && !dontOptimize,
+                tweaks = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/autopreload") ||
+                        ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/disablelogs") ||
+                        ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/bypasscharging") ||
+                        (ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ninja") && !dontOptimize),
                 hardGamingAvailable = true,
                 forceDozeAvailable = true,
                 burnItAvailable = true,
@@ -160,8 +159,8 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
                 tweaksAvailable = true
             )
         }
-        val dontTwea = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/notweak") as Boolean
-        val dontbprop = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/dont_bprop") as Boolean
+        val dontTwea = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/notweak")
+        val dontbprop = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/dont_bprop")
         // Set whether or not enabled, and inverted: a true notweak result clears safeBuild.
         settingsState.value = base.copy(
             autoTweak = !dontbprop,
@@ -175,11 +174,11 @@ class PowerModeViewModel(application: Application) : AppContextViewModel(applica
 
         // Powersave wins over performance, which is read only when powersave is false; neither
         // gives Balanced.
-        val isPowersave = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_be_powersave") as Boolean
+        val isPowersave = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_be_powersave")
         if (isPowersave) {
             powerModeState.value = PowerMode.Powersave
         } else {
-            val isPerformance = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_go_performance") as Boolean
+            val isPerformance = ShellHelper2.execForResult("/data/data/com.brinenia.fdeai/files/config/ai_please_go_performance")
             powerModeState.value = if (isPerformance) PowerMode.Performance else PowerMode.Balanced
         }
 
