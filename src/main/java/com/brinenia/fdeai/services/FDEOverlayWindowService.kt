@@ -364,11 +364,12 @@ open class FDEOverlayWindowService : Service() {
             val ramEnabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("overlay_ram", true)
             val powerEnabled = PreferenceManager.getDefaultSharedPreferences(this).getBoolean("overlay_power", true)
 
+            // As in onDestroy, a previous start's updater stops before its window and receiver go.
+            updaterJob?.cancel()
             overlayViews?.run {
                 context.unregisterReceiver(receiver)
                 windowManager?.removeView(rootView)
             }
-            updaterJob?.cancel()
             val views = OverlayViews(context)
             overlayViews = views
             views.rootView = LayoutInflater.from(context).inflate(R.layout.window, null)
