@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -163,15 +165,16 @@ public final class MainActivity extends ComponentActivity {
             boolean z = fromWidget && !fragmentSettings && !fragmentTools;
             boolean shouldShowSettings = fragmentSettings && !fromWidget && !fragmentTools;
             boolean shouldShowTools = fragmentTools && !fragmentSettings && !fromWidget;
-            // Root is checked once more after a 9 s sleep on this thread; if it is still missing,
-            // the app shows the noroot error and exits.
+            // Root is checked once more 9 s later, on this thread without blocking it; if it is
+            // still missing, the app shows the noroot error and exits.
             if (!rooted) {
                 Toast.makeText(this, R.string.attempt_root, 1).show();
-                ShellHelper2.sleepQuietly(9000L);
-                if (!ShellHelper2.isRooted()) {
-                    String string = getString(R.string.noroot);
-                    ActivityHelpersKt.showErrorAndExit(this, string);
-                }
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    if (!ShellHelper2.isRooted()) {
+                        String string = getString(R.string.noroot);
+                        ActivityHelpersKt.showErrorAndExit(this, string);
+                    }
+                }, 9000L);
             }
             ShellHelper2.checkPiracy(this);
             if (z) {

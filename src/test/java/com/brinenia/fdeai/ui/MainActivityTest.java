@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ShortcutManager;
+import android.os.Looper;
 
 import com.brinenia.fdeai.Device;
 import com.brinenia.fdeai.Views;
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowToast;
+import java.time.Duration;
 
 import app.ui.AppUtils;
 
@@ -150,6 +152,8 @@ public class MainActivityTest {
         Views screen = Views.launch();
 
         assertTrue(ShadowToast.showedToast("Asking for root access…"));
+        assertFalse(ShadowProcess.wasKilled(android.os.Process.myPid()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
         assertTrue(ShadowToast.showedToast("Error: No root access"));
         assertTrue(screen.activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(android.os.Process.myPid()));
