@@ -154,9 +154,9 @@ public abstract class RecyclerLayoutHelper {
 
     public void onInitializeAccessibilityEvent(AccessibilityEvent event) {
         RecyclerView view = this.recyclerView;
-        Recycler recycler = view.gcK1VHC3PM;
-        RecyclerState recyclerState = view.JA58;
         if(view != null && event != null) {
+            Recycler recycler = view.gcK1VHC3PM;
+            RecyclerState recyclerState = view.JA58;
             // Marked scrollable if the view can scroll in either direction on either axis.
             event.setScrollable(this.recyclerView.canScrollVertically(1) || this.recyclerView.canScrollVertically(-1) || this.recyclerView.canScrollHorizontally(-1) || this.recyclerView.canScrollHorizontally(1));
         }
