@@ -41,7 +41,7 @@ public final class SettingsSections {
 
     /** 20, the auto refresh rate page's button: the auto refresh rate. */
     public static void autoRefreshRate(ContextHolder2 ai, SettingsViewModel6 vm, Object composer) {
-        stateRow(composer, LayoutNode.SWITCH, vm.isDimmed(), vm.isAutoStartEnabled(), R.string.autorefresh_title, R.string.autorefresh_desc, "autorefreshrate");
+        stateRow(composer, LayoutNode.SWITCH, vm.isDimmed(), !ai.isRunning() && vm.isAutoStartEnabled(), R.string.autorefresh_title, R.string.autorefresh_desc, "autorefreshrate");
     }
 
     /** 21, a build.prop profile's card: the profile, what it does, and whether it is on. */
