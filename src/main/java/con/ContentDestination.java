@@ -5,8 +5,8 @@ package con;
  */
 public final class ContentDestination extends Destination {
     public ContentDestination(DestinationNavigator navigator, final ScreenContent content) {
+        super(navigator);
         Checks.checkNotNull("navigator", navigator);
         Checks.checkNotNull("content", content);
-        super(navigator);
     }
 }

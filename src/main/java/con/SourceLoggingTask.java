@@ -5,9 +5,9 @@ public final class SourceLoggingTask extends SuspendLambdaBase implements TwoArg
     public final EventLogger $logger;
 
     public SourceLoggingTask(SourceModel source, EventLogger logger, TaskContinuation continuation) {
+        super(2, continuation);
         this.$source = source;
         this.$logger = logger;
-        super(2, continuation);
     }
 
     @Override

@@ -11,11 +11,11 @@ public final class TransitionRouteContent extends LambdaBase implements FourArgF
     public final boolean $popEnterTransition;
 
     public TransitionRouteContent(ComposableBlock enter, ComposableBlock exit, boolean popEnterTransition, int variant) {
+        super(4);
         this.variant = variant;
         this.$enter = enter;
         this.$exit = exit;
         this.$popEnterTransition = popEnterTransition;
-        super(4);
     }
 
     @Override

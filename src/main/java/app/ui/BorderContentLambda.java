@@ -25,6 +25,7 @@ public final class BorderContentLambda extends LambdaBase implements ComposableF
     }
 
     public BorderContentLambda(Modifier2 modifier, OutlineFactory outlineFactory, long color, long secondaryColor, SurfaceBorder border, float width, ComposableFunction2 content, int changed, int flags) {
+        super(2);
         this.modifier = modifier;
         this.shape = outlineFactory;
         this.color = color;
@@ -34,6 +35,5 @@ public final class BorderContentLambda extends LambdaBase implements ComposableF
         this.content = content;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 }

@@ -106,10 +106,10 @@ public final class BorderDrawLambda extends LambdaBase implements Function1 {
     }
 
     public BorderDrawLambda(float width, OutlineFactory outlineFactory, BrushCache brushCache, BrushHolder brush) {
+        super(1);
         this.width = width;
         this.outlineFactory = outlineFactory;
         this.brushCache = brushCache;
         this.brush = brush;
-        super(1);
     }
 }

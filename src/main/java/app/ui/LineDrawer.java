@@ -24,10 +24,10 @@ public final class LineDrawer extends LambdaBase implements Function1 {
      * Parameter order differs from field order, so callers must pass strokeWidth first.
      */
     public LineDrawer(float strokeWidth, int strokeCap, long width, long secondaryColor) {
+        super(1);
         this.width = width;
         this.strokeCap = strokeCap;
         this.strokeWidth = strokeWidth;
         this.secondaryColor = secondaryColor;
-        super(1);
     }
 }

@@ -139,8 +139,8 @@ public final class SettingsItemContent2 extends LambdaBase implements TwoArgFunc
     }
 
     public SettingsItemContent2(SettingsState settings, int i) {
+        super(2);
         this.index = i;
         this.state = settings;
-        super(2);
     }
 }

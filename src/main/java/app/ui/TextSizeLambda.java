@@ -16,10 +16,10 @@ public final class TextSizeLambda extends LambdaBase implements Function0 {
     }
 
     public TextSizeLambda(TextLayoutState holder, float fontScale, CharSequence text, int maxLines) {
+        super(0);
         this.holder = holder;
         this.fontScale = fontScale;
         this.text = text;
         this.maxLines = maxLines;
-        super(0);
     }
 }
